@@ -21,7 +21,7 @@ public final class ColorLineDraw implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
-        fb.Intrinsics.f(scope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         float stroke = scope.toPx(2.0F);
         float width = Float.intBitsToFloat((int) (scope.size() >> 32));
         float y = Float.intBitsToFloat((int) (scope.size() & 0xFFFFFFFFL)) - stroke / 2.0F;

@@ -3,7 +3,7 @@ package filters;
 import app.hours.Language;
 import app.search.SearchPanel;
 import com.galberix.app.net.SearchHit;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key selectors over search hits (merged lambdas; only caller app.search.SearchPanel).
@@ -25,7 +25,7 @@ public final class HitSelector implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         SearchHit hit = (SearchHit) obj;
-        Intrinsics.f(hit, "hit");
+        Intrinsics.checkNotNullParameter(hit, "hit");
         String id = hit.hitId;
         if (id == null) {
             return null;

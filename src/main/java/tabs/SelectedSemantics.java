@@ -1,7 +1,7 @@
 package tabs;
 
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class SelectedSemantics implements Function1, eb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f(obj, "$this$semantics");
+        Intrinsics.checkNotNullParameter(obj, "$this$semantics");
         if (obj instanceof t2.a0_2) {
             t2.y_2.h((t2.a0_2) obj, this.selected);
         }

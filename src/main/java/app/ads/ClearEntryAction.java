@@ -1,6 +1,6 @@
 package app.ads;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.AdPlacement;
 
 /**
@@ -27,7 +27,7 @@ public final class ClearEntryAction implements x0.e0_2 {
         j1.s_2 sessionIds = this.owner.sessionIds;
         AdPlacement adPlacement = this.key;
         // Only remove the entry if it still belongs to this session.
-        if (Intrinsics.b(sessionIds.get(adPlacement), this.expected)) {
+        if (Intrinsics.areEqual(sessionIds.get(adPlacement), this.expected)) {
             sessionIds.remove(adPlacement);
         }
     }

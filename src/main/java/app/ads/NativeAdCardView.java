@@ -14,7 +14,7 @@ import app.ui.content.AdColors;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
@@ -60,7 +60,7 @@ public final class NativeAdCardView extends FrameLayout {
 
     public NativeAdCardView(Context context, NativeAdStyle nativeAdStyle) {
         super(context);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.style = nativeAdStyle;
         this.nativeAdView = new NativeAdContainer(context);
         this.headlineView = new TextView(context);

@@ -4,7 +4,7 @@ import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clips a view to a rectangle with 10dp corners matching its current size.
@@ -18,8 +18,8 @@ public final class RoundedOutlineProvider extends ViewOutlineProvider {
 
     @Override // android.view.ViewOutlineProvider
     public final void getOutline(View view, Outline outline) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f(outline, "outline");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(outline, "outline");
         // Reads the size at each outline request, so the shape follows resizes.
         outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), this.owner.dp(10));
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays a title and an action side by side, separated by gap pixels, with their text baselines
@@ -20,7 +20,7 @@ public final class TitleActionRow extends ViewGroup {
 
     public TitleActionRow(Context context, TextView titleView, TextView actionView, int gap) {
         super(context);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.titleView = titleView;
         this.actionView = actionView;
         this.gap = gap;

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.o_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a view as hidden unless it is attached, has window focus and its lifecycle is resumed;
@@ -18,8 +18,8 @@ public final class ViewVisibilityTracker {
     public final View view;
 
     public ViewVisibilityTracker(View view, Lifecycle lifecycle) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         this.view = view;
         this.lifecycle = lifecycle;
     }

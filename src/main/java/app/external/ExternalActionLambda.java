@@ -4,7 +4,7 @@ import android.content.Context;
 import app.place.BriefingSections;
 import app.search.SearchPanel;
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class ExternalActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        Intrinsics.f(text, "address");
+        Intrinsics.checkNotNullParameter(text, "address");
         BriefingSections.copyToClipboard(this.context, text);
         return Unit.a;
     }

@@ -1,6 +1,6 @@
 package app.galrilio;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ads.client.HashUtil;
 
 /**
@@ -28,7 +28,7 @@ public final class BuiltTrainPosition {
         if (this.side != builtTrainPosition.side) return false;
         if (this.soonest != builtTrainPosition.soonest) return false;
         if (this.index != builtTrainPosition.index) return false;
-        if (!Intrinsics.b(this.line, builtTrainPosition.line)) return false;
+        if (!Intrinsics.areEqual(this.line, builtTrainPosition.line)) return false;
         return true;
     }
 

@@ -8,7 +8,7 @@ import app.hours.Translations;
 import app.route.TransportMode;
 import app.task.Hashing;
 import ads.client.HashUtil;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.galrilio.TransitUtils;
 import app.maps.util.DurationUtils;
 
@@ -30,8 +30,8 @@ public final class LiveBoarding {
     public final boolean isLast;
 
     public LiveBoarding(TransitLineBadge line, Instant busAt, Instant leaveAt, boolean leavesNow, int walkSeconds, boolean missedSooner, Instant fetchedAt, Instant nextAt, TransitLineBadge nextLine, boolean isLast) {
-        Intrinsics.f(line, "line");
-        Intrinsics.f(fetchedAt, "fetchedAt");
+        Intrinsics.checkNotNullParameter(line, "line");
+        Intrinsics.checkNotNullParameter(fetchedAt, "fetchedAt");
         this.line = line;
         this.busAt = busAt;
         this.leaveAt = leaveAt;
@@ -45,7 +45,7 @@ public final class LiveBoarding {
     }
 
     public final String describe(Instant now, Language lang) {
-        Intrinsics.f(lang, "language");
+        Intrinsics.checkNotNullParameter(lang, "language");
         // Wait under a minute, or already past, is shown as one minute so the text never reads
         // zero or negative.
         String t = TimeFormatKt.formatDuration(Math.max(60, (int) DurationUtils.secondsBetween(now, this.busAt)), lang);
@@ -84,15 +84,15 @@ public final class LiveBoarding {
         if (this == obj2) return true;
         if (!(obj2 instanceof LiveBoarding)) return false;
         final LiveBoarding liveBoarding = (LiveBoarding) obj2;
-        if (!Intrinsics.b(this.line, liveBoarding.line)) return false;
-        if (!Intrinsics.b(this.busAt, liveBoarding.busAt)) return false;
-        if (!Intrinsics.b(this.leaveAt, liveBoarding.leaveAt)) return false;
+        if (!Intrinsics.areEqual(this.line, liveBoarding.line)) return false;
+        if (!Intrinsics.areEqual(this.busAt, liveBoarding.busAt)) return false;
+        if (!Intrinsics.areEqual(this.leaveAt, liveBoarding.leaveAt)) return false;
         if (this.leavesNow != liveBoarding.leavesNow) return false;
         if (this.walkSeconds != liveBoarding.walkSeconds) return false;
         if (this.missedSooner != liveBoarding.missedSooner) return false;
-        if (!Intrinsics.b(this.fetchedAt, liveBoarding.fetchedAt)) return false;
-        if (!Intrinsics.b(this.nextAt, liveBoarding.nextAt)) return false;
-        if (!Intrinsics.b(this.nextLine, liveBoarding.nextLine)) return false;
+        if (!Intrinsics.areEqual(this.fetchedAt, liveBoarding.fetchedAt)) return false;
+        if (!Intrinsics.areEqual(this.nextAt, liveBoarding.nextAt)) return false;
+        if (!Intrinsics.areEqual(this.nextLine, liveBoarding.nextLine)) return false;
         return this.isLast == liveBoarding.isLast;
     }
 

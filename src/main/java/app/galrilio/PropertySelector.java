@@ -6,7 +6,7 @@ import app.route.SeoulMetroDirection;
 import com.galberix.app.transit.TransitMetroStop;
 import com.google.android.gms.internal.ads.ze1;
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 
 /**
@@ -29,17 +29,17 @@ public final class PropertySelector implements eb.Function1 {
         switch (kind) {
             case 0: {
                 final BuiltTrainPosition receiver = (BuiltTrainPosition) params;
-                Intrinsics.f(receiver, "it");
+                Intrinsics.checkNotNullParameter(receiver, "it");
                 return receiver.soonest;
             }
             case 1: {
                 final BuiltTrainPosition receiver = (BuiltTrainPosition) params;
-                Intrinsics.f(receiver, "it");
+                Intrinsics.checkNotNullParameter(receiver, "it");
                 return receiver.index;
             }
             case 2: {
                 final kotlin.collections.IndexedValue receiver = (kotlin.collections.IndexedValue) params;
-                Intrinsics.f(receiver, "it");
+                Intrinsics.checkNotNullParameter(receiver, "it");
                 ArrivalEstimate est = (ArrivalEstimate) receiver.getValue();
                 // Sort key: the first state ranks by seconds, the third by stops away (120 s each), unknown states last
                 switch (est.state.ordinal()) {
@@ -63,98 +63,98 @@ public final class PropertySelector implements eb.Function1 {
             }
             case 3: {
                 final kotlin.collections.IndexedValue receiver = (kotlin.collections.IndexedValue) params;
-                Intrinsics.f(receiver, "it");
+                Intrinsics.checkNotNullParameter(receiver, "it");
                 return receiver.getIndex();
             }
             case 4: {
                 final t2.a0_2 receiver2 = (t2.a0_2) params;
-                Intrinsics.f(receiver2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
                 return u;
             }
             case 5: {
                 final t2.a0_2 receiver2 = (t2.a0_2) params;
-                Intrinsics.f(receiver2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
                 return u;
             }
             case 6: {
                 final t2.a0_2 receiver2 = (t2.a0_2) params;
-                Intrinsics.f(receiver2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
                 return u;
             }
             case 7: {
                 final TransitMetroStop t = (TransitMetroStop) params;
-                Intrinsics.f(t, "it");
+                Intrinsics.checkNotNullParameter(t, "it");
                 // AREX_EXPRESS stops map to 1 and all others to 0, so a sort on this key puts them
                 // last.
-                return Intrinsics.b(t.sourceLine, "AREX_EXPRESS") ? Integer.valueOf(1) : Integer.valueOf(0);
+                return Intrinsics.areEqual(t.sourceLine, "AREX_EXPRESS") ? Integer.valueOf(1) : Integer.valueOf(0);
             }
             case 8: {
                 final TransitMetroStop t2 = (TransitMetroStop) params;
-                Intrinsics.f(t2, "it");
+                Intrinsics.checkNotNullParameter(t2, "it");
                 return t2.id;
             }
             case 9: {
                 final ProcedureGroup receiver3 = (ProcedureGroup) params;
-                Intrinsics.f(receiver3, "it");
+                Intrinsics.checkNotNullParameter(receiver3, "it");
                 // Key built from the first four positions of the name by F1, so groups that share
                 // that prefix compare equal on this key.
                 return nb.n_2.F1(4, receiver3.name);
             }
             case 10: {
                 final ProcedureGroup receiver3 = (ProcedureGroup) params;
-                Intrinsics.f(receiver3, "it");
+                Intrinsics.checkNotNullParameter(receiver3, "it");
                 return receiver3.name;
             }
             case 11: {
                 final StopCandidate it2 = (StopCandidate) params;
-                Intrinsics.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.meters;
             }
             case 12: {
                 final StopCandidate it2 = (StopCandidate) params;
-                Intrinsics.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             }
             case 13: {
                 final SeoulMetroDirection x = (SeoulMetroDirection) params;
-                Intrinsics.f(x, "it");
+                Intrinsics.checkNotNullParameter(x, "it");
                 return x.next;
             }
             case 14: {
                 final SeoulMetroDirection x = (SeoulMetroDirection) params;
-                Intrinsics.f(x, "it");
+                Intrinsics.checkNotNullParameter(x, "it");
                 return x.direction;
             }
             case 15: {
                 final SeoulMetroDirection x = (SeoulMetroDirection) params;
-                Intrinsics.f(x, "it");
+                Intrinsics.checkNotNullParameter(x, "it");
                 return x.next;
             }
             case 16: {
                 final SeoulMetroDirection x = (SeoulMetroDirection) params;
-                Intrinsics.f(x, "it");
+                Intrinsics.checkNotNullParameter(x, "it");
                 return x.direction;
             }
             case 17: {
                 final t2.a0_2 it3 = (t2.a0_2) params;
-                Intrinsics.f(it3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(it3, "$this$semantics");
                 t2.y_2.b(it3);
                 return u;
             }
             case 18: {
                 final t2.a0_2 it3 = (t2.a0_2) params;
-                Intrinsics.f(it3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(it3, "$this$semantics");
                 t2.y_2.b(it3);
                 return u;
             }
             case 19: {
                 final t2.a0_2 receiver4 = (t2.a0_2) params;
-                Intrinsics.f(receiver4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver4, "$this$semantics");
                 return u;
             }
             case 20: {
                 final p.s_2 $this$AnimatedContent = (p.s_2) params;
-                Intrinsics.f($this$AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 boolean flag = true;
                 // The flag is true only when c() is non-null and a() is null, and it is passed to
                 // both slide offsets to pick their direction.
@@ -180,12 +180,12 @@ public final class PropertySelector implements eb.Function1 {
             }
             case 21: {
                 final t2.a0_2 $this$semantics = (t2.a0_2) params;
-                Intrinsics.f($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 return u;
             }
             case 22: {
                 final t2.a0_2 $this$clearAndSetSemantics = (t2.a0_2) params;
-                Intrinsics.f($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
                 return u;
             }
             case 23: {
@@ -205,17 +205,17 @@ public final class PropertySelector implements eb.Function1 {
             }
             case 26: {
                 final t2.a0_2 it4 = (t2.a0_2) params;
-                Intrinsics.f(it4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(it4, "$this$semantics");
                 return u;
             }
             case 27: {
                 final t2.a0_2 it4 = (t2.a0_2) params;
-                Intrinsics.f(it4, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(it4, "$this$clearAndSetSemantics");
                 return u;
             }
             case 28: {
                 final t2.a0_2 it4 = (t2.a0_2) params;
-                Intrinsics.f(it4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(it4, "$this$semantics");
                 t2.y_2.b(it4);
                 return u;
             }

@@ -1,7 +1,7 @@
 package app.galrilio;
 
 import com.google.android.gms.internal.ads.ju1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use only reason, so two instances with the same reason are equal whatever
@@ -22,7 +22,7 @@ public final class UnusableException extends ju1 {
         if (this == obj2) return true;
         if (!(obj2 instanceof UnusableException)) return false;
         final UnusableException unusable = (UnusableException) obj2;
-        if (!Intrinsics.b(this.reason, unusable.reason)) return false;
+        if (!Intrinsics.areEqual(this.reason, unusable.reason)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.guidance;
 
 import eb.Function1;
 import u1.DrawScope;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 
 /**
@@ -23,7 +23,7 @@ public final class CanvasLineDrawer implements Function1 {
     @Override // eb.Function1
     public final Object invoke(Object o) {
         DrawScope canvasLineDrawerFrom = (DrawScope) o;
-        Intrinsics.f(canvasLineDrawerFrom, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvasLineDrawerFrom, "$this$Canvas");
         float intBitsToFloat = Float.intBitsToFloat((int) (canvasLineDrawerFrom.g() & 4294967295L));
         float f = 2;
         float dpToPx = canvasLineDrawerFrom.d0(6);

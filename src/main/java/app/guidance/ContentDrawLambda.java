@@ -1,7 +1,7 @@
 package app.guidance;
 
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 import u1.DrawScope;
 
@@ -23,7 +23,7 @@ public final class ContentDrawLambda implements Function1 {
         switch (this.mode) {
             case 0:
                 l2.h0_2 contentDrawScope = (l2.h0_2) obj;
-                Intrinsics.f(contentDrawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 u1.b_2 drawLayer = contentDrawScope.o;
                 // The content is drawn first so the bar painted afterwards sits on top of it.
                 contentDrawScope.a();
@@ -54,7 +54,7 @@ public final class ContentDrawLambda implements Function1 {
                 return Unit.a;
             default:
                 DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.f(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // The rule is 2 dp thick, placed at height minus thickness so it sits flush with
                 // the bottom edge, and spans the full width with a radius of half its thickness.
                 float f = 2;

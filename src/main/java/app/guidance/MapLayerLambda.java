@@ -5,7 +5,7 @@ import app.map.CameraFollower;
 import app.map.HeadingMode;
 import com.google.android.gms.internal.ads.ye1;
 import eb.Function2;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class MapLayerLambda implements Function2 {
             ye1 heading = cameraFollower.bearingHolder;
             Double value = (Double) ((x0.d1_2) heading.p).getValue();
             double current = ((x0.y0_2) heading.o).h();
-            Intrinsics.f(headingMode, "mode");
+            Intrinsics.checkNotNullParameter(headingMode, "mode");
             double bearing;
             // Only north-up mode rotates by the difference to the current heading
             if (headingMode == HeadingMode.NorthUp && value != null) {

@@ -1,6 +1,6 @@
 package app.guidance;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a prompt: equality, hash and text form cover all four fields.
@@ -14,8 +14,8 @@ public final class OriginDetourPrompt {
 
     public OriginDetourPrompt(RouteKey detour, String startName, String title, String message) {
         // title and message must be non-null; startName may be null and is hashed as 0.
-        Intrinsics.f(title, "title");
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.detour = detour;
         this.startName = startName;
         this.title = title;
@@ -31,16 +31,16 @@ public final class OriginDetourPrompt {
             return false;
         }
         OriginDetourPrompt prompt = (OriginDetourPrompt)other;
-        if (!Intrinsics.b(this.detour, prompt.detour)) {
+        if (!Intrinsics.areEqual(this.detour, prompt.detour)) {
             return false;
         }
-        if (!Intrinsics.b(this.startName, prompt.startName)) {
+        if (!Intrinsics.areEqual(this.startName, prompt.startName)) {
             return false;
         }
-        if (!Intrinsics.b(this.title, prompt.title)) {
+        if (!Intrinsics.areEqual(this.title, prompt.title)) {
             return false;
         }
-        if (!Intrinsics.b(this.message, prompt.message)) {
+        if (!Intrinsics.areEqual(this.message, prompt.message)) {
             return false;
         }
         return true;

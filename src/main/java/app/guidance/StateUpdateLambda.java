@@ -4,7 +4,7 @@ import app.location.CameraRequest;
 import app.map.MapRegion;
 import com.google.android.gms.internal.ads.ye1;
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 
 /**
@@ -25,12 +25,12 @@ public final class StateUpdateLambda implements Function1 {
         switch (this.mode) {
             case 0:
                 CameraRequest cameraRequest = (CameraRequest) obj;
-                Intrinsics.f(cameraRequest, "it");
+                Intrinsics.checkNotNullParameter(cameraRequest, "it");
                 this.owner.mapState.setValue(cameraRequest);
                 return Unit.a;
             case 1:
                 MapRegion mapRegion = (MapRegion) obj;
-                Intrinsics.f(mapRegion, "it");
+                Intrinsics.checkNotNullParameter(mapRegion, "it");
                 this.owner.eventSink.zoom = mapRegion.zoom;
                 return Unit.a;
             default:

@@ -14,7 +14,7 @@ import app.route.Ride;
 import app.route.TransportMode;
 import app.route.Walk;
 import app.transit.ui.DirectionsScreenKt;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Pair;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,7 +34,7 @@ public final class TransitSteps {
      * counts only when the two station names share no part.
      */
     public static boolean isShortWalkBetweenLines(List steps, int i) {
-        Intrinsics.f(steps, "steps");
+        Intrinsics.checkNotNullParameter(steps, "steps");
         // R0 gives null when the index is out of range, so i-1 and i+1 need no bounds check.
         Object current = qa.l.R0(steps, i);
         app.guidance.Walk walkStep = current instanceof app.guidance.Walk ? (app.guidance.Walk) current : null;
@@ -153,7 +153,7 @@ public final class TransitSteps {
      * found wins.
      */
     public static Pair nearestStop(ArrayList arrayList, Coordinate coordinate) {
-        Intrinsics.f(coordinate, "location");
+        Intrinsics.checkNotNullParameter(coordinate, "location");
         ArrayList result = new ArrayList<>();
         int size = arrayList.size();
         int index = 0;
@@ -204,7 +204,7 @@ public final class TransitSteps {
      * markers.
      */
     public static RouteLine toPolyline(Step step) {
-        Intrinsics.f(step, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
         if (step instanceof app.guidance.Walk) {
             app.guidance.Walk walkStep = (app.guidance.Walk) step;
             List walkPath = walkPath(walkStep.walk, walkStep.from, walkStep.to);
@@ -238,7 +238,7 @@ public final class TransitSteps {
      * removes a trailing "역", and drops empty parts. For example, "강남(2호선)" gives {"강남", "2호선"}.
      */
     public static Set splitStationNames(String korean) {
-        Intrinsics.f(korean, "korean");
+        Intrinsics.checkNotNullParameter(korean, "korean");
         Iterable parts = nb.n_2.x1(korean, new char[]{'(', ')', '\uff08', '\uff09', '\u00b7'});
         ArrayList arrayList = new ArrayList<>(qa.m_2.A0(parts, 10));
         Iterator it = parts.iterator();
@@ -263,7 +263,7 @@ public final class TransitSteps {
      * after it; either may be null at the edges.
      */
     public static boolean isBoardingTransfer(List steps, int i) {
-        Intrinsics.f(steps, "steps");
+        Intrinsics.checkNotNullParameter(steps, "steps");
         app.guidance.Walk walkStep = qa.l.R0(steps, i) instanceof app.guidance.Walk ? (app.guidance.Walk) qa.l.R0(steps, i) : null;
         if (walkStep == null) return false;
         RideStep rideStep = qa.l.R0(steps, i - 1) instanceof RideStep ? (RideStep) qa.l.R0(steps, i - 1) : null;
@@ -276,7 +276,7 @@ public final class TransitSteps {
      * Lists the stops in order: boarding stop, intermediate stops, then alighting stop.
      */
     public static ArrayList rideStops(RideLeg rideLeg) {
-        Intrinsics.f(rideLeg, "ride");
+        Intrinsics.checkNotNullParameter(rideLeg, "ride");
         return qa.l.c1(qa.l.c1(hb.b_2.a0(rideLeg.board), rideLeg.intermediateStops), hb.b_2.a0(rideLeg.alight));
     }
 
@@ -284,7 +284,7 @@ public final class TransitSteps {
      * True only when the walk at i lies strictly between a subway ride and a subway boarding.
      */
     public static boolean isSubwayTransfer(List steps, int i) {
-        Intrinsics.f(steps, "steps");
+        Intrinsics.checkNotNullParameter(steps, "steps");
         if (i > 0) {
             int nextIndex = i + 1;
             if (nextIndex < steps.size() && steps.get(i) instanceof app.guidance.Walk) {
@@ -315,9 +315,9 @@ public final class TransitSteps {
      * start to end.
      */
     public static List walkPath(WalkLeg walkLeg, Coordinate coordinate, Coordinate coordinate2) {
-        Intrinsics.f(walkLeg, "walk");
-        Intrinsics.f(coordinate, "from");
-        Intrinsics.f(coordinate2, "to");
+        Intrinsics.checkNotNullParameter(walkLeg, "walk");
+        Intrinsics.checkNotNullParameter(coordinate, "from");
+        Intrinsics.checkNotNullParameter(coordinate2, "to");
         List list = walkLeg.path;
         if (list != null) {
             if (list.size() < 2) {

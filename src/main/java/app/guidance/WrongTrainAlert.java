@@ -1,7 +1,7 @@
 package app.guidance;
 
 import com.galberix.app.transit.TransitStopRef;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alert value pairing a wrong-ride kind with an optional stop to get off at.
@@ -20,7 +20,7 @@ public final class WrongTrainAlert {
      */
     public static WrongTrainAlert withGetOffAt(WrongTrainAlert wrongTrainAlert, TransitStopRef transitStopRef) {
         WrongTrainKind wrongTrainKind = wrongTrainAlert.kind;
-        Intrinsics.f(wrongTrainKind, "kind");
+        Intrinsics.checkNotNullParameter(wrongTrainKind, "kind");
         return new WrongTrainAlert(wrongTrainKind, transitStopRef);
     }
 
@@ -36,7 +36,7 @@ public final class WrongTrainAlert {
         if (kind != wrongTrainAlert.kind) {
             return false;
         }
-        if (!Intrinsics.b(getOffAt, wrongTrainAlert.getOffAt)) {
+        if (!Intrinsics.areEqual(getOffAt, wrongTrainAlert.getOffAt)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import android.os.LocaleList;
 
 import app.ui.content.ThemeVariant;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kb.IntProgressionIterator;
 import kb.IntRange;
 import kotlin.collections.CollectionsKt;
@@ -75,7 +75,7 @@ public final class AppSettings {
 				// Only the first locale in the list decides the language; any later ones are
 				// ignored.
 				String tag = locales.get(0).toLanguageTag();
-				Intrinsics.e(tag, "toLanguageTag(...)");
+				Intrinsics.checkNotNullExpressionValue(tag, "toLanguageTag(...)");
 				return LanguageTags.fromTag(tag);
 			}
 		}
@@ -84,7 +84,7 @@ public final class AppSettings {
 
 	public AppSettings(Context context) {
 		SharedPreferences sharedPreferences = context.getSharedPreferences("gok.v2", 0);
-		Intrinsics.e(sharedPreferences, "getSharedPreferences(...)");
+		Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
 		this.prefs = sharedPreferences;
 		// LocaleManager exists only on API 33 and later, so on older devices this stays null and
 		// every per-app locale step is skipped.
@@ -115,7 +115,7 @@ public final class AppSettings {
 				Object locale = locales.get(i);
 				i++;
 				String tag = ((Locale) locale).toLanguageTag();
-				Intrinsics.e(tag, "toLanguageTag(...)");
+				Intrinsics.checkNotNullExpressionValue(tag, "toLanguageTag(...)");
 				language = LanguageTags.fromTag(tag);
 			} while (language == null);
 		}
@@ -154,7 +154,7 @@ public final class AppSettings {
 	}
 
 	public final void setLanguage(Language language) {
-		Intrinsics.f(language, "value");
+		Intrinsics.checkNotNullParameter(language, "value");
 		languageState.setValue(language);
 		SharedPreferences.Editor editor = prefs.edit();
 		String tag = language.tag;
@@ -176,7 +176,7 @@ public final class AppSettings {
 	}
 
 	public final void setMapTheme(ThemeVariant themeVariant) {
-		Intrinsics.f(themeVariant, "value");
+		Intrinsics.checkNotNullParameter(themeVariant, "value");
 		mapThemeState.setValue(themeVariant);
 		prefs.edit().putString("mapTheme", themeVariant.name()).apply();
 	}

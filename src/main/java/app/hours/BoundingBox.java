@@ -2,7 +2,7 @@ package app.hours;
 
 import com.galberix.app.core.Coordinate;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -31,7 +31,7 @@ public final class BoundingBox {
 	}
 
 	public final boolean contains(Coordinate coordinate) {
-		Intrinsics.f(coordinate, "coordinate");
+		Intrinsics.checkNotNullParameter(coordinate, "coordinate");
 		// Edges are inclusive; there is no wrap across the ±180° meridian.
 		return this.minLat <= coordinate.latitude && coordinate.latitude <= this.maxLat && this.minLon <= coordinate.longitude && coordinate.longitude <= this.maxLon;
 	}

@@ -1,6 +1,6 @@
 package app.hours;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public final class CategoryChipGroup {
 			return false;
 		}
 		CategoryChipGroup categoryChipGroup = (CategoryChipGroup) o;
-		if (!Intrinsics.b(this.titleKey, categoryChipGroup.titleKey)) {
+		if (!Intrinsics.areEqual(this.titleKey, categoryChipGroup.titleKey)) {
 			return false;
 		}
-		return Intrinsics.b(this.chips, categoryChipGroup.chips);
+		return Intrinsics.areEqual(this.chips, categoryChipGroup.chips);
 	}
 
 	public int hashCode() {

@@ -2,7 +2,7 @@ package app.hours;
 
 import com.galberix.app.core.LocalizedText$Companion;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qa.CollectionOps;
 
 import java.util.Iterator;

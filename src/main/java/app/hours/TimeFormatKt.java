@@ -2,7 +2,7 @@ package app.hours;
 
 import android.text.format.DateFormat;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Failure;
 
 import java.text.NumberFormat;
@@ -20,7 +20,7 @@ public final class TimeFormatKt {
      * "09:05".
      */
     public static String formatClock(Instant date) {
-        Intrinsics.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         ZonedDateTime zdt = date.atZone(DisplayZone.zoneId);
         // Locale.US keeps the digits ASCII whatever the device locale is.
         return String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{zdt.getHour(), zdt.getMinute()}, 2));
@@ -31,8 +31,8 @@ public final class TimeFormatKt {
      */
     public static String formatDate(Instant date, Language language) {
         Object patternResult;
-        Intrinsics.f(date, "date");
-        Intrinsics.f(language, "language");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(language, "language");
         Locale locale = language.getLocale();
         java.text.DateFormat format = null;
         try {
@@ -71,7 +71,7 @@ public final class TimeFormatKt {
         // different day than formatClock.
         format.setTimeZone(DisplayZone.timeZone);
         String string = format.format(Date.from(date));
-        Intrinsics.e(string, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "format(...)");
         return string;
     }
 
@@ -81,7 +81,7 @@ public final class TimeFormatKt {
      */
     public static String formatDistance(double meters, Language language, boolean fineRounding) {
         double rounded;
-        Intrinsics.f(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         if (Math.abs(meters) <= Double.MAX_VALUE && meters >= 0.0d) {
             // Below 100 m, or with fineRounding, the value rounds to 10 m steps; otherwise to 50 m
             // steps, so 437 gives 450.
@@ -113,7 +113,7 @@ public final class TimeFormatKt {
      * Ordinals 0 to 4 each have their own hour and minute wording; any other ordinal throws.
      */
     public static String formatDuration(int seconds, Language language) {
-        Intrinsics.f(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         // Seconds rounded to whole minutes, at least one
         int totalMinutes = Math.max(1, (int) Math.round((double) seconds / 60));
         // 5400 seconds gives 90 minutes, that is 1 hour and 30 minutes; whole hours leave out the

@@ -4,7 +4,7 @@ import ec.JsonElement;
 import ec.JsonElementKt;
 import ec.JsonObject;
 import ec.JsonPrimitive;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qa.EmptyMap;
 
 import java.util.Iterator;
@@ -40,8 +40,8 @@ public final class Translations {
 
     public static String format(Language language, String key, Object[] args) {
         Object countArg;
-        Intrinsics.f(key, "key");
-        Intrinsics.f(language, "language");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(language, "language");
         int length = args.length;
         int i = 0;
         while (true) {
@@ -59,7 +59,7 @@ public final class Translations {
         String template = resolvePlural(key, language, countArg != null ? Long.valueOf(((Number) countArg).longValue()) : null);
         jvm.IntRef ref = new jvm.IntRef();
         app.actions.ActionLambda2 replacer = new app.actions.ActionLambda2(1, ref, args, language);
-        Intrinsics.f(template, "template");
+        Intrinsics.checkNotNullParameter(template, "template");
         return formatPattern.f(template, replacer);
     }
 
@@ -74,8 +74,8 @@ public final class Translations {
     }
 
     public static boolean hasKey(Language language, String key) {
-        Intrinsics.f(key, "key");
-        Intrinsics.f(language, "language");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(language, "language");
         String code = language.code;
         // Unlike resolvePlural, this checks only the language's own code and not its fallback
         // codes.
@@ -131,8 +131,8 @@ public final class Translations {
      * Walks the language's lookup codes in order and returns the key itself if no code has it.
      */
     public static String resolvePlural(String key, Language language, Long number) {
-        Intrinsics.f(key, "key");
-        Intrinsics.f(language, "language");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(language, "language");
         Iterator it = language.getLookupCodes().iterator();
         int i = 0;
         while (true) {

@@ -2,7 +2,7 @@ package app.imagerequest;
 
 import android.content.Context;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import image.Extras;
 
@@ -48,8 +48,8 @@ public final class Options {
         }
         Options options = (Options) obj;
         // Scale, precision and the three cache policies are compared by identity, which is enough
-        // for enum constants; the other fields go through Intrinsics.b.
-        return Intrinsics.b(this.context, options.context) && Intrinsics.b(this.size, options.size) && this.scale == options.scale && this.precision == options.precision && Intrinsics.b(this.diskCacheKey, options.diskCacheKey) && Intrinsics.b(this.fileSystem, options.fileSystem) && this.memoryCachePolicy == options.memoryCachePolicy && this.diskCachePolicy == options.diskCachePolicy && this.networkCachePolicy == options.networkCachePolicy && Intrinsics.b(this.extras, options.extras);
+        // for enum constants; the other fields go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.context, options.context) && Intrinsics.areEqual(this.size, options.size) && this.scale == options.scale && this.precision == options.precision && Intrinsics.areEqual(this.diskCacheKey, options.diskCacheKey) && Intrinsics.areEqual(this.fileSystem, options.fileSystem) && this.memoryCachePolicy == options.memoryCachePolicy && this.diskCachePolicy == options.diskCachePolicy && this.networkCachePolicy == options.networkCachePolicy && Intrinsics.areEqual(this.extras, options.extras);
     }
 
     public final int hashCode() {

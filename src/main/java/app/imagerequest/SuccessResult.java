@@ -2,7 +2,7 @@ package app.imagerequest;
 
 import ads.client.HashUtil;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import image.Image;
 
@@ -53,7 +53,7 @@ public final class SuccessResult implements ImageResult {
         SuccessResult successResult = (SuccessResult) obj;
         // DataSource is compared by identity; memoryCacheKey and diskCacheKey may be null and
         // still compare equal when both are null.
-        return Intrinsics.b(this.image, successResult.image) && Intrinsics.b(this.request, successResult.request) && this.dataSource == successResult.dataSource && Intrinsics.b(this.memoryCacheKey, successResult.memoryCacheKey) && Intrinsics.b(this.diskCacheKey, successResult.diskCacheKey) && this.isSampled == successResult.isSampled && this.isPlaceholderCached == successResult.isPlaceholderCached;
+        return Intrinsics.areEqual(this.image, successResult.image) && Intrinsics.areEqual(this.request, successResult.request) && this.dataSource == successResult.dataSource && Intrinsics.areEqual(this.memoryCacheKey, successResult.memoryCacheKey) && Intrinsics.areEqual(this.diskCacheKey, successResult.diskCacheKey) && this.isSampled == successResult.isSampled && this.isPlaceholderCached == successResult.isPlaceholderCached;
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.intents;
 import android.content.Context;
 import app.transit.ui.DirectionsScreenKt;
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class IntentLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String url = (String) obj;
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         DirectionsScreenKt.openUrl(this.context, url);
         return Unit.a;
     }

@@ -2,7 +2,7 @@ package app.itinerary;
 
 import com.galberix.app.core.Coordinate;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoordinateOffset {
 

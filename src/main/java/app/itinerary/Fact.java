@@ -1,6 +1,6 @@
 package app.itinerary;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.ColumnBuilder;
 

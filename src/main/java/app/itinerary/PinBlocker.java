@@ -4,7 +4,7 @@ import com.galberix.app.core.Coordinate;
 
 import ads.client.HashUtil;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a pin: equality and hash cover coordinate, width, height and anchor together.

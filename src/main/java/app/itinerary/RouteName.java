@@ -2,7 +2,7 @@ package app.itinerary;
 
 import ads.client.HashUtil;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteName {
 

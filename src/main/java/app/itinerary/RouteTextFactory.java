@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.Pair;
 

@@ -2,7 +2,7 @@ package app.location;
 
 import com.galberix.app.core.Coordinate;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qa.EmptyList;
 
 import java.util.List;
@@ -36,9 +36,9 @@ public final class CameraRequest {
         // FitPadding.Default.
         FitPadding padding = (mask & 8) != 0 ? null : FitPadding.Default;
         UUID uuid = UUID.randomUUID();
-        Intrinsics.e(uuid, "randomUUID(...)");
-        Intrinsics.f(center, "center");
-        Intrinsics.f(fit, "fit");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID(...)");
+        Intrinsics.checkNotNullParameter(center, "center");
+        Intrinsics.checkNotNullParameter(fit, "fit");
         // Bits 0x10 to 0x80 null out bearing, pitch, anchor and duration; mask 0xF0 keeps only
         // center, zoom and fit.
         Double bearingValue = (mask & 0x10) != 0 ? null : bearing;
@@ -66,33 +66,33 @@ public final class CameraRequest {
             return false;
         }
         CameraRequest request = (CameraRequest) other;
-        if (!Intrinsics.b(center, request.center)) {
+        if (!Intrinsics.areEqual(center, request.center)) {
             return false;
         }
-        if (!Intrinsics.b(zoom, request.zoom)) {
+        if (!Intrinsics.areEqual((Object) zoom, request.zoom)) {
             return false;
         }
-        if (!Intrinsics.b(fit, request.fit)) {
+        if (!Intrinsics.areEqual(fit, request.fit)) {
             return false;
         }
-        if (!Intrinsics.b(fitPadding, request.fitPadding)) {
+        if (!Intrinsics.areEqual(fitPadding, request.fitPadding)) {
             return false;
         }
-        if (!Intrinsics.b(bearing, request.bearing)) {
+        if (!Intrinsics.areEqual((Object) bearing, request.bearing)) {
             return false;
         }
-        if (!Intrinsics.b(pitch, request.pitch)) {
+        if (!Intrinsics.areEqual((Object) pitch, request.pitch)) {
             return false;
         }
-        if (!Intrinsics.b(anchor, request.anchor)) {
+        if (!Intrinsics.areEqual((Object) anchor, request.anchor)) {
             return false;
         }
-        if (!Intrinsics.b(duration, request.duration)) {
+        if (!Intrinsics.areEqual((Object) duration, request.duration)) {
             return false;
         }
         // uuid takes part in equality, so a request equals only itself or a copy that carries the
         // same uuid.
-        if (!Intrinsics.b(uuid, request.uuid)) {
+        if (!Intrinsics.areEqual(uuid, request.uuid)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import eb.Function0;
 import eb.Function1;
 import eb.Function2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.g1_2;
 import j2.p0_2;
@@ -88,7 +88,7 @@ public final class ContentLambda implements eb.f {
                 o1_2 rowScope = (o1_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(rowScope, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                 // Mask 0x11 equal to 16 marks unchanged input; only then may the body be skipped.
                 if (composer.T(1 & intValue, (intValue & 0x11) != 16)) {
                     TextKt.Symbol(438, 24, k9.e_2.g0(17), s1.q_2.d, "photo.on.rectangle", null, null, composer);
@@ -103,7 +103,7 @@ public final class ContentLambda implements eb.f {
                 o1_2 rowScope = (o1_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(rowScope, "$this$SecondaryButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SecondaryButton");
                 if (composer.T(1 & intValue, (intValue & 0x11) != 16)) {
                     long iconSize = k9.e_2.g0(17);
                     float dimension = TransitDimens.MEDIUM_DP;
@@ -119,7 +119,7 @@ public final class ContentLambda implements eb.f {
                 o1_2 rowScope = (o1_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(rowScope, "$this$SecondaryButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SecondaryButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     long iconSize = k9.e_2.g0(17);
                     float dimension = TransitDimens.MEDIUM_DP;
@@ -135,7 +135,7 @@ public final class ContentLambda implements eb.f {
                 a0.d_2 itemScope = (a0.d_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     // Case 4 opens a full-width box node by hand: set up the node, apply policy,
                     // locals, hash and modifier, then close it with q(true).
@@ -173,7 +173,7 @@ public final class ContentLambda implements eb.f {
                 a0.d_2 itemScope = (a0.d_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Case 5 adds a spacer the height taken from the insets helper, so the list end
                 // clears system bars.
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16 ? true : disabled)) {
@@ -224,7 +224,7 @@ public final class ContentLambda implements eb.f {
                 o1_2 rowScope = (o1_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(rowScope, "$this$SecondaryButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SecondaryButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     TextKt.Text(Strings.get("directions.leaveNow", new Object[0], composer), null, 0L, null, 0L, null, 0L, null,
                             0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
@@ -237,7 +237,7 @@ public final class ContentLambda implements eb.f {
                 o1_2 rowScope = (o1_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(rowScope, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     TextKt.Symbol(438, 24, k9.e_2.g0(16), s1.q_2.d, "text.below.photo.fill", null, null, composer);
                     TextKt.Text(Strings.get("place.showDriver", new Object[0], composer), null, 0L, null, 0L, null, 0L, null, 0L,
@@ -251,7 +251,7 @@ public final class ContentLambda implements eb.f {
                 a0.d_2 itemScope = (a0.d_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16 ? true : disabled)) {
                     y.d_2.d(r1_2.f(stop, 32), composer);
                 } else {
@@ -263,7 +263,7 @@ public final class ContentLambda implements eb.f {
                 a0.d_2 itemScope = (a0.d_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     SavedMapComponents.SectionHeader(Strings.get("saved.favorites", new Object[0], composer), composer, 0);
                 } else {
@@ -275,7 +275,7 @@ public final class ContentLambda implements eb.f {
                 a0.d_2 itemScope = (a0.d_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     SavedMapComponents.SectionHeader(Strings.get("saved.recents", new Object[0], composer), composer, 0);
                 } else {
@@ -287,7 +287,7 @@ public final class ContentLambda implements eb.f {
                 a0.d_2 itemScope = (a0.d_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     SavedMapComponents.SectionSpacer(0, composer);
                 } else {
@@ -299,7 +299,7 @@ public final class ContentLambda implements eb.f {
                 a0.d_2 itemScope = (a0.d_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     SavedMapComponents.SectionSpacer(0, composer);
                 } else {
@@ -311,7 +311,7 @@ public final class ContentLambda implements eb.f {
                 o1_2 rowScope = (o1_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(rowScope, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     TextKt.Symbol(438, 24, k9.e_2.g0(17), s1.q_2.d, "location.north.fill", null, null, composer);
                     TextKt.Text(Strings.get("action.startNavigation", new Object[0], composer), null, 0L, null, 0L, null, 0L,
@@ -325,7 +325,7 @@ public final class ContentLambda implements eb.f {
                 o1_2 rowScope = (o1_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(rowScope, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     TextKt.Symbol(438, 24, k9.e_2.g0(17), s1.q_2.d, "location.north.fill", null, null, composer);
                     TextKt.Text(Strings.get("action.startNavigation", new Object[0], composer), null, 0L, null, 0L, null, 0L,
@@ -339,7 +339,7 @@ public final class ContentLambda implements eb.f {
                 o1_2 rowScope = (o1_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(rowScope, "$this$SecondaryButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SecondaryButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     long iconSize = k9.e_2.g0(17);
                     float dimension = TransitDimens.MEDIUM_DP;
@@ -355,7 +355,7 @@ public final class ContentLambda implements eb.f {
                 o1_2 rowScope = (o1_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(rowScope, "$this$SecondaryButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SecondaryButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     long iconSize = k9.e_2.g0(17);
                     float dimension = TransitDimens.MEDIUM_DP;
@@ -371,7 +371,7 @@ public final class ContentLambda implements eb.f {
                 y.r_2 scope = (y.r_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 // Cases 19 and 22 draw nothing; they only honour the skip protocol.
                 if (!composer.T(intValue & 1, (intValue & 0x11) != 16 ? true : disabled)) {
                     composer.W();
@@ -382,8 +382,8 @@ public final class ContentLambda implements eb.f {
                 s0_2 measureScope = (s0_2) first;
                 p0_2 measurable = (p0_2) second;
                 i3.a_2 constraints = (i3.a_2) third;
-                Intrinsics.f(measureScope, "$this$layout");
-                Intrinsics.f(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // Case 20 measures the child with the given constraints and reports a height 12
                 // units shorter, so the next element overlaps it by that amount;
                 // LayoutOffsetLambda places it using that offset.
@@ -400,7 +400,7 @@ public final class ContentLambda implements eb.f {
                 o1_2 rowScope = (o1_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(rowScope, "$this$SecondaryButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SecondaryButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     long iconSize = k9.e_2.g0(17);
                     float dimension = TransitDimens.MEDIUM_DP;
@@ -416,7 +416,7 @@ public final class ContentLambda implements eb.f {
                 y.w_2 scope = (y.w_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 if (!composer.T(intValue & 1, (intValue & 0x11) != 16 ? true : disabled)) {
                     composer.W();
                 }
@@ -426,7 +426,7 @@ public final class ContentLambda implements eb.f {
                 p.b0_2 visibilityScope = (p.b0_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 ((Integer) third).getClass();
-                Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Case 23 draws a scrim at 35% alpha over the whole area that consumes clicks, so
                 // taps do not reach the content beneath.
                 l1.r_2 scrim = s.m_2.f(r1_2.c, s1.q_2.b(0.35F, s1.q_2.b), s1.w_2.b);
@@ -447,7 +447,7 @@ public final class ContentLambda implements eb.f {
                 p.b0_2 visibilityScope = (p.b0_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 ((Integer) third).getClass();
-                Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 TextKt.ActionsScreen(null, composer, 0);
                 break;
             }
@@ -455,7 +455,7 @@ public final class ContentLambda implements eb.f {
                 p.b0_2 visibilityScope = (p.b0_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 ((Integer) third).getClass();
-                Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 SavedMapComponents.savedList(null, composer, 0);
                 break;
             }
@@ -463,7 +463,7 @@ public final class ContentLambda implements eb.f {
                 p.b0_2 visibilityScope = (p.b0_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 ((Integer) third).getClass();
-                Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Case 26 reads the current tracker status during composition, so the banner
                 // recomposes when that status changes.
                 LocationTracker.Companion.getClass();
@@ -474,7 +474,7 @@ public final class ContentLambda implements eb.f {
                 a0.d_2 itemScope = (a0.d_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16 ? true : disabled)) {
                     // Case 27 adds a 40-unit gap and then inset padding below the last list item.
                     y.d_2.d(r1_2.f(stop, 40), composer);
@@ -489,7 +489,7 @@ public final class ContentLambda implements eb.f {
                 a0.d_2 itemScope = (a0.d_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     TextKt.EmptyState("plus.magnifyingglass", Strings.get("nearby.zoomIn.title", new Object[0], composer),
                             Strings.get("nearby.zoomIn.message", new Object[0], composer), null, null, null, composer, 6, 56);
@@ -503,7 +503,7 @@ public final class ContentLambda implements eb.f {
                 a0.d_2 itemScope = (a0.d_2) first;
                 x0.p_2 composer = (x0.p_2) second;
                 int intValue = (Integer) third;
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     TextKt.EmptyState("mappin.slash", Strings.get("nearby.empty.title", new Object[0], composer),
                             Strings.get("nearby.empty.message", new Object[0], composer), null, null, null, composer, 6, 56);

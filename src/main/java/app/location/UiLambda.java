@@ -71,7 +71,7 @@ import eb.Function0;
 import eb.Function1;
 import eb.Function2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.t1_2;
 

@@ -1,6 +1,6 @@
 package app.log;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -9,7 +9,7 @@ import java.util.Arrays;
  */
 public final class Logger2 {
     public static void log(Object... args) {
-        Intrinsics.f(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (Logger2 tree : Logger3.trees) {
             // Each tree gets its own copy of the arguments.
             Object[] copy = Arrays.copyOf(args, args.length);
@@ -18,7 +18,7 @@ public final class Logger2 {
     }
 
     public static void logDebug(Object... args) {
-        Intrinsics.f(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (Logger2 tree : Logger3.trees) {
             Object[] copy = Arrays.copyOf(args, args.length);
             logDebug(copy);

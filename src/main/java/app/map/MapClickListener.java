@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import java.util.Iterator;
 
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.camera.CameraUpdate;
 import org.maplibre.android.camera.CameraUpdateFactory;
@@ -29,7 +29,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
 
     @Override
     public final boolean onMapClick(LatLng latLng) {
-        Intrinsics.f(latLng, "latLng");
+        Intrinsics.checkNotNullParameter(latLng, "latLng");
         MapController owner = this.owner;
         // Until the style is ready the click is not consumed, so other listeners still get it.
         if (!owner.styleReady) {
@@ -37,14 +37,14 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
         }
         MapLibreMap map = this.map;
         PointF screen = map.getProjection().toScreenLocation(latLng);
-        Intrinsics.e(screen, "toScreenLocation(...)");
+        Intrinsics.checkNotNullExpressionValue(screen, "toScreenLocation(...)");
         // A box 14 dp from the tap on each side, turned into pixels.
         float r = 14 * owner.density;
         float x = screen.x;
         float y = screen.y;
         // Only these four layers can be hit; taps on other layers count as a miss.
         java.util.List hits = map.queryRenderedFeatures(new RectF(x - r, y - r, x + r, y + r), "gok-places-clusters", "gok-places-dots", "gok-places-selected", "gok-saved-pins");
-        Intrinsics.e(hits, "queryRenderedFeatures(...)");
+        Intrinsics.checkNotNullExpressionValue(hits, "queryRenderedFeatures(...)");
         // Pick the hit whose point lies closest to the tap.
         Iterator it = hits.iterator();
         Feature feature = null;

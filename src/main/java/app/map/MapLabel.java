@@ -4,7 +4,7 @@ import app.hours.Language;
 import app.ui.content.LocalizedLines;
 import app.ui.content.NameTriple;
 import com.galberix.app.core.Coordinate;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +29,8 @@ public final class MapLabel {
     public final boolean showSparkle;
 
     public MapLabel(String id, Coordinate coordinate, List lines, String accentHex, boolean latinIsRomanized, boolean latinIsAI, float leadingInset) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(coordinate, "coordinate");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(coordinate, "coordinate");
         this.id = id;
         this.coordinate = coordinate;
         this.lines = lines;
@@ -51,7 +51,7 @@ public final class MapLabel {
             return false;
         }
         MapLabel mapLabel = (MapLabel) object;
-        return Intrinsics.b(this.id, mapLabel.id) && Intrinsics.b(this.coordinate, mapLabel.coordinate) && Intrinsics.b(this.lines, mapLabel.lines) && Intrinsics.b(this.accentHex, mapLabel.accentHex) && this.latinIsRomanized == mapLabel.latinIsRomanized && this.latinIsAI == mapLabel.latinIsAI && Float.compare(this.leadingInset, mapLabel.leadingInset) == 0;
+        return Intrinsics.areEqual(this.id, mapLabel.id) && Intrinsics.areEqual(this.coordinate, mapLabel.coordinate) && Intrinsics.areEqual(this.lines, mapLabel.lines) && Intrinsics.areEqual(this.accentHex, mapLabel.accentHex) && this.latinIsRomanized == mapLabel.latinIsRomanized && this.latinIsAI == mapLabel.latinIsAI && Float.compare(this.leadingInset, mapLabel.leadingInset) == 0;
     }
 
     @Override

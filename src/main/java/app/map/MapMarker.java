@@ -3,7 +3,7 @@ package app.map;
 import app.data.LatLngHolder;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.net.SearchHit;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public final class MapMarker {
     public final boolean taxRefund;
 
     public MapMarker(String id, Coordinate coordinate, LatLngHolder category, boolean taxRefund, String rank, String detail, int mask) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(coordinate, "coordinate");
-        Intrinsics.f(category, "category");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(coordinate, "coordinate");
+        Intrinsics.checkNotNullParameter(category, "category");
         // Mask bits: 8 resets taxRefund, 0x10 rank, 0x20 detail; 0x40 and 0x80 clear visible and
         // selectable.
         boolean tax = (mask & 8) != 0 ? false : taxRefund;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
 import app.galrilio.ContextActionHandler;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.OnMapReadyCallback;
 import org.maplibre.android.maps.UiSettings;
@@ -20,7 +20,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
 
     @Override
     public final void onMapReady(MapLibreMap map) {
-        Intrinsics.f(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         // The map is stored before any listener is added, so callbacks can read owner.map.
         owner.map = map;
         map.getUiSettings().setAttributionEnabled(false);
@@ -30,7 +30,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         // Draw the compass from our own rendered icon.
         UiSettings compassUi = map.getUiSettings();
         Context ctx = owner.context;
-        Intrinsics.f(ctx, "context");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         // The icon is 34 dp plus 5 dp on each side, 44 dp square.
         float compassDp = 34.0f + 2 * 5.0f;
         Bitmap compassBmp = MarkerRenderUtil.renderBitmap(ctx, compassDp, compassDp,

@@ -2,7 +2,7 @@ package app.map;
 
 import app.hours.BoundingBox;
 import com.galberix.app.core.Coordinate;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Map camera region (center + bounds + zoom).
 public final class MapRegion {
@@ -23,7 +23,7 @@ public final class MapRegion {
             return false;
         }
         MapRegion mapRegion = (MapRegion) object;
-        return Intrinsics.b(this.center, mapRegion.center) && Intrinsics.b(this.bounds, mapRegion.bounds) && Double.compare(this.zoom, mapRegion.zoom) == 0;
+        return Intrinsics.areEqual(this.center, mapRegion.center) && Intrinsics.areEqual(this.bounds, mapRegion.bounds) && Double.compare(this.zoom, mapRegion.zoom) == 0;
     }
 
     @Override

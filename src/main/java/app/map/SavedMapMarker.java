@@ -1,7 +1,7 @@
 package app.map;
 
 import com.galberix.app.core.Coordinate;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // A saved place shown as a map pin.
 public final class SavedMapMarker {
@@ -15,9 +15,9 @@ public final class SavedMapMarker {
     public final String id;
 
     public SavedMapMarker(Coordinate coordinate, String id, String colorHex) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(coordinate, "coordinate");
-        Intrinsics.f(colorHex, "colorHex");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(coordinate, "coordinate");
+        Intrinsics.checkNotNullParameter(colorHex, "colorHex");
         this.markerId = id;
         this.id = id;
         this.coordinate = coordinate;
@@ -33,7 +33,7 @@ public final class SavedMapMarker {
             return false;
         }
         SavedMapMarker savedMapMarker = (SavedMapMarker) obj;
-        return Intrinsics.b(this.markerId, savedMapMarker.markerId) && Intrinsics.b(this.coordinate, savedMapMarker.coordinate) && Intrinsics.b(this.colorHex, savedMapMarker.colorHex);
+        return Intrinsics.areEqual(this.markerId, savedMapMarker.markerId) && Intrinsics.areEqual(this.coordinate, savedMapMarker.coordinate) && Intrinsics.areEqual(this.colorHex, savedMapMarker.colorHex);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.map;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
 
@@ -25,17 +25,17 @@ public final class StyleLoadedAction implements Style.OnStyleLoaded {
         // All kinds call the same owner method; only the null check on style differs.
         switch (kind) {
             case 0:
-                Intrinsics.f(style, "style");
+                Intrinsics.checkNotNullParameter(style, "style");
                 owner.onStyleLoaded(map, style, styleKey);
                 return;
 
             case 1:
-                Intrinsics.f(style, "style");
+                Intrinsics.checkNotNullParameter(style, "style");
                 owner.onStyleLoaded(map, style, styleKey);
                 return;
 
             default:
-                Intrinsics.c(style);
+                Intrinsics.checkNotNull(style);
                 owner.onStyleLoaded(map, style, styleKey);
                 return;
 

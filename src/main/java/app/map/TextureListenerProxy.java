@@ -3,7 +3,7 @@ package app.map;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Wraps a TextureView.SurfaceTextureListener and forwards every callback to the
 // delegate; on surface available or destroyed it clears the owner's touch flag,
@@ -22,7 +22,7 @@ public final class TextureListenerProxy implements TextureView.SurfaceTextureLis
 
     @Override
     public final void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-        Intrinsics.f(surface, "surface");
+        Intrinsics.checkNotNullParameter(surface, "surface");
         // A new surface starts with touches refused until the owner sets the flag again.
         owner.touchBlocked = false;
         delegate.onSurfaceTextureAvailable(surface, width, height);
@@ -30,7 +30,7 @@ public final class TextureListenerProxy implements TextureView.SurfaceTextureLis
 
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-        Intrinsics.f(surface, "surface");
+        Intrinsics.checkNotNullParameter(surface, "surface");
         owner.touchBlocked = false;
         // Any half-finished gesture must be cancelled before the surface it drew on is gone.
         owner.cancelTouch();
@@ -39,13 +39,13 @@ public final class TextureListenerProxy implements TextureView.SurfaceTextureLis
 
     @Override
     public final void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
-        Intrinsics.f(surface, "surface");
+        Intrinsics.checkNotNullParameter(surface, "surface");
         delegate.onSurfaceTextureSizeChanged(surface, width, height);
     }
 
     @Override
     public final void onSurfaceTextureUpdated(SurfaceTexture surface) {
-        Intrinsics.f(surface, "surface");
+        Intrinsics.checkNotNullParameter(surface, "surface");
         delegate.onSurfaceTextureUpdated(surface);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.maps.MapLibreMapOptions;
 import org.maplibre.android.maps.MapView;
 
@@ -41,7 +41,7 @@ public final class TouchGuardMapView extends MapView {
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        Intrinsics.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // While the flag is clear every event is consumed and the map sees only a cancel.
         if (!touchBlocked) {
             cancelTouch();

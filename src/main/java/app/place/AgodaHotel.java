@@ -3,7 +3,7 @@ package app.place;
 import ads.client.HashUtil;
 import app.hours.Language;
 import app.hours.Translations;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgodaHotel {
    public static final PlaceUtils Companion = new PlaceUtils();
@@ -63,15 +63,15 @@ public final class AgodaHotel {
          }
 
          AgodaHotel hotel = (AgodaHotel)other;
-         if (!Intrinsics.b(this.hotelId, hotel.hotelId)) {
+         if (!Intrinsics.areEqual(this.hotelId, hotel.hotelId)) {
             return false;
          }
 
-         if (!Intrinsics.b(this.stars, hotel.stars)) {
+         if (!Intrinsics.areEqual((Object) this.stars, hotel.stars)) {
             return false;
          }
 
-         if (!Intrinsics.b(this.rating, hotel.rating)) {
+         if (!Intrinsics.areEqual((Object) this.rating, hotel.rating)) {
             return false;
          }
 
@@ -79,19 +79,19 @@ public final class AgodaHotel {
             return false;
          }
 
-         if (!Intrinsics.b(this.checkIn, hotel.checkIn)) {
+         if (!Intrinsics.areEqual(this.checkIn, hotel.checkIn)) {
             return false;
          }
 
-         if (!Intrinsics.b(this.checkOut, hotel.checkOut)) {
+         if (!Intrinsics.areEqual(this.checkOut, hotel.checkOut)) {
             return false;
          }
 
-         if (!Intrinsics.b(this.rooms, hotel.rooms)) {
+         if (!Intrinsics.areEqual(this.rooms, hotel.rooms)) {
             return false;
          }
 
-         if (!Intrinsics.b(this.overview, hotel.overview)) {
+         if (!Intrinsics.areEqual(this.overview, hotel.overview)) {
             return false;
          }
 

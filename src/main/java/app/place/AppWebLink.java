@@ -1,6 +1,6 @@
 package app.place;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppWebLink {
    public final String app;
@@ -21,11 +21,11 @@ public final class AppWebLink {
          }
 
          AppWebLink link = (AppWebLink)other;
-         if (!Intrinsics.b(this.app, link.app)) {
+         if (!Intrinsics.areEqual(this.app, link.app)) {
             return false;
          }
 
-         if (!Intrinsics.b(this.web, link.web)) {
+         if (!Intrinsics.areEqual(this.web, link.web)) {
             return false;
          }
       }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import eb.Function1;
 import eb.Function2;
 import eb.Function3;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hours.Strings;
 import pa.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -56,7 +56,7 @@ public final class BottomSheetContent implements Function3 {
         x0.p_2 composer = (x0.p_2) arg2;
         int changed = (Integer) arg3;
         Integer zero = 0;
-        Intrinsics.f(constraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
         // Standard change-mask handling: when the caller gives no bits for the constraints, the
         // bit is set from whether they changed.
         if ((changed & 6) == 0) {

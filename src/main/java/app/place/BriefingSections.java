@@ -68,8 +68,8 @@ public final class BriefingSections {
 
     /** Puts the text on the clipboard as plain text (clip label "Atlas", as the app labels its clips). */
     public static final void copyToClipboard(Context context, String text) {
-        fb.Intrinsics.checkNotNullParameter(context, "context");
-        fb.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText("Atlas", text));

@@ -3,7 +3,7 @@ package app.place;
 import com.galberix.app.net.PlaceBriefing;
 
 import eb.Function3;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 import app.ui.content.TransitDimens;
 
@@ -27,7 +27,7 @@ public final class BriefingVisibilityContent implements Function3 {
         p.b0_2 visibilityScope = (p.b0_2) arg1;
         x0.p_2 composer = (x0.p_2) arg2;
         ((Integer) arg3).getClass();
-        Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         PlaceBriefing briefing = this.briefing;
         // A null briefing still opens and closes a group, so the slot structure matches across
         // recompositions.

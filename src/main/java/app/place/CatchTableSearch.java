@@ -25,10 +25,10 @@ public final class CatchTableSearch {
         }
         CatchTableSearch catchTableSearch = (CatchTableSearch) other;
         // areEqual tolerates nulls, but hashCode does not: a null name or url throws there.
-        if (!fb.Intrinsics.areEqual(this.name, catchTableSearch.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, catchTableSearch.name)) {
             return false;
         }
-        if (!fb.Intrinsics.areEqual(this.url, catchTableSearch.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, catchTableSearch.url)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class CategoryHeader implements eb.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x0.p_2 composer = (x0.p_2) obj3;
         int intValue = ((Integer) obj4).intValue();
-        fb.Intrinsics.checkNotNullParameter((a0.d_2) obj, "$this$stickyHeader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((a0.d_2) obj, "$this$stickyHeader");
         ((Integer) obj2).getClass();
         // Low bit and the 129/128 mask decide whether this pass must draw; when the composer
         // reports nothing changed, the group is skipped via W().

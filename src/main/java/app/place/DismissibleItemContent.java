@@ -1,6 +1,6 @@
 package app.place;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class DismissibleItemContent implements eb.f {
@@ -22,7 +22,7 @@ public final class DismissibleItemContent implements eb.f {
       eb.a_2 dismiss = (eb.a_2)dismissArg;
       x0.p_2 composer = (x0.p_2)composerArg;
       int changed = (Integer)changedArg;
-      Intrinsics.f(dismiss, "dismiss");
+      Intrinsics.checkNotNullParameter(dismiss, "dismiss");
       if((changed & 6) == 0) {
          int dismissBits;
          if(composer.i(dismiss)) {

@@ -2,7 +2,7 @@ package app.place;
 
 import java.util.ArrayList;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 시설 키 목록과 그 출처 키를 묶는 값. */
 public final class Facilities {
@@ -19,8 +19,8 @@ public final class Facilities {
     if (this != other) {
       if (other instanceof Facilities) {
         Facilities that = (Facilities) other;
-        // sourceKey may be null; Intrinsics.b compares nulls as equal.
-        if (this.keys.equals(that.keys) && Intrinsics.b(this.sourceKey, that.sourceKey)) return true;
+        // sourceKey may be null; Intrinsics.areEqual compares nulls as equal.
+        if (this.keys.equals(that.keys) && Intrinsics.areEqual(this.sourceKey, that.sourceKey)) return true;
         return false;
       } else {
         return false;

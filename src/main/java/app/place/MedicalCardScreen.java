@@ -38,33 +38,33 @@ public final class MedicalCardScreen {
 
     /** Tags a part of the sheet so that it can be found (tests, scroll-to-section). */
     public static final l1.r_2 tagged(l1.r_2 modifier, String tag) {
-        fb.Intrinsics.checkNotNullParameter(modifier, "<this>");
-        fb.Intrinsics.checkNotNullParameter(tag, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         return (l1.r_2) m2.TestTags.testTag(modifier, tag);
     }
 
     /** Lets a block run to both edges of the sheet: it takes the full width. */
     public static final l1.r_2 withBleed(l1.r_2 modifier) {
-        fb.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         return y.r1_2.d(modifier, 1.0F);
     }
 
     /** Tags the fine print (sources, disclaimers) of a section: tag "finePrint" after the section's tag. */
     public static final l1.r_2 withFinePrintTag(l1.r_2 modifier, String tag) {
-        fb.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         return tagged(modifier, tag + ".finePrint");
     }
 
     /** Appends a label in the given colour to annotated text. */
     public static final void appendLabel(w2.d_2 builder, String label, long color) {
-        fb.Intrinsics.checkNotNullParameter(builder, "<this>");
-        fb.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         builder.append(label);
     }
 
     /** The style of a count beside a title: the given style in semibold. */
     public static final w2.o0_2 countTextStyle(w2.o0_2 style) {
-        fb.Intrinsics.checkNotNullParameter(style, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
         return w2.o0_2.a(style, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0, 16777211);
     }
 

@@ -27,7 +27,7 @@ import app.hours.WeekdayLookup;
 import app.hours.HoursStatus;
 import app.text.TextConcat;
 import com.galberix.app.net.MedicalCard;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Failure;
 import pa.ResultKt;
 import qa.EmptyList;

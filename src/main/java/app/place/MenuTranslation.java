@@ -6,8 +6,8 @@ public final class MenuTranslation {
     public final String text;
 
     public MenuTranslation(String lang, String text) {
-        fb.Intrinsics.checkNotNullParameter(lang, "lang");
-        fb.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lang, "lang");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.lang = lang;
         this.text = text;
     }

@@ -122,7 +122,7 @@ public final class PlaceActionTask implements eb.a_2 {
                 eb.Function1 onPlaceSelect = (eb.Function1) this.third;
                 // Tapping the place that the carousel already shows closes it; any other place, or
                 // a null carousel, selects the tapped place.
-                if (fb.Intrinsics.areEqual(place3.id, briefingCarousel != null ? (String) briefingCarousel.p : null)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(place3.id, briefingCarousel != null ? (String) briefingCarousel.p : null)) {
                     ((SessionCloser) briefingCarousel.r).close();
                 } else {
                     onPlaceSelect.invoke(new SelectedItem(place3.id, null, null, false, null, null, 126));
@@ -152,7 +152,7 @@ public final class PlaceActionTask implements eb.a_2 {
                             searchViewModel.fallbackUsed = true;
                             // Old results are cleared only when the query actually changes, so
                             // repeating the same search keeps results visible while loading.
-                            if (!fb.Intrinsics.areEqual(searchViewModel.getLastQuery(), str3)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(searchViewModel.getLastQuery(), str3)) {
                                 searchViewModel.setResults(qa.q_2.o);
                             }
                             searchViewModel.loadJob = qb.a0_2.w(searchViewModel.scope, null, null, new MultiQuerySearchJob(uniqueTerms, searchViewModel, (SearchContext) searchViewModel.contextProvider.invoke(), str3, null), 3);
@@ -172,12 +172,12 @@ public final class PlaceActionTask implements eb.a_2 {
                 // duplicates included, and the list is written back and persisted.
                 showRemoveSheet$delegate.setValue(Boolean.FALSE);
                 RecentQueries recentQueries = panel.viewModel.recentQueries;
-                fb.Intrinsics.checkNotNullParameter(query, "query");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
                 state.BooleanState booleanState2 = recentQueries.queriesFlow;
                 Iterable iterable = (List) booleanState2.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (!fb.Intrinsics.areEqual((String) obj, query)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) obj, query)) {
                         arrayList.add(obj);
                     }
                 }

@@ -34,26 +34,26 @@ public final class PlaceBlocksKt {
 
     /** The items of an array value; null for every other kind. */
     public static final List asList(JsonValue value) {
-        fb.Intrinsics.checkNotNullParameter(value, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
         return value instanceof JArray ? ((JArray) value).value : null;
     }
 
     /** A field of an object value; null when the value is no object or has no such field. */
     public static final JsonValue field(JsonValue value, String name) {
-        fb.Intrinsics.checkNotNullParameter(value, "<this>");
-        fb.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         return value instanceof JObject ? (JsonValue) ((JObject) value).fields.get(name) : null;
     }
 
     /** The number of a number value; null for every other kind. */
     public static final Number asNumber(JsonValue value) {
-        fb.Intrinsics.checkNotNullParameter(value, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
         return value instanceof JsonNumber ? Double.valueOf(((JsonNumber) value).value) : null;
     }
 
     /** The flag of a boolean value; null for every other kind. */
     public static final Boolean asBoolean(JsonValue value) {
-        fb.Intrinsics.checkNotNullParameter(value, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
         return value instanceof JBool ? Boolean.valueOf(((JBool) value).value) : null;
     }
 

@@ -19,9 +19,9 @@ public final class PlaceDetailComposables {
      * haptic tick on the row's view, and hands the "copied" message to showMessage.
      */
     public static final void copyWithFeedback(Context context, View view, eb.c_2 showMessage, Language language, String text) {
-        fb.Intrinsics.checkNotNullParameter(context, "context");
-        fb.Intrinsics.checkNotNullParameter(language, "language");
-        fb.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         Object service = context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (service instanceof ClipboardManager) {
             ((ClipboardManager) service).setPrimaryClip(ClipData.newPlainText("Atlas", text));

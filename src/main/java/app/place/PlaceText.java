@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hours.Language;
 import app.hours.Translations;
 import ads.client.HashUtil;
@@ -46,7 +46,7 @@ public abstract class PlaceText {
 
   // 알려진 카테고리이면서 항목이 있는 그룹만 남긴다.
   public static ArrayList visibleGroups(PlaceDirectory directory) {
-    Intrinsics.f(directory, "directory");
+    Intrinsics.checkNotNullParameter(directory, "directory");
     Iterable groups = directory.groups;
     ArrayList visible = new ArrayList();
 
@@ -69,8 +69,8 @@ public abstract class PlaceText {
 
   // 카테고리 · 층 · (선택) 건물 · 구역 을 가운뎃점으로 잇는다.
   public static String storeSubtitle(DirectoryStore store, String category, boolean includeBuilding) {
-    Intrinsics.f(store, "store");
-    Intrinsics.f(category, "category");
+    Intrinsics.checkNotNullParameter(store, "store");
+    Intrinsics.checkNotNullParameter(category, "category");
     return qa.l.U0(
         qa.l.c1(
             hb.b_2.a0(category), qa.k_2.s0(new String[]{
@@ -92,7 +92,7 @@ public abstract class PlaceText {
       boolean localize
   ) {
     String name = inside.name;
-    Intrinsics.f(language, "language");
+    Intrinsics.checkNotNullParameter(language, "language");
     String floor1 = inside.floor;
     // With no wing and no floor, floorLabel is empty and the label is the bare name with no
     // separator.
@@ -119,18 +119,18 @@ public abstract class PlaceText {
    * to the same text.
    */
   public static String normalizeText(String text) {
-    Intrinsics.f(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     String normalized = Normalizer.normalize(text, Normalizer.Form.NFKC);
-    Intrinsics.e(normalized, "normalize(...)");
+    Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
     // Locale.ROOT keeps lowercasing independent of the device locale.
     String lower = normalized.toLowerCase(Locale.ROOT);
-    Intrinsics.e(lower, "toLowerCase(...)");
+    Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
     StringBuilder builder = new StringBuilder(lower.length());
     // Each code point goes through AppInstallId, which fills the builder; the result may be
     // shorter than the lowercased text.
     lower.codePoints().forEach(new SearchKeyBuilder(builder));
     String result = builder.toString();
-    Intrinsics.e(result, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
     return result;
   }
 
@@ -138,7 +138,7 @@ public abstract class PlaceText {
    * Joins the service floors with " · ", each localized only when localize is true.
    */
   public static String floorsLabel(DirectoryService service, Language language, boolean localize) {
-    Intrinsics.f(language, "language");
+    Intrinsics.checkNotNullParameter(language, "language");
     Iterable floors = service.floors;
     ArrayList labels = new ArrayList(qa.m_2.A0(floors, 10));
 
@@ -164,8 +164,8 @@ public abstract class PlaceText {
 
   // 코드 층("1F"/"B2"/"RF")을 사람이 읽는 문장으로. 낯선 코드는 그대로.
   public static String localizeFloor(Language language, String floor) {
-    Intrinsics.f(floor, "floor");
-    Intrinsics.f(language, "language");
+    Intrinsics.checkNotNullParameter(floor, "floor");
+    Intrinsics.checkNotNullParameter(language, "language");
     if (floor.equals("RF")) {
       Object translations = Translations.translations;
       return Translations.resolvePlural("floor.roof.a11y", language, null);

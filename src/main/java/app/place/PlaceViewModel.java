@@ -2,7 +2,7 @@ package app.place;
 
 import app.location.MapViewModel;
 import app.location.SelectedItem;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.host.MainHandlerHolder;
 
 public final class PlaceViewModel {
@@ -42,8 +42,8 @@ public final class PlaceViewModel {
     * environment.
     */
    public PlaceViewModel(SelectedItem route, MainHandlerHolder navigator, MapViewModel env) {
-      Intrinsics.f(route, "route");
-      Intrinsics.f(env, "env");
+      Intrinsics.checkNotNullParameter(route, "route");
+      Intrinsics.checkNotNullParameter(env, "env");
       this.route = route;
       this.item = route;
       this.navigator = navigator;
@@ -142,7 +142,7 @@ public final class PlaceViewModel {
     * when the same text is submitted twice.
     */
    public final void submitQuery(String text) {
-      Intrinsics.f(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       this.errorMessage.setValue(null);
       this.queryText.setValue(text);
       x0.a1_2 counter = this.retryCounter;

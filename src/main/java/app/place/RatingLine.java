@@ -13,10 +13,10 @@ public final class RatingLine {
     public final String via;
 
     public RatingLine(String str, String str2, String str3, String str4, String str5) {
-        fb.Intrinsics.checkNotNullParameter(str, "scorePrefix");
-        fb.Intrinsics.checkNotNullParameter(str3, "scoreSuffix");
-        fb.Intrinsics.checkNotNullParameter(str4, "reviews");
-        fb.Intrinsics.checkNotNullParameter(str5, "via");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "scorePrefix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "scoreSuffix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "reviews");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "via");
         this.scorePrefix = str;
         this.score = str2;
         this.scoreSuffix = str3;
@@ -39,19 +39,19 @@ public final class RatingLine {
             return false;
         }
         RatingLine ratingLine = (RatingLine) obj;
-        if (!fb.Intrinsics.areEqual(this.scorePrefix, ratingLine.scorePrefix)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scorePrefix, ratingLine.scorePrefix)) {
             return false;
         }
-        if (!fb.Intrinsics.areEqual(this.score, ratingLine.score)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.score, ratingLine.score)) {
             return false;
         }
-        if (!fb.Intrinsics.areEqual(this.scoreSuffix, ratingLine.scoreSuffix)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scoreSuffix, ratingLine.scoreSuffix)) {
             return false;
         }
-        if (!fb.Intrinsics.areEqual(this.reviews, ratingLine.reviews)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reviews, ratingLine.reviews)) {
             return false;
         }
-        return fb.Intrinsics.areEqual(this.via, ratingLine.via);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.via, ratingLine.via);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.place;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowBadge {
    public final String text;
@@ -11,8 +11,8 @@ public final class RowBadge {
     * fields.
     */
    public RowBadge(String text, String label) {
-      Intrinsics.f(text, "text");
-      Intrinsics.f(label, "label");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(label, "label");
       this.text = text;
       this.label = label;
    }
@@ -24,9 +24,9 @@ public final class RowBadge {
          return false;
       } else {
          RowBadge badge = (RowBadge)other;
-         if (!Intrinsics.b(this.text, badge.text)) {
+         if (!Intrinsics.areEqual(this.text, badge.text)) {
             return false;
-         } else if (!Intrinsics.b(this.label, badge.label)) {
+         } else if (!Intrinsics.areEqual(this.label, badge.label)) {
             return false;
          } else {
             return true;

@@ -1,7 +1,7 @@
 package app.place;
 
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 import t2.SemanticsPropertyReceiver;
 
@@ -30,131 +30,131 @@ public final class SemanticsSetter implements Function1, eb.c_2 {
             case 0 -> {
                 // Both the clearAndSetSemantics and semantics variants set the same text; the
                 // variant only changes the name in the null check.
-                Intrinsics.f(receiver, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 1 -> {
-                Intrinsics.f(receiver, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 2 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 3 -> {
-                Intrinsics.f(receiver, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 4 -> {
-                Intrinsics.f(receiver, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 5 -> {
-                Intrinsics.f(receiver, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 6 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 7 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 8 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 9 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 10 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 11 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 12 -> {
-                Intrinsics.f(receiver, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 13 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 14 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 15 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 16 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 17 -> {
-                Intrinsics.f(receiver, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 18 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 19 -> {
-                Intrinsics.f(receiver, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 // Kind 19 also calls f on the receiver after setting the text.
                 t2.y_2.d(receiver, this.text);
                 t2.y_2.f(receiver);
             }
             case 20 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
                 // Kinds 20 and 26 also pass 0 to g after setting the text.
                 t2.y_2.g(receiver, 0);
             }
             case 21 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // Kind 21 and unknown kinds use j instead of d to apply the text.
                 t2.y_2.j(receiver, this.text);
             }
             case 22 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 23 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 24 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 25 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 26 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
                 t2.y_2.g(receiver, 0);
             }
             case 27 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             case 28 -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.text);
             }
             // Any kind outside 0..28 falls back to the same behaviour as kind 21, so an unexpected
             // value never throws here.
             default -> {
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.j(receiver, this.text);
             }
         }

@@ -20,7 +20,7 @@ public final class SnapshotErrorHandler implements MapSnapshotter.ErrorHandler {
 
     @Override // org.maplibre.android.snapshotter.MapSnapshotter.ErrorHandler
     public final void onError(String str) {
-        fb.Intrinsics.checkNotNullParameter(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         qb.k_2 cancellableContinuation = this.continuation;
         if (cancellableContinuation.w()) {
             cancellableContinuation.resumeWith(null);

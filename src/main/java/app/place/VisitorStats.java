@@ -8,7 +8,7 @@ public final class VisitorStats {
     public final String total;
 
     public VisitorStats(String str, String str2) {
-        fb.Intrinsics.checkNotNullParameter(str, "total");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "total");
         this.total = str;
         this.share = str2;
     }
@@ -22,10 +22,10 @@ public final class VisitorStats {
             return false;
         }
         VisitorStats visitorStats = (VisitorStats) obj;
-        if (!fb.Intrinsics.areEqual(this.total, visitorStats.total)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.total, visitorStats.total)) {
             return false;
         }
-        return fb.Intrinsics.areEqual(this.share, visitorStats.share);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.share, visitorStats.share);
     }
 
     @Override

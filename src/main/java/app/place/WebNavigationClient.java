@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -27,7 +27,7 @@ public final class WebNavigationClient extends WebViewClient {
     * possible.
     */
    public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
-      Intrinsics.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       this.state.pageTitle.setValue(url);
       this.state.isLoading.setValue(view.canGoBack());
    }
@@ -37,7 +37,7 @@ public final class WebNavigationClient extends WebViewClient {
     * repeat it.
     */
    public void onPageFinished(WebView view, String url) {
-      Intrinsics.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       eb.c_2 callback = this.state.onLoaded;
       if(callback != null) {
          this.state.onLoaded = null;
@@ -47,19 +47,19 @@ public final class WebNavigationClient extends WebViewClient {
    }
 
    public void onPageStarted(WebView view, String url, Bitmap favicon) {
-      Intrinsics.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       this.state.pageTitle.setValue(url);
       this.state.isLoading.setValue(view.canGoBack());
    }
 
    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-      Intrinsics.f(view, "view");
-      Intrinsics.f(request, "request");
+      Intrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(request, "request");
       Uri uri = request.getUrl();
       String scheme = uri.getScheme();
       if(scheme != null) {
          scheme = scheme.toLowerCase(Locale.ROOT);
-         Intrinsics.e(scheme, "toLowerCase(...)");
+         Intrinsics.checkNotNullExpressionValue(scheme, "toLowerCase(...)");
       } else {
          scheme = null;
       }
@@ -77,7 +77,7 @@ public final class WebNavigationClient extends WebViewClient {
          // only on a user gesture, and a missing or refused handler is ignored.
          if(request.hasGesture()) {
             Context context = this.context;
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
 
             try {
                Intent intent = new Intent("android.intent.action.VIEW", uri);

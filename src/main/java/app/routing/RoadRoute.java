@@ -2,7 +2,7 @@ package app.routing;
 
 import ads.client.HashUtil;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,12 +36,12 @@ public final class RoadRoute {
     public final String attribution;
 
     public RoadRoute(String id, TravelMode mode, RouteSource source, List coordinates, double d, double d2, List steps, List advisories, boolean hasTolls, boolean hasHighways, boolean trafficAware, Boolean bool, Integer num, List accessibilityNotes, String str) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(mode, "mode");
-        Intrinsics.f(source, "source");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(source, "source");
         // accessibilityNotes is checked as non-null here; coordinates and steps are not checked,
         // yet hashCode calls their hashCode and so fails if either is null.
-        Intrinsics.f(accessibilityNotes, "accessibilityNotes");
+        Intrinsics.checkNotNullParameter(accessibilityNotes, "accessibilityNotes");
         this.id = id;
         this.mode = mode;
         this.source = source;
@@ -99,7 +99,7 @@ public final class RoadRoute {
             return false;
         }
         RoadRoute other = (RoadRoute) obj;
-        return Intrinsics.b(this.id, other.id) && this.mode == other.mode && this.source == other.source && Intrinsics.b(this.coordinates, other.coordinates) && Double.compare(this.distanceMeters, other.distanceMeters) == 0 && Double.compare(this.durationSeconds, other.durationSeconds) == 0 && Intrinsics.b(this.steps, other.steps) && Intrinsics.b(this.advisories, other.advisories) && this.hasTolls == other.hasTolls && this.hasHighways == other.hasHighways && this.trafficAware == other.trafficAware && Intrinsics.b(this.avoidsStairs, other.avoidsStairs) && Intrinsics.b(this.stairsCount, other.stairsCount) && Intrinsics.b(this.accessibilityNotes, other.accessibilityNotes) && Intrinsics.b(this.attribution, other.attribution);
+        return Intrinsics.areEqual(this.id, other.id) && this.mode == other.mode && this.source == other.source && Intrinsics.areEqual(this.coordinates, other.coordinates) && Double.compare(this.distanceMeters, other.distanceMeters) == 0 && Double.compare(this.durationSeconds, other.durationSeconds) == 0 && Intrinsics.areEqual(this.steps, other.steps) && Intrinsics.areEqual(this.advisories, other.advisories) && this.hasTolls == other.hasTolls && this.hasHighways == other.hasHighways && this.trafficAware == other.trafficAware && Intrinsics.areEqual(this.avoidsStairs, other.avoidsStairs) && Intrinsics.areEqual(this.stairsCount, other.stairsCount) && Intrinsics.areEqual(this.accessibilityNotes, other.accessibilityNotes) && Intrinsics.areEqual(this.attribution, other.attribution);
     }
 
     public final int hashCode() {

@@ -8,7 +8,7 @@ import app.hours.KoreanRomanizer;
 import app.hours.Language;
 import app.hours.Strings;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextSanitizer;
 
@@ -42,7 +42,7 @@ public abstract class RouteInstructions {
 
     public static final String describeManeuver(RouteStep routeStep, Language language) {
         Maneuver maneuver = routeStep.maneuver;
-        Intrinsics.f(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         String findRoadName2 = findRoadName(routeStep);
         // The "road.step.<key>.onto" string is used only when a Hangul road name exists and the
         // maneuver is supported; otherwise the plain step text is used.
@@ -50,13 +50,13 @@ public abstract class RouteInstructions {
     }
 
     public static final String describeStep(RouteStep routeStep, Language language) {
-        Intrinsics.f(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         Maneuver maneuver = routeStep.maneuver;
         if (maneuver == Maneuver.Straight) {
             // Locale.ROOT keeps case folding the same on every device locale, so the crosswalk
             // match does not change with the device setting.
             String lowerCase = routeStep.name.toLowerCase(Locale.ROOT);
-            Intrinsics.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // "crosswalk" in English, Korean and Japanese
             if (nb.n_2.c1(lowerCase, "crosswalk") || nb.n_2.c1(lowerCase, "횡단보도") || nb.n_2.c1(lowerCase, "横断歩道")) {
                 return Strings.getString(language, "road.step.crosswalk");
@@ -88,7 +88,7 @@ public abstract class RouteInstructions {
     }
 
     public static final String getStreetName(RouteStep routeStep, Language language) {
-        Intrinsics.f(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         // The name is trimmed first, so a name of only whitespace counts as empty and yields null.
         String strG1 = nb.n_2.G1(routeStep.name).toString();
         if (strG1.length() != 0 && findRoadName(routeStep) == null) {
@@ -97,7 +97,7 @@ public abstract class RouteInstructions {
                 String languageTag = routeStep.languageTag;
                 if (languageTag != null) {
                     String lowerCase = languageTag.toLowerCase(Locale.ROOT);
-                    Intrinsics.e(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // The name is returned only when its language tag matches and it differs from
                     // the generated step text, so it is not spoken twice.
                     if (matchesLanguage(language, lowerCase) && !strG1.equals(describeStep(routeStep, language))) {
@@ -114,7 +114,7 @@ public abstract class RouteInstructions {
      * transliteration; a distinct alternate name A gives "A · X · t(X)".
      */
     public static final String joinNameParts(String str, String str2, Language language) {
-        Intrinsics.f(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         if (language.usesLatinScript()) {
             return str;
         }
@@ -130,7 +130,7 @@ public abstract class RouteInstructions {
      * Traditional Chinese, Japanese, English and Korean. Reordering the enum breaks this.
      */
     public static final boolean matchesLanguage(Language language, String str) {
-        Intrinsics.f(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         int iOrdinal = language.ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {

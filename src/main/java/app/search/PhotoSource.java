@@ -14,7 +14,7 @@ public final class PhotoSource {
     public final String dishLabel;
 
     public PhotoSource(String dishLabel, List candidates, byte[] thumbnail) {
-        fb.Intrinsics.f(candidates, "candidates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidates, "candidates");
         this.thumbnail = thumbnail;
         this.candidates = candidates;
         this.dishLabel = dishLabel;
@@ -25,7 +25,7 @@ public final class PhotoSource {
         if (obj instanceof PhotoSource) {
             PhotoSource photo = (PhotoSource) obj;
             // The thumbnail is compared by content, since arrays use identity for equals.
-            if (fb.Intrinsics.b(photo.candidates, this.candidates) && fb.Intrinsics.b(photo.dishLabel, this.dishLabel) && Arrays.equals(photo.thumbnail, this.thumbnail)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(photo.candidates, this.candidates) && kotlin.jvm.internal.Intrinsics.areEqual(photo.dishLabel, this.dishLabel) && Arrays.equals(photo.thumbnail, this.thumbnail)) {
                 return true;
             }
         }

@@ -49,7 +49,7 @@ public final class ResultsBoxContent implements eb.f {
         y.t_2 boxScope = (y.t_2) scopeArg;
         x0.Composer composer = (x0.Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        fb.Intrinsics.f(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Flags 4 or 2 record whether the scope changed when the caller left them unset.
         if ((changed & 6) == 0) {
             changed |= composer.g(boxScope) ? 4 : 2;

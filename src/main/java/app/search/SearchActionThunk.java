@@ -76,7 +76,7 @@ public final class SearchActionThunk implements eb.a_2 {
                 if (onDismiss == null) {
                     // A missing dismiss callback is reported under the name "dismiss" and the call
                     // never returns normally.
-                    fb.Intrinsics.k("dismiss");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dismiss");
                     throw null;
                 }
                 onDismiss.a();

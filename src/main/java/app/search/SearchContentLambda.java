@@ -106,7 +106,7 @@ public final class SearchContentLambda implements eb.Function2 {
                 // and flags.
                 String id = (String)composerArg;
                 Coordinate coordinate = (Coordinate)changedArg;
-                fb.Intrinsics.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 SearchPanel panel = this.viewModel;
                 // The old AI state is cleared before the new coroutine starts on the map scope.
                 panel.aiState.setValue(null);
@@ -132,7 +132,7 @@ public final class SearchContentLambda implements eb.Function2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The filter row and divider appear only on the empty panel with no notice;
                     // the group keys keep the two branches apart.
-                    if (fb.Intrinsics.b(searchViewModel.getPanel(), EmptyPanel.INSTANCE) && searchViewModel.getNotice() == null) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(searchViewModel.getPanel(), EmptyPanel.INSTANCE) && searchViewModel.getNotice() == null) {
                         composer.c0(-1828292838);
                         viewModel.FilterRow(0, composer);
                         l1.Modifier modifier = y.r1_2.f(y.r1_2.d(l1.o_2.b, 1.0f), 1);

@@ -32,10 +32,10 @@ public abstract class SearchText {
     // Lower-cases the title and drops all whitespace
     public static String normalizeTitle(String title) {
         try {
-            fb.Intrinsics.f(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
             String it = title;
             String lowerCase = it.toLowerCase(Locale.ROOT);
-            fb.Intrinsics.e(lowerCase, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             it = lowerCase;
             StringBuilder stringBuilder = new StringBuilder();
             for (int i = 0; i < it.length(); i++) {
@@ -56,7 +56,7 @@ public abstract class SearchText {
         Object currentItem;
         String text;
         String addr = address;
-        fb.Intrinsics.f(addr, "address");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addr, "address");
         // Splits on ASCII and full-width opening parentheses and keeps the first non-empty part,
         // or the whole address if every part is empty.
         Iterator parts = nb.n_2.x1(addr, new char[]{'(', '\uff08'}).iterator();
@@ -91,8 +91,8 @@ public abstract class SearchText {
 
     // Ids of the hits whose normalized title occurs more than once
     public static Set duplicateHitIds(List hits, eb.Function1 title) {
-        fb.Intrinsics.f(hits, "hits");
-        fb.Intrinsics.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hits, "hits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         ArrayList titles = new ArrayList(qa.CollectionsKt.A0(hits, 10));
         Iterator hitIterator = hits.iterator();
         while (hitIterator.hasNext()) {

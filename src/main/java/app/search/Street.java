@@ -8,7 +8,7 @@ public final class Street {
     public final boolean isAI;
 
     public Street(String text, boolean isAI) {
-        fb.Intrinsics.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.isAI = isAI;
     }
@@ -22,7 +22,7 @@ public final class Street {
             return false;
         }
         Street street = (Street) other;
-        if (!fb.Intrinsics.b(this.text, street.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, street.text)) {
             return false;
         }
         return this.isAI == street.isAI;

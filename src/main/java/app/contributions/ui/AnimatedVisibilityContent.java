@@ -14,7 +14,7 @@ import f0.RoundedCornerShape;
 import f0.RoundedCornerShapeKt;
 import f1.ComposableLambda;
 import f2.SuspendingPointerInputFilterKt;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j2.MeasurePolicy;
 import l1.Alignment;
 import l1.ComposedModifierKt;

@@ -8,7 +8,7 @@ import app.licenses.LicenseSettings;
 import app.location.MapViewModel;
 import app.place.BusArrivalComposables;
 import eb.Function0;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nb.StringsKt;
 import pa.Unit;
 

@@ -6,7 +6,7 @@ import app.ui.layout.ContentEmitter;
 import eb.Function0;
 import eb.Function1;
 import eb.Function3;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.WeakHashMap;
 import pa.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +35,7 @@ public final class AnimatedPanel implements Function3 {
         p.b0_2 visibilityScope = (p.b0_2) obj;
         x0.p_2 composer = (x0.p_2) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Object cached = composer.Q();
         q.c_2 animatable = this.state;
         x0.e_2 empty = x0.l.a;

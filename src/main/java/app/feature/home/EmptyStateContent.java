@@ -6,7 +6,7 @@ import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
 import eb.Function0;
 import eb.Function3;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class EmptyStateContent implements Function3 {
             case 0:
                 x0.p_2 composer = (x0.p_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String title = Strings.stringResource("nearby.openNow.empty.title", new Object[0], composer);
                     String message = Strings.stringResource("nearby.openNow.empty.message", new Object[0], composer);
@@ -51,7 +51,7 @@ public final class EmptyStateContent implements Function3 {
             default:
                 x0.p_2 composer2 = (x0.p_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.T(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // The selected place may be null, and it is passed to placeCard as is.
                     DaySlot place = (DaySlot) nearbyViewModel.selectedPlace.getValue();

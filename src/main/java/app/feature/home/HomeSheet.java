@@ -85,7 +85,7 @@ import y.r1_2;
  */
 public abstract class HomeSheet {
     public static final void showAbroadBanner(String place, x0.p_2 composer, int changed) {
-        fb.Intrinsics.f(place, "place");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(place, "place");
         composer.d0(-78707407);
         // The mask uses two bits per argument. 4 means the place changed and 2 means it did not.
         // Bit 1 carries the force flag from the caller.
@@ -135,8 +135,8 @@ public abstract class HomeSheet {
      */
     public static final void showCategorySheet(int changed, eb.Function0 dismiss, eb.Function1 onSelect, x0.p_2 composer) {
         l1.h_2 start = l1.c_2.A;
-        fb.Intrinsics.f(onSelect, "onSelect");
-        fb.Intrinsics.f(dismiss, "dismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.d0(-727239371);
         // onSelect occupies bits 2–3 (4/2) and dismiss occupies bits 4–5 (32/16). The check
         // against 0x13/18 means both are unchanged and there is no force flag.
@@ -319,9 +319,9 @@ public abstract class HomeSheet {
      */
     public static final void showNearbyHeader(NearbyViewModel model, Category category, eb.Function1 onSelect, eb.Function0 onBack,
             x0.p_2 composer, int changed) {
-        fb.Intrinsics.f(model, "model");
-        fb.Intrinsics.f(onSelect, "onSelect");
-        fb.Intrinsics.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.d0(-583518118);
         // The mask assigns two bits to each argument in order: model (4), category ordinal (32),
         // onSelect (256), onBack (2048). The category is compared by its ordinal.
@@ -436,8 +436,8 @@ public abstract class HomeSheet {
             // Idle and loading both show the loading text. Zoom-in, offline and loaded each get
             // their own text. Any other status throws, so a new status kind has to be handled
             // here.
-            if (!fb.Intrinsics.b(status, NearbyIdle.INSTANCE) && !fb.Intrinsics.b(status, NearbyLoading.INSTANCE)) {
-                if (fb.Intrinsics.b(status, NearbyZoomIn.INSTANCE)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(status, NearbyIdle.INSTANCE) && !kotlin.jvm.internal.Intrinsics.areEqual(status, NearbyLoading.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(status, NearbyZoomIn.INSTANCE)) {
                     composer.c0(174236598);
                     statusText = Strings.text("nearby.zoomIn.short", new Object[0], composer);
                     composer.q(false);
@@ -446,7 +446,7 @@ public abstract class HomeSheet {
                     statusText = Strings.text("nearby.offline.title", new Object[0], composer);
                     composer.q(false);
                 } else {
-                    if (!fb.Intrinsics.b(status, NearbyLoaded.INSTANCE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(status, NearbyLoaded.INSTANCE)) {
                         throw q0.u_2.f(174232308, composer, false);
                     }
                     composer.c0(174240707);
@@ -576,9 +576,9 @@ public abstract class HomeSheet {
      */
     public static final void showPickItem(String symbol, long tint, String title, l1.Modifier modifier, eb.Function0 onClick,
             x0.p_2 composer, int changed) {
-        fb.Intrinsics.f(symbol, "symbol");
-        fb.Intrinsics.f(title, "title");
-        fb.Intrinsics.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "symbol");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.d0(786054032);
         // The mask assigns two bits to each argument in order: symbol, tint, title, modifier,
         // onClick.
@@ -665,8 +665,8 @@ public abstract class HomeSheet {
      * close button. The icon argument is not included in the dirty mask.
      */
     public static final void showDevBanner(String text, String icon, eb.Function0 onClose, x0.p_2 composer, int changed) {
-        fb.Intrinsics.f(text, "text");
-        fb.Intrinsics.f(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.d0(1366220683);
         // Text uses bits 2–3 and onClose uses bits 8–9. Bits 4–5, for the icon, are not set.
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onClose) ? 256 : 128);
@@ -800,9 +800,9 @@ public abstract class HomeSheet {
                 l1.Modifier fillWidth = r1_2.d(base, 1.0F);
                 float edge = 12;
                 l1.Modifier padded = y.d_2.u(fillWidth, edge, 0.0F, 2);
-                fb.Intrinsics.f(padded, "$this$sheetFollowingPadding");
-                fb.Intrinsics.f(live, "live");
-                fb.Intrinsics.f(detent, "detent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padded, "$this$sheetFollowingPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(live, "live");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detent, "detent");
                 // The row is laid out relative to the live sheet anchor, so the controls ride just
                 // above the sheet. The edge of 12 is the side padding that is also passed to the
                 // layout.
@@ -893,9 +893,9 @@ public abstract class HomeSheet {
      */
     public static final void showNearbySheet(NearbyViewModel model, eb.Function0 onMore, eb.Function1 onPeekHeight, int scrollRequest,
             eb.Function1 recommendedContent, boolean showBottom, x0.p_2 composer, int changed) {
-        fb.Intrinsics.f(model, "model");
-        fb.Intrinsics.f(onMore, "onMore");
-        fb.Intrinsics.f(onPeekHeight, "onPeekHeight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMore, "onMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPeekHeight, "onPeekHeight");
         composer.d0(-867102639);
         // onPeekHeight is not tracked in the mask. It is passed into the list content unchanged.
         int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.i(onMore) ? 32 : 16) | (composer.e(scrollRequest) ? 2048 : 1024)
@@ -1267,9 +1267,9 @@ public abstract class HomeSheet {
      * This is the vertical card holding the layers chip, which opens a menu, and the locate chip.
      */
     public static final void showMapButtons(MapOrientationState compass, eb.Function0 onLocate, x0.p_2 composer, int changed) {
-        fb.Intrinsics.f(compass, "compass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compass, "compass");
         x0.d1_2 following = compass.following;
-        fb.Intrinsics.f(onLocate, "onLocate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLocate, "onLocate");
         composer.d0(1650545167);
         int dirtyCompass = changed | (composer.i(compass) ? 4 : 2);
         // onLocate is checked only when the caller has not already supplied its bits (changed &
@@ -1409,7 +1409,7 @@ public abstract class HomeSheet {
         int dirty = changed | (composer.e(slot == null ? -1 : slot.ordinal()) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Language language = (Language) composer.k(Strings.LocalLanguage);
-            fb.Intrinsics.f(language, "language");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
             Object translations = Translations.INSTANCE;
             String subtitle = Translations.lookup("nearby.picks.subtitle", language, null);
             String caption = slot != null
@@ -1532,8 +1532,8 @@ public abstract class HomeSheet {
      */
     public static final void showCategoryGrid(eb.Function1 onSelect, eb.Function0 onMore, l1.Modifier modifier, String moreSymbol,
             String moreTitle, x0.p_2 composer, int changed, int defaults) {
-        fb.Intrinsics.f(onSelect, "onSelect");
-        fb.Intrinsics.f(onMore, "onMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMore, "onMore");
         composer.d0(-1428525579);
         int dirty = (composer.i(onSelect) ? 4 : 2) | changed | (composer.i(onMore) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -1632,7 +1632,7 @@ public abstract class HomeSheet {
      * and a close button as tall as the pill.
      */
     public static final void showServiceAreaBanner(eb.Function0 onClose, x0.p_2 composer, int changed) {
-        fb.Intrinsics.f(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.d0(-738043016);
         int dirty = changed | (composer.i(onClose) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -2050,10 +2050,10 @@ public abstract class HomeSheet {
      */
     public static final void showSearchBar(String placeholder, TrendingResponse.Item item, eb.Function0 onSearch, eb.Function0 onCamera,
             eb.Function0 onMe, boolean animated, x0.p_2 composer, int changed) {
-        fb.Intrinsics.f(placeholder, "placeholder");
-        fb.Intrinsics.f(onSearch, "onSearch");
-        fb.Intrinsics.f(onCamera, "onCamera");
-        fb.Intrinsics.f(onMe, "onMe");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCamera, "onCamera");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMe, "onMe");
         composer.d0(-311048334);
         int dirty = changed | (composer.g(placeholder) ? 4 : 2) | (composer.g(item) ? 32 : 16) | (composer.i(onSearch) ? 256 : 128)
                 | (composer.i(onCamera) ? 2048 : 1024) | (composer.i(onMe) ? 16384 : 8192) | (composer.h(animated) ? 131072 : 65536);
@@ -2144,7 +2144,7 @@ public abstract class HomeSheet {
             // only when showsSubtitle is true. Null parts are dropped first. Without an item, the
             // placeholder is used.
             if (item == null || (searchLabel = qa.l.U0(qa.k_2.s0(new String[]{item.title,
-                    fb.Intrinsics.b(item.showsSubtitle, Boolean.TRUE) ? item.subtitle : null}), ", ", null, null, null, 62)) == null) {
+                    kotlin.jvm.internal.Intrinsics.areEqual(item.showsSubtitle, Boolean.TRUE) ? item.subtitle : null}), ", ", null, null, null, 62)) == null) {
                 searchLabel = placeholder;
             }
             if (!(1.0F > 0.0)) {
@@ -2239,7 +2239,7 @@ public abstract class HomeSheet {
     public static final void recenterOnFirstFix(GpsStatus gps, MapViewModel vm, MapOrientationState compass, x0.t0_2 cameraTarget) {
         Coordinate coordinate = vm.location.lastCoordinate();
         Instant now = Instant.now();
-        fb.Intrinsics.e(now, "now(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         gps.getClass();
         Instant deadline = gps.lastUpdated;
         // The recenter happens only when the request is armed, has not been consumed, has not
@@ -2263,8 +2263,8 @@ public abstract class HomeSheet {
 
     // Fills the background while the element is pressed.
     public static final l1.Modifier pressHighlight(l1.Modifier modifier, eb.Function0 onClick, x0.p_2 composer) {
-        fb.Intrinsics.f(modifier, "<this>");
-        fb.Intrinsics.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Object cachedInteractions = composer.Q();
         // The interaction source is created on the first pass only. The same source feeds both the
         // pressed check and the click, so the highlight tracks this element.

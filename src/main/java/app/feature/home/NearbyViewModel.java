@@ -23,7 +23,7 @@ import app.transit.ui.ItineraryStopLoader;
 import app.util.TextSanitizer;
 import com.galberix.app.net.ApiService;
 import com.galberix.app.net.SearchHit;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
@@ -58,8 +58,8 @@ public final class NearbyViewModel {
     public final d1_2 category;
 
     public NearbyViewModel(MapViewModel mapViewModel, CoroutineScope coroutineScope) {
-        Intrinsics.f(mapViewModel, "environment");
-        Intrinsics.f(coroutineScope, "scope");
+        Intrinsics.checkNotNullParameter(mapViewModel, "environment");
+        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         this.environment = mapViewModel;
         this.scope = coroutineScope;
         this.hits = x0.q_2.x(EmptyList.INSTANCE);
@@ -100,15 +100,15 @@ public final class NearbyViewModel {
         }
         List hits = nearbyViewModel.getHits();
         Instant now = nearbyViewModel.clock.getNow();
-        Intrinsics.f(hits, "hits");
-        Intrinsics.f(now, "at");
+        Intrinsics.checkNotNullParameter(hits, "hits");
+        Intrinsics.checkNotNullParameter(now, "at");
         ArrayList selected = new ArrayList<SearchHit>();
         ArrayList unknown = new ArrayList<SearchHit>();
         int i = 0;
         Iterator it = hits.iterator();
         while (it.hasNext()) {
             SearchHit searchHit = (SearchHit) it.next();
-            Intrinsics.f(searchHit, "hit");
+            Intrinsics.checkNotNullParameter(searchHit, "hit");
             PlaceStatus placeStatus = searchHit.status;
             OpenNowBucket bucket = OpenNowBucket.Closed;
             // A Closed or SuspectedClosed place status marks the hit closed before any hours are
@@ -219,7 +219,7 @@ public final class NearbyViewModel {
         String str = boundingBox.toParamString() + "|" + (searchResult != null ? searchResult.id : "*") + "|" + language.code;
         // A fetch starts only when forced or when the key has changed. Any earlier job is
         // cancelled first, so only one fetch runs at a time.
-        if (z2 || !Intrinsics.b(str, this.lastQuery)) {
+        if (z2 || !Intrinsics.areEqual(str, this.lastQuery)) {
             q1_2 previousJob = this.job;
             if (previousJob != null) {
                 previousJob.c(null);

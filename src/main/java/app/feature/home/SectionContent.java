@@ -16,7 +16,7 @@ import com.galberix.app.store.SavedPlace;
 import eb.Function0;
 import eb.Function1;
 import eb.Function3;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import pa.Unit;
@@ -42,7 +42,7 @@ public final class SectionContent implements Function3 {
                 a0.d_2 itemScope = (a0.d_2) obj;
                 x0.p_2 composer = (x0.p_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Content is emitted only when the composer does not skip. The skipped path calls
                 // W instead.
                 if (composer.T(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -67,7 +67,7 @@ public final class SectionContent implements Function3 {
                 y.w_2 sectionScope = (y.w_2) obj;
                 x0.p_2 composer2 = (x0.p_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                Intrinsics.f(sectionScope, "$this$InsetSection");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$InsetSection");
                 if (composer2.T(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     wa.b_2 languages = Language.entries;
                     Iterator it = languages.iterator();
@@ -114,7 +114,7 @@ public final class SectionContent implements Function3 {
                 y.w_2 sectionScope2 = (y.w_2) obj;
                 x0.p_2 composer3 = (x0.p_2) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                Intrinsics.f(sectionScope2, "$this$InsetSection");
+                Intrinsics.checkNotNullParameter(sectionScope2, "$this$InsetSection");
                 int selectedIndex = 0;
                 if (composer3.T(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     // The order of themes must match the order of labels, because the selected
@@ -164,7 +164,7 @@ public final class SectionContent implements Function3 {
                 y.w_2 sectionScope3 = (y.w_2) obj;
                 x0.p_2 composer4 = (x0.p_2) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                Intrinsics.f(sectionScope3, "$this$InsetSection");
+                Intrinsics.checkNotNullParameter(sectionScope3, "$this$InsetSection");
                 if (composer4.T(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     MapViewModel mapViewModel5 = environment;
                     // Iterates over a copy taken with p1, so the list stays fixed while the loop

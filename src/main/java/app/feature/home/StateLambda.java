@@ -1,7 +1,7 @@
 package app.feature.home;
 
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i3.c_2;
 import i3.j_2;
 import pa.Unit;
@@ -41,7 +41,7 @@ public final class StateLambda implements Function1 {
             case 0:
                 z0_2 floatState = (z0_2) this.target;
                 k0_2 event = (k0_2) obj;
-                Intrinsics.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 if (event.e()) {
                     float f = this.factor;
                     if (floatState.h() > f) {
@@ -53,7 +53,7 @@ public final class StateLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 c_2 density = (c_2) this.target;
-                Intrinsics.f((c_2) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((c_2) obj, "$this$offset");
                 float f2 = this.factor;
                 long j2 = 0;
                 // y offset in the low 32 bits, x offset (0) in the high 32 bits

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import com.galberix.app.transit.TransitName;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -17,7 +17,7 @@ public final class Branch extends LineEntry {
     public Branch(String key, TransitName terminus, ArrayList stations, boolean before) {
         // A null key fails at once. Terminus and stations are not checked, so equals, hashCode and
         // toString fail if either is null.
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.terminus = terminus;
         this.stations = stations;
@@ -29,7 +29,7 @@ public final class Branch extends LineEntry {
         if (this == other) return true;
         if (!(other instanceof Branch)) return false;
         Branch that = (Branch) other;
-        if (!Intrinsics.b(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
         if (!this.terminus.equals(that.terminus)) return false;
         if (!this.stations.equals(that.stations)) return false;
         return this.before == that.before;

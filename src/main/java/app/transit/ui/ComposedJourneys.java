@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ComposedJourneys {
@@ -11,7 +11,7 @@ public final class ComposedJourneys {
      * Only the list is null-checked; the offline flag is stored as given.
      */
     public ComposedJourneys(List list, boolean z) {
-        Intrinsics.f(list, "journeys");
+        Intrinsics.checkNotNullParameter(list, "journeys");
         this.journeys = list;
         this.offline = z;
     }
@@ -25,7 +25,7 @@ public final class ComposedJourneys {
             return false;
         }
         ComposedJourneys composedJourneys = (ComposedJourneys) obj;
-        if (!Intrinsics.b(this.journeys, composedJourneys.journeys)) {
+        if (!Intrinsics.areEqual(this.journeys, composedJourneys.journeys)) {
             return false;
         }
         return this.offline == composedJourneys.offline;

@@ -27,7 +27,7 @@ import eb.Function0;
 import eb.Function1;
 import eb.Function2;
 import eb.Function3;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import compose.HeadingAction;
 import l1.Modifier;
@@ -106,7 +106,7 @@ public final class ContentLambda4 implements Function3 {
                 y.t_2 boxScope = (y.t_2) obj;
                 x0.p_2 composer = (x0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.f(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When the caller left the scope bit unset, record whether the BoxWithConstraints
                 // scope changed (4) or is unchanged (2).
                 if ((intValue & 6) == 0) {
@@ -248,7 +248,7 @@ public final class ContentLambda4 implements Function3 {
                 y.w_2 section = (y.w_2) obj;
                 x0.p_2 composer = (x0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.f(section, "$this$InsetSection");
+                Intrinsics.checkNotNullParameter(section, "$this$InsetSection");
                 // In this scope only bit 0x10 carries change info, so 16 means unchanged.
                 if (composer.T(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     f1.h_2 content = f1.n_2.c(-650835869, new ConfirmSaveContent((x0.t0_2) mutableState2, listEvent, placeStore, (x0.t0_2) mutableState3, function03, focusRequester), composer);

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import com.galberix.app.core.Coordinate;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reason carrying a coordinate and an optional hint; both take part in equality.
@@ -28,10 +28,10 @@ public final class CoordinateResult extends AccessibilityReason {
             return false;
         }
         CoordinateResult coordinateResult = (CoordinateResult) obj;
-        if (!Intrinsics.b(this.coordinate, coordinateResult.coordinate)) {
+        if (!Intrinsics.areEqual(this.coordinate, coordinateResult.coordinate)) {
             return false;
         }
-        if (!Intrinsics.b(this.hint, coordinateResult.hint)) {
+        if (!Intrinsics.areEqual(this.hint, coordinateResult.hint)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Duration;
 import java.time.Instant;
 
@@ -31,7 +31,7 @@ public final class DepartureWheel {
      * clamped to the range returned by TransitTimes.dayRange(now).
      */
     public final Instant nextDeparture(Instant now) {
-        Intrinsics.f(now, "now");
+        Intrinsics.checkNotNullParameter(now, "now");
         // Day 0 is the start of today, so day 2 is midnight two days ahead.
         Instant targetMidnight = TransitTimes.startOfDay(now).plusDays(this.day).toInstant();
         // Example: hour 7 and minute 30 add 7*3600 + 30*60 = 27000 seconds to that midnight.
@@ -76,11 +76,11 @@ public final class DepartureWheel {
         Companion = TransitTimes;
 
         Duration oneHour = Duration.ofHours(1);
-        Intrinsics.e(oneHour, "ofHours(...)");
+        Intrinsics.checkNotNullExpressionValue(oneHour, "ofHours(...)");
         ONE_HOUR = oneHour;
 
         Duration oneWeek = Duration.ofDays(7);
-        Intrinsics.e(oneWeek, "ofDays(...)");
+        Intrinsics.checkNotNullExpressionValue(oneWeek, "ofDays(...)");
         ONE_WEEK = oneWeek;
     }
 

@@ -16,7 +16,7 @@ import app.ui.content.TextSegment;
 import app.ui.content.TransitTextSegments;
 import com.galberix.app.transit.RideLeg;
 import com.galberix.app.transit.TransitName;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.guidance.NavigationScreens;
 import app.guidance.RoadGuidanceRequest;
 import eb.Function0;
 import eb.Function3;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 
 /**

@@ -5,7 +5,7 @@ import app.itinerary.ThemeColors;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.transit.TransitStopRef;
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;

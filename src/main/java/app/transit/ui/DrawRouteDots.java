@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import pa.Unit;
 
@@ -19,7 +19,7 @@ public final class DrawRouteDots implements eb.c_2 {
     public final Object e(Object obj) {
         Float[] offsets = new Float[2];
         u1.d_2 scope = (u1.d_2) obj;
-        Intrinsics.f(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         float centerX = scope.d0(14);
         float lineWidth = scope.d0(7);
         float half = 2;

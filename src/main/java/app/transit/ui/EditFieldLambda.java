@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import eb.Function3;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 import x0.Composer;
 import y.RowScope;

@@ -2,7 +2,7 @@ package app.transit.ui;
 
 import app.location.ResourceReleaseAction;
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import x0.DisposableEffectScope;
 import x0.DisposableEffectScope;

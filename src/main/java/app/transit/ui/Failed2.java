@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import com.google.android.gms.internal.ads.ju1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a failure and the section it belongs to, if any. The error must not be null, while section
@@ -12,7 +12,7 @@ public final class Failed2 extends PhotoClickHandler {
     public final Integer section;
 
     public Failed2(ju1 error, Integer section) {
-        Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
         this.section = section;
     }
@@ -22,8 +22,8 @@ public final class Failed2 extends PhotoClickHandler {
         if (this == other) return true;
         if (!(other instanceof Failed2)) return false;
         Failed2 that = (Failed2) other;
-        if (!Intrinsics.b(this.error, that.error)) return false;
-        return Intrinsics.b(this.section, that.section);
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
+        return Intrinsics.areEqual(this.section, that.section);
     }
 
     @Override

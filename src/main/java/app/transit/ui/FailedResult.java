@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import com.google.android.gms.internal.ads.ju1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure outcome of a segment lookup; equality is by the wrapped error alone.
@@ -12,7 +12,7 @@ public final class FailedResult extends SegmentResult {
     public FailedResult(ju1 error) {
         super();
         // A null error is rejected here, which lets hashCode call the error without a null check.
-        Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -25,7 +25,7 @@ public final class FailedResult extends SegmentResult {
             return false;
         }
         FailedResult failedResult = (FailedResult) obj;
-        if (!Intrinsics.b(this.error, failedResult.error)) {
+        if (!Intrinsics.areEqual(this.error, failedResult.error)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import com.google.android.gms.internal.ads.ju1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FailedState compares and hashes only by error, so two failures with equal errors count as the

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import pa.Unit;
 

@@ -49,7 +49,7 @@ public final class ItineraryClickHandler implements eb.Function1, eb.c_2
                 // A wrong argument type for the kind fails with ClassCastException before the null
                 // check runs.
                 TransitItinerary transitItinerary = (TransitItinerary)paramObject;
-                fb.Intrinsics.checkNotNullParameter(transitItinerary, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitItinerary, "it");
                 // The two trailing nulls leave the optional guidance arguments unset.
                 DirectionsScreenKt.updateGuidance(this.navigator, this.viewModel, this.onOpen, this.onClose, transitItinerary, null, null);
                 break;
@@ -57,28 +57,28 @@ public final class ItineraryClickHandler implements eb.Function1, eb.c_2
             case 1:
             {
                 WaypointJourney journeyForItinerary = (WaypointJourney)paramObject;
-                fb.Intrinsics.checkNotNullParameter(journeyForItinerary, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journeyForItinerary, "it");
                 DirectionsScreenKt.updateNextLeg(this.navigator, this.viewModel, this.onOpen, this.onClose, journeyForItinerary);
                 break;
             }
             case 2:
             {
                 TransitItinerary transitItinerary = (TransitItinerary)paramObject;
-                fb.Intrinsics.checkNotNullParameter(transitItinerary, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitItinerary, "it");
                 DirectionsScreenKt.updateGuidance(this.navigator, this.viewModel, this.onOpen, this.onClose, transitItinerary, null, null);
                 break;
             }
             case 3:
             {
                 WaypointJourney journeyForItinerary = (WaypointJourney)paramObject;
-                fb.Intrinsics.checkNotNullParameter(journeyForItinerary, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journeyForItinerary, "it");
                 DirectionsScreenKt.updateNextLeg(this.navigator, this.viewModel, this.onOpen, this.onClose, journeyForItinerary);
                 break;
             }
             case 4:
             {
                 TransitItinerary transitItinerary = (TransitItinerary)paramObject;
-                fb.Intrinsics.checkNotNullParameter(transitItinerary, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitItinerary, "it");
                 DirectionsScreenKt.updateGuidance(this.navigator, this.viewModel, this.onOpen, this.onClose, transitItinerary, null, null);
                 break;
             }
@@ -86,7 +86,7 @@ public final class ItineraryClickHandler implements eb.Function1, eb.c_2
             default:
             {
                 WaypointJourney journeyForItinerary = (WaypointJourney)paramObject;
-                fb.Intrinsics.checkNotNullParameter(journeyForItinerary, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journeyForItinerary, "it");
                 DirectionsScreenKt.updateNextLeg(this.navigator, this.viewModel, this.onOpen, this.onClose, journeyForItinerary);
                 break;
             }

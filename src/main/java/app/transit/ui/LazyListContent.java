@@ -6,7 +6,7 @@ import app.ui.content.GokColors;
 import eb.Function1;
 import f1.ComposableLambdaImpl;
 import f1.ComposableLambdaImpl;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import pa.Unit;
 import kotlinx.coroutines.CoroutineScope;

@@ -32,14 +32,14 @@ public final class LegLabelProvider implements eb.Function1
         {
             case 0:
             {
-                fb.Intrinsics.checkNotNullParameter((RideLeg)paramObject, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RideLeg)paramObject, "it");
                 return ((RideLeg)paramObject).line.name.localized(paramLanguage);
             }
             case 1:
             {
                 Object[] arrayOfObject = new Object[1];
                 kotlin.collections.IndexedValue pair = (kotlin.collections.IndexedValue)paramObject;
-                fb.Intrinsics.checkNotNullParameter(pair, "<destruct>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 int index = pair.getIndex();
                 String name = (String)pair.getValue();
                 // Stop captions are 1-based, so index 0 is shown as 1.
@@ -50,7 +50,7 @@ public final class LegLabelProvider implements eb.Function1
             case 2:
             {
                 t2.SemanticsPropertyReceiver semantics = (t2.SemanticsPropertyReceiver)paramObject;
-                fb.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 Object obj = Translations.translations;
                 // Kind 2 returns Unit rather than text because it only sets a semantics property
                 // on the receiver.
@@ -60,7 +60,7 @@ public final class LegLabelProvider implements eb.Function1
             }
             case 3:
             {
-                fb.Intrinsics.checkNotNullParameter((PermitFact)paramObject, "fact");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PermitFact)paramObject, "fact");
                 PermitFact fact = (PermitFact)paramObject;
                 String key = fact.key;
                 Number count = fact.value;
@@ -78,7 +78,7 @@ public final class LegLabelProvider implements eb.Function1
             }
             default:
             {
-                fb.Intrinsics.checkNotNullParameter((AICandidate)paramObject, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AICandidate)paramObject, "it");
                 AICandidate candidate = (AICandidate)paramObject;
                 return TextKt.candidateText(candidate, paramLanguage).resolve(paramLanguage).text;
             }

@@ -2,7 +2,7 @@ package app.transit.ui;
 
 import app.directions.DirectionsResult;
 import com.galberix.app.transit.RideLeg;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a ride leg with its directions result; equality and hash use both fields.

@@ -2,7 +2,7 @@ package app.transit.ui;
 
 import app.hours.Language;
 import com.galberix.app.core.Coordinate;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a language with an optional map center; equality and hashing cover both
@@ -14,7 +14,7 @@ public final class MapContext {
 
     public MapContext(Language language2, Coordinate coordinate) {
         // Language must be non-null; the map center may be null.
-        Intrinsics.f(language2, "language");
+        Intrinsics.checkNotNullParameter(language2, "language");
         this.language = language2;
         this.mapCenter = coordinate;
     }
@@ -33,7 +33,7 @@ public final class MapContext {
         if (this.language != mapContext.language) {
             return false;
         }
-        if (!Intrinsics.b(this.mapCenter, mapContext.mapCenter)) {
+        if (!Intrinsics.areEqual(this.mapCenter, mapContext.mapCenter)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.location.SelectedItem;
 import com.galberix.app.net.GokApiClient;
 import com.galberix.app.net.SearchHit;
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 
 /**

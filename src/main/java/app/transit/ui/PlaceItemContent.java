@@ -15,7 +15,7 @@ import com.galberix.app.net.SearchHit;
 import com.galberix.app.store.SavedPlace;
 import eb.Function0;
 import eb.Function4;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.List;
 import java.util.Set;

@@ -11,12 +11,12 @@ import com.galberix.app.core.Coordinate;
 import com.galberix.app.net.Place;
 import com.galberix.app.net.SearchHit;
 import com.galberix.app.store.SavedPlace;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceMapperKt {
     public static DirectionsEndpoint fromSearchHit(SearchHit hit, Language language) {
-        Intrinsics.f(hit, "hit");
-        Intrinsics.f(language, "language");
+        Intrinsics.checkNotNullParameter(hit, "hit");
+        Intrinsics.checkNotNullParameter(language, "language");
         NameTriple names = PlaceMapper.namesOf(hit, language);
         String localName = hit.localName;
         boolean showLocalName;
@@ -39,18 +39,18 @@ public final class PlaceMapperKt {
         String englishName = names.englishName;
         boolean translated = names.isTranslated;
         Boolean featured = hit.featured;
-        boolean isFeatured = Intrinsics.b(featured, Boolean.TRUE);
+        boolean isFeatured = Intrinsics.areEqual(featured, Boolean.TRUE);
         boolean approximate = names.isApproximate;
         String shownLocalName = showLocalName ? localName : null;
         // The verified flag can be true only when the local name is actually shown.
-        boolean verified = showLocalName && Intrinsics.b(hit.localNameVerified, Boolean.TRUE);
+        boolean verified = showLocalName && Intrinsics.areEqual(hit.localNameVerified, Boolean.TRUE);
         // Remote id is passed as null, and the trailing 64 marks it for the default value.
         return new DirectionsEndpoint(id, name, shownSubtitle, coordinate, category, shownRomanized, null, englishName, translated, isFeatured, approximate, shownLocalName, verified, 64);
     }
 
     public static DirectionsEndpoint fromSavedPlace(SavedPlace saved, Language language) {
-        Intrinsics.f(saved, "saved");
-        Intrinsics.f(language, "language");
+        Intrinsics.checkNotNullParameter(saved, "saved");
+        Intrinsics.checkNotNullParameter(language, "language");
         Place place;
         // The English name is looked up under the "en" translation key. Translated, featured,
         // approximate, localName and verified are replaced by defaults, as marked by 7936.
@@ -60,8 +60,8 @@ public final class PlaceMapperKt {
     }
 
     public static DirectionsEndpoint fromModel(PlaceViewModel2 model, Language language) {
-        Intrinsics.f(model, "model");
-        Intrinsics.f(language, "language");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(language, "language");
         Coordinate coordinate = model.coordinate();
         // A model without a coordinate cannot become a destination, so the method returns null.
         if (coordinate == null) {

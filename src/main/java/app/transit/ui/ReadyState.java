@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ready state holding one shared route; equality and hash depend only on that route.

@@ -3,7 +3,7 @@ package app.transit.ui;
 import app.transit.ui.RideDirections2;
 import app.ui.content.TransitTextSegments;
 import ads.client.HashUtil;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w2.g_2;
 import w2.o0_2;
 

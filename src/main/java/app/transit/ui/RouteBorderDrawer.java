@@ -31,7 +31,7 @@ public final class RouteBorderDrawer implements eb.Function1
     public final Object invoke(Object paramObject)
     {
         DrawScope paramDrawScope = (DrawScope) paramObject;
-        fb.Intrinsics.checkNotNullParameter(paramDrawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramDrawScope, "$this$drawBehind");
         
         // размер упакован в long: ширина в старших 32 битах, высота в младших;
         // точки и размеры ниже упаковываются так же (x/ширина сверху, y/высота снизу)

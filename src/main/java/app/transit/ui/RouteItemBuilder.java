@@ -16,7 +16,7 @@ import com.galberix.app.transit.TransitSameStopLine;
 import eb.Function0;
 import eb.Function1;
 import eb.Function2;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qa.EmptyList;
 import kotlin.collections.IndexedValue;
 

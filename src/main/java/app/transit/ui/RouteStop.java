@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 
 public final class RouteStop {
@@ -17,7 +17,7 @@ public final class RouteStop {
     }
 
     public RouteStop(UUID uuid, DirectionsEndpoint directionsEndpoint, int i) {
-        Intrinsics.f(directionsEndpoint, "endpoint");
+        Intrinsics.checkNotNullParameter(directionsEndpoint, "endpoint");
         this.id = uuid;
         this.endpoint = directionsEndpoint;
         this.stayMinutes = i;
@@ -36,8 +36,8 @@ public final class RouteStop {
             i = routeStop.stayMinutes;
         }
         routeStop.getClass();
-        Intrinsics.f(uuid, "id");
-        Intrinsics.f(directionsEndpoint, "endpoint");
+        Intrinsics.checkNotNullParameter(uuid, "id");
+        Intrinsics.checkNotNullParameter(directionsEndpoint, "endpoint");
         return new RouteStop(uuid, directionsEndpoint, i);
     }
 
@@ -50,10 +50,10 @@ public final class RouteStop {
             return false;
         }
         RouteStop routeStop = (RouteStop) obj;
-        if (!Intrinsics.b(this.id, routeStop.id)) {
+        if (!Intrinsics.areEqual(this.id, routeStop.id)) {
             return false;
         }
-        if (!Intrinsics.b(this.endpoint, routeStop.endpoint)) {
+        if (!Intrinsics.areEqual(this.endpoint, routeStop.endpoint)) {
             return false;
         }
         return this.stayMinutes == routeStop.stayMinutes;

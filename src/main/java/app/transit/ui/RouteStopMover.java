@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
@@ -35,7 +35,7 @@ public final class RouteStopMover implements Function2 {
                 RouteStop routeStop = qa.l.R0(directionsViewModel.getStops(), intValue - 1);
                 if (routeStop != null) {
                     UUID uuid = routeStop.id;
-                    Intrinsics.f(uuid, "id");
+                    Intrinsics.checkNotNullParameter(uuid, "id");
                     // The list is searched again by id to find the index, and any negative stay is
                     // clamped to 0; for example, stay -5 is stored as 0.
                     Iterator it = directionsViewModel.getStops().iterator();
@@ -44,7 +44,7 @@ public final class RouteStopMover implements Function2 {
                         if (!it.hasNext()) {
                             i2 = -1;
                             break;
-                        } else if (Intrinsics.b(((RouteStop) it.next()).id, uuid)) {
+                        } else if (Intrinsics.areEqual(((RouteStop) it.next()).id, uuid)) {
                             break;
                         } else {
                             i2++;

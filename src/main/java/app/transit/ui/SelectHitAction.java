@@ -3,7 +3,7 @@ package app.transit.ui;
 import app.hours.Language;
 import com.galberix.app.net.SearchHit;
 import eb.Function0;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 
 /**
@@ -25,9 +25,9 @@ public final class SelectHitAction implements Function0 {
         SearchHit searchHit = this.hit;
         // Both checks fail fast on null before the endpoint is built, so the picker never receives
         // a half-built state.
-        Intrinsics.f(searchHit, "hit");
+        Intrinsics.checkNotNullParameter(searchHit, "hit");
         Language searchLanguage = this.language;
-        Intrinsics.f(searchLanguage, "language");
+        Intrinsics.checkNotNullParameter(searchLanguage, "language");
         DirectionsEndpoint endpoint = DirectionsEndpointCompanion.fromSearchHit(searchHit, searchLanguage);
         // The endpoint is wrapped in PlaceState, so its label key becomes the place id.
         this.picker.choose(new PlaceState(endpoint));

@@ -3,7 +3,7 @@ package app.transit.ui;
 import app.directions.DirectionsResult;
 import app.ui.content.TransitTextSegments;
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 
 import java.util.List;

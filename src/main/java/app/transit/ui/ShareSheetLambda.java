@@ -13,7 +13,7 @@ import app.ui.content.TransitDimens;
 import eb.Function0;
 import eb.Function1;
 import eb.Function3;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j2.v_2;
 import pa.Unit;
 
@@ -28,7 +28,7 @@ public final class SliderValueLambda implements Function1, eb.c_2 {
         switch (this.kind) {
             case 0: {
                 v_2 event = (v_2) p0;
-                Intrinsics.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // The low 32 bits of the packed position hold the y value as float bits.
                 float y = Float.intBitsToFloat((int) (event.Q(0L) & 0xFFFFFFFFL));
                 this.state.i(y);
@@ -36,7 +36,7 @@ public final class SliderValueLambda implements Function1, eb.c_2 {
             }
             case 1: {
                 v_2 event = (v_2) p0;
-                Intrinsics.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 float y = Float.intBitsToFloat((int) (event.Q(0L) & 0xFFFFFFFFL));
                 this.state.i(y);
                 return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class SliderValueLambda implements Function1, eb.c_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.f((i3.c_2) p0, "$this$offset");
+                Intrinsics.checkNotNullParameter((i3.c_2) p0, "$this$offset");
                 // These cases read the field state, not a local variable.
                 float bannerHeight = state.h();
                 int yInt = hb.b_2.p0(bannerHeight);
@@ -71,7 +71,7 @@ public final class SliderValueLambda implements Function1, eb.c_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Intrinsics.f((i3.c_2) p0, "$this$offset");
+                Intrinsics.checkNotNullParameter((i3.c_2) p0, "$this$offset");
                 float bannerHeight = state.h();
                 int yInt = hb.b_2.p0(bannerHeight);
                 long packed = ((long) yInt) & 0xFFFFFFFFL;

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import java.util.ArrayList;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagGroup {
     public final String kind;
@@ -12,8 +12,8 @@ public final class TagGroup {
      * The item list is stored as given, without a null check.
      */
     public TagGroup(String str, String str2, ArrayList arrayList) {
-        Intrinsics.f(str, "kind");
-        Intrinsics.f(str2, "label");
+        Intrinsics.checkNotNullParameter(str, "kind");
+        Intrinsics.checkNotNullParameter(str2, "label");
         this.kind = str;
         this.label = str2;
         this.items = arrayList;

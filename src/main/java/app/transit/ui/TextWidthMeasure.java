@@ -42,9 +42,9 @@ public final class TextWidthMeasure implements Function0
         {
             default:
             {
-                fb.Intrinsics.checkNotNullParameter(paramString, "text");
-                fb.Intrinsics.checkNotNullParameter(paramTextMeasurer, "measurer");
-                fb.Intrinsics.checkNotNullParameter(paramDensity, "density");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramString, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramTextMeasurer, "measurer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramDensity, "density");
 
                 // ширина текста в старших 32 битах размера
                 int width = (int) (TextMeasurer.a(paramTextMeasurer, paramString, paramw2TextStyle).c >> 32);
@@ -61,9 +61,9 @@ public final class TextWidthMeasure implements Function0
             {
                 // This value is read but not used in the measurement.
                 int themeFlags = PlaceTheme.defaultFlags;
-                fb.Intrinsics.checkNotNullParameter(paramString, "text");
-                fb.Intrinsics.checkNotNullParameter(paramTextMeasurer, "measurer");
-                fb.Intrinsics.checkNotNullParameter(paramDensity, "density");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramString, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramTextMeasurer, "measurer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramDensity, "density");
 
                 TextStyle style = paramw2TextStyle;
                 int width = (int) (TextMeasurer.a(

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import com.galberix.app.feature.directions.TransitViaResponse$Companion;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

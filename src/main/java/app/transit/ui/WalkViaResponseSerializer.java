@@ -92,7 +92,7 @@ public final class WalkViaResponseSerializer implements KSerializer
     
     @Override
     public final void serialize(Encoder encoder, Object paramObject) {
-        fb.Intrinsics.checkNotNullParameter((WalkViaResponse)paramObject, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((WalkViaResponse)paramObject, "value");
         // Encoding is never supported. The value check runs first, so a wrong type fails with a
         // cast error before this message.
         throw new SerializationException("WalkViaResponse is decode-only");

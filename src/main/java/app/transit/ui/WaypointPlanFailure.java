@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import app.route.TransitError;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WaypointPlanFailure extends Exception {
 

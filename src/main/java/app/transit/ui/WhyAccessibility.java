@@ -13,8 +13,8 @@ public final class WhyAccessibility
     public final boolean selected;
 
     public WhyAccessibility(String paramString1, String paramString2, boolean paramBoolean) {
-        fb.Intrinsics.checkNotNullParameter(paramString1, "action");
-        fb.Intrinsics.checkNotNullParameter(paramString2, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramString1, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramString2, "value");
         this.action = paramString1;
         this.value = paramString2;
         this.selected = paramBoolean;
@@ -26,8 +26,8 @@ public final class WhyAccessibility
         if (this == paramObject) { return true; }
         if (!(paramObject instanceof WhyAccessibility)) { return false; }
         WhyAccessibility locale = (WhyAccessibility)paramObject;
-        if (!fb.Intrinsics.areEqual(this.action, locale.action)) { return false; }
-        if (!fb.Intrinsics.areEqual(this.value, locale.value)) { return false; }
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.action, locale.action)) { return false; }
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, locale.value)) { return false; }
         return this.selected == locale.selected;
     }
 

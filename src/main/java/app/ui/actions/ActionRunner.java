@@ -46,7 +46,7 @@ import com.galberix.app.transit.TransitItinerary;
 import eb.Function0;
 import eb.Function1;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.ListIterator;

@@ -6,7 +6,7 @@ import com.galberix.app.feature.addplace.AddPlaceViewModel;
 
 import eb.Function1;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pa.Unit;
 

@@ -75,11 +75,11 @@ public final class ContentLambda implements eb.f {
                     o1_2 rowScope = (o1_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    fb.Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // While submission is in progress the button shows a 20 dp spinner instead
                         // of the label.
-                        if (fb.Intrinsics.areEqual(state, SubmitOutcome.INSTANCE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(state, SubmitOutcome.INSTANCE)) {
                             composer.c0(200283319);
                             t0.z_2.a(r1_2.k(modifier, 20), s1.q_2.d, 2, 0L, 0, 0.0F, composer, 438);
                             composer.q(false);
@@ -154,10 +154,10 @@ public final class ContentLambda implements eb.f {
                     // The cached y1_2 is refreshed in place whenever direction, density, font
                     // resolver, resolved style or loaded typeface differ, and its f is recomputed
                     // from the resolved style.
-                    if (layoutDirection != minSize.a || !fb.Intrinsics.areEqual(density, minSize.b)
-                            || !fb.Intrinsics.areEqual(fontResolver, minSize.c)
-                            || !fb.Intrinsics.areEqual(resolvedStyle, minSize.d)
-                            || !fb.Intrinsics.areEqual(typeface, minSize.e)) {
+                    if (layoutDirection != minSize.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, minSize.b)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, minSize.c)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, minSize.d)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(typeface, minSize.e)) {
                         minSize.a = layoutDirection;
                         minSize.b = density;
                         minSize.c = fontResolver;
@@ -209,7 +209,7 @@ public final class ContentLambda implements eb.f {
                     o1_2 rowScope = (o1_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    fb.Intrinsics.checkNotNullParameter(rowScope, "$this$SecondaryButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SecondaryButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         app.transit.ui.DirectionsScreenKt.ProviderIcon(provider, composer, 0);
                         // The label resource key is built from the provider key, e.g. key "car"
@@ -227,7 +227,7 @@ public final class ContentLambda implements eb.f {
                     o1_2 rowScope = (o1_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    fb.Intrinsics.checkNotNullParameter(rowScope, "$this$EditField");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$EditField");
                     // When the caller did not supply the scope's change state in bits 1..3, it is
                     // computed here: 4 if the scope changed, 2 if not.
                     if ((changed & 6) == 0) {
@@ -254,7 +254,7 @@ public final class ContentLambda implements eb.f {
                     o1_2 rowScope = (o1_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    fb.Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // The icon switches to a checkmark once the route image is Saved.
                         String icon = imageState == app.itinerary.SaveState.Saved ? "checkmark" : "square.and.arrow.down";
@@ -272,7 +272,7 @@ public final class ContentLambda implements eb.f {
                     y.r_2 boxScope = (y.r_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    fb.Intrinsics.checkNotNullParameter(boxScope, "$this$TimelineRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$TimelineRow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         l1.r_2 rowModifier = r1_2.c(r1_2.o(modifier, 28), 1.0F);
                         l1.h_2 centerVertically = l1.c_2.B;
@@ -350,7 +350,7 @@ public final class ContentLambda implements eb.f {
                     y.r_2 boxScope = (y.r_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    fb.Intrinsics.checkNotNullParameter(boxScope, "$this$TimelineRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$TimelineRow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         l1.r_2 rowModifier = r1_2.c(r1_2.o(modifier, 28), 1.0F);
                         l1.h_2 centerVertically = l1.c_2.B;
@@ -418,7 +418,7 @@ public final class ContentLambda implements eb.f {
                     y.r_2 boxScope = (y.r_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    fb.Intrinsics.checkNotNullParameter(boxScope, "$this$TimelineRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$TimelineRow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         l1.r_2 boxModifier = r1_2.f(r1_2.o(modifier, 28), 22);
                         q0_2 boxPolicy = y.o_2.d(l1.c_2.s, false);
@@ -451,7 +451,7 @@ public final class ContentLambda implements eb.f {
                     p.b0_2 visibilityScope = (p.b0_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     ((Integer) arg3).getClass();
-                    fb.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // The scope is only checked for null; the wrapped content ignores it.
                     content.invoke(composer, 0);
                     return unit;
@@ -462,7 +462,7 @@ public final class ContentLambda implements eb.f {
                     y.w_2 columnScope = (y.w_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    fb.Intrinsics.checkNotNullParameter(columnScope, "$this$ManeuverInstructionRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ManeuverInstructionRow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         app.guidance.NavigationScreens.renderDestinationHeader(step.destination, composer, 0);
                     } else {
@@ -476,7 +476,7 @@ public final class ContentLambda implements eb.f {
                     a0.d_2 itemScope = (a0.d_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    fb.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         String title = app.hours.Strings.stringResource("nearby.openNow.unknownSection", new Object[0], composer);
                         float smallDp = TransitDimens.SMALL_DP;
@@ -505,7 +505,7 @@ public final class ContentLambda implements eb.f {
                     o1_2 rowScope = (o1_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    fb.Intrinsics.checkNotNullParameter(rowScope, "$this$SecondaryButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SecondaryButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Icon(54, 24, k9.e_2.g0(17), colors.ink, "photo.on.rectangle", null, null, composer);
                         TextKt.Text(app.hours.Strings.stringResource("photo.choose", new Object[0], composer), null, 0L, null, 0L, null,
@@ -582,7 +582,7 @@ public final class ContentLambda implements eb.f {
                     eb.a_2 dismiss = (eb.a_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    fb.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                     // Same change-bit derivation as case 4, but for the dismiss callback, compared
                     // by identity.
                     if ((changed & 6) == 0) {
@@ -686,7 +686,7 @@ public final class ContentLambda implements eb.f {
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
                     List licenses = app.licenses.LicenseSettings.licenses;
-                    fb.Intrinsics.checkNotNullParameter(columnScope, "$this$InsetSection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InsetSection");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         Iterator iterator = licenses.iterator();
                         int index = 0;

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import com.galberix.app.feature.addplace.PlaceSubmitResponse$ExistingPlace;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome for a submission that matched a place already on the map; carries that existing place so

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import com.galberix.app.feature.addplace.PlaceSubmitResponse$ExistingPlace;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit result meaning the server found an existing place; mirrors DuplicateOutcome at the result

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The server accepted the new place: result holds its submission id, token and status. The screen
@@ -10,7 +10,7 @@ public final class Submitted extends DoneOutcome {
     public final SubmittedResult result;
 
     public Submitted(SubmittedResult result) {
-        Intrinsics.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;
     }
 

@@ -4,7 +4,7 @@ import ads.client.HashUtil;
 
 import app.support.ColumnBuilder;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful submit result: the server-side submission id, a token and a status string.

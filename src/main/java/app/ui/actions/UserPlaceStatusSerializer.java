@@ -4,7 +4,7 @@ import com.galberix.app.feature.addplace.UserPlaceStatus$Companion;
 
 import dc.w0_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

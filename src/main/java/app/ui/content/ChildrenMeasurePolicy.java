@@ -3,7 +3,7 @@ package app.ui.content;
 import legs.LegTransitUtils;
 import app.transit.actions.SingleChildPlacer;
 import app.ui.ChildrenPlacer;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i3.Constraints;
 import j2.Measurable;
 import j2.MeasureResult;
@@ -30,7 +30,7 @@ public final class ChildrenMeasurePolicy implements MultiContentMeasurePolicy {
         switch (layoutKind) {
             case 0: {
                 // Uses the second slot when the widest child of the first slot does not fit.
-                Intrinsics.f(measureScope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
                 Iterable iterable = (List) children.get(0);
                 List iconHeight = (List) children.get(1);
                 Iterator it = iterable.iterator();
@@ -87,7 +87,7 @@ public final class ChildrenMeasurePolicy implements MultiContentMeasurePolicy {
                 return measureScope.m(finalWidth, finalHeight, EmptyMap.o, placer);
             }
             case 1: {
-                Intrinsics.f(measureScope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
                 List longNameMeasurables = (List) children.get(0);
                 List shortNameMeasurables = (List) children.get(1);
                 // O0 is called on the first slot, which therefore must not be empty.
@@ -107,7 +107,7 @@ public final class ChildrenMeasurePolicy implements MultiContentMeasurePolicy {
                 return measureScope.m(finalWidth3, finalHeight2, EmptyMap.o, placer2);
             }
             default: {
-                Intrinsics.f(measureScope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
                 List<Measurable> labelMeasurables = new ArrayList<>(qa.m_2.A0(children, 10));
                 for (Object items : children) {
                     // One entry is taken from each slot, and M0 is applied before picking.

@@ -3,7 +3,7 @@ package app.ui.content;
 import android.os.Build;
 import android.os.LocaleList;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kb.IntProgressionIterator;
 import kb.IntRange;
 import pa.Failure;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text paired with its language tag; both are non-null and take part in equality and hashing.
@@ -10,8 +10,8 @@ public final class CompanionName {
     public final String text;
 
     public CompanionName(String text, String language) {
-        Intrinsics.f(text, "text");
-        Intrinsics.f(language, "language");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.text = text;
         this.language = language;
     }
@@ -24,7 +24,7 @@ public final class CompanionName {
             return false;
         }
         CompanionName companionName = (CompanionName) obj;
-        return Intrinsics.b(this.text, companionName.text) && Intrinsics.b(this.language, companionName.language);
+        return Intrinsics.areEqual(this.text, companionName.text) && Intrinsics.areEqual(this.language, companionName.language);
     }
 
     public int hashCode() {

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.ro;
 import com.google.android.gms.internal.ads.ze1;
 import kotlinx.serialization.json.JsonElement;
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ContentTransform;
 import pa.Unit;
 import s1.GraphicsLayerScope;

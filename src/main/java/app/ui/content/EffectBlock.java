@@ -92,7 +92,7 @@ public final class EffectBlock implements eb.Function1 {
                 eb.Function1 target = (eb.Function1)this.target;
                 TransitName state = (TransitName)this.state;
                 t2.a0_2 receiver = (t2.a0_2)object;
-                fb.Intrinsics.f(receiver, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 t2.y_2.d(receiver, host);
                 t2.y_2.g(receiver, 0);
                 t2.y_2.c(receiver, scope, new TransitAction(target, state, 0));
@@ -103,7 +103,7 @@ public final class EffectBlock implements eb.Function1 {
                 EventSource scope = (EventSource)this.scope;
                 String target = (String)this.target;
                 x0.MutableState state = (x0.MutableState)this.state;
-                fb.Intrinsics.f((x0.f0_2)object, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x0.f0_2)object, "$this$DisposableEffect");
                 return new EffectRegistration(host, scope, target, state);
             }
             case 8: {
@@ -118,7 +118,7 @@ public final class EffectBlock implements eb.Function1 {
                 // If the adjusted value equals the current one, only the callback runs; otherwise
                 // both holders are updated, the animation is cancelled and the flag is set so the
                 // caller can see it stopped early.
-                if (fb.Intrinsics.areEqual(adjusted, valueState.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(adjusted, valueState.getValue())) {
                     if (target != null) {
                         target.invoke(host);
                     }
@@ -139,7 +139,7 @@ public final class EffectBlock implements eb.Function1 {
                 NavigationSession session = (NavigationSession)this.scope;
                 NavigationActions actions = (NavigationActions)this.target;
                 x0.MutableState state = (x0.MutableState)this.state;
-                fb.Intrinsics.f((x0.f0_2)object, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x0.f0_2)object, "$this$DisposableEffect");
                 // Heading tracking uses the rotation sensor only in walking mode; other modes just
                 // refresh.
                 tracker.refresh();
@@ -188,7 +188,7 @@ public final class EffectBlock implements eb.Function1 {
                 eb.Function0 target = (eb.Function0)this.target;
                 x0.MutableState state = (x0.MutableState)this.state;
                 DirectionsEndpoint endpoint = (DirectionsEndpoint)object;
-                fb.Intrinsics.f(endpoint, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endpoint, "it");
                 DirectionsScreenKt.choose(host, scope, target, state, new PlaceState(endpoint));
                 return pa.Unit.INSTANCE;
             }
@@ -237,7 +237,7 @@ public final class EffectBlock implements eb.Function1 {
                             break;
                         }
                         object = iterator.next();
-                        if (!fb.Intrinsics.areEqual(((SearchHit)object).id, id)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((SearchHit)object).id, id)) {
                             continue;
                         }
                         break;
@@ -268,7 +268,7 @@ public final class EffectBlock implements eb.Function1 {
                 eb.Function1 onSelect = (eb.Function1)this.target;
                 AreaChipStyle chipStyle = (AreaChipStyle)this.state;
                 a0.m_2 lazyRow = (a0.m_2)object;
-                fb.Intrinsics.f(lazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 int count = ((kotlin.enums.EnumEntries)entries).size();
                 AreaRowItems block = new AreaRowItems(entries, areaSelection, onSelect, chipStyle, 1);
                 a0.m_2.p(lazyRow, count, new f1.h_2(974674581, true, block));

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import qa.EmptyList;
@@ -24,9 +24,9 @@ public final class InlineName {
     }
 
     public InlineName(String primary, String suffix, List<CompanionName> companions, boolean keepsWhole) {
-        Intrinsics.f(primary, "primary");
-        Intrinsics.f(companions, "companions");
-        Intrinsics.f(suffix, "suffix");
+        Intrinsics.checkNotNullParameter(primary, "primary");
+        Intrinsics.checkNotNullParameter(companions, "companions");
+        Intrinsics.checkNotNullParameter(suffix, "suffix");
         this.primary = primary;
         this.companions = companions;
         this.suffix = suffix;
@@ -34,7 +34,7 @@ public final class InlineName {
     }
 
     public final String formatPart(String part) {
-        Intrinsics.f(part, "part");
+        Intrinsics.checkNotNullParameter(part, "part");
         // With keepsWhole, spaces become no-break spaces so the part does not wrap inside itself.
         return this.keepsWhole ? nb.u_2.V0(TextSplitter.addWordJoiners(part), ' ', '\u00a0') : TextSplitter.addWordJoiners(part);
     }
@@ -59,7 +59,7 @@ public final class InlineName {
             return false;
         }
         InlineName inlineName = (InlineName) other;
-        return Intrinsics.b(this.primary, inlineName.primary) && Intrinsics.b(this.companions, inlineName.companions) && Intrinsics.b(this.suffix, inlineName.suffix) && this.keepsWhole == inlineName.keepsWhole;
+        return Intrinsics.areEqual(this.primary, inlineName.primary) && Intrinsics.areEqual(this.companions, inlineName.companions) && Intrinsics.areEqual(this.suffix, inlineName.suffix) && this.keepsWhole == inlineName.keepsWhole;
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text segment that holds an inline name. Equality and hash depend only on that name.
@@ -11,7 +11,7 @@ public final class LabelName extends TextSegment {
 
     public LabelName(InlineName inlineName) {
         // Rejects a null name at construction.
-        Intrinsics.f(inlineName, "name");
+        Intrinsics.checkNotNullParameter(inlineName, "name");
         this.name = inlineName;
     }
 
@@ -22,7 +22,7 @@ public final class LabelName extends TextSegment {
         if (!(obj instanceof LabelName)) {
             return false;
         }
-        if (!Intrinsics.b(this.name, ((LabelName) obj).name)) {
+        if (!Intrinsics.areEqual(this.name, ((LabelName) obj).name)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image source given by a logo URL. Equality compares the URL with a null-tolerant check.
@@ -19,7 +19,7 @@ public final class LogoUrl extends PlaceImage {
         if (!(obj instanceof LogoUrl)) {
             return false;
         }
-        if (!Intrinsics.b(this.url, ((LogoUrl) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((LogoUrl) obj).url)) {
             return false;
         }
         return true;

@@ -25,8 +25,8 @@ public final class MeasureBlock implements j2.MeasurePolicy {
     public final j2.MeasureResult d(j2.MeasureScope measureScope, List measurables, long constraints) {
         switch (this.kind) {
             case 0:
-                fb.Intrinsics.f(measureScope, "$this$Layout");
-                fb.Intrinsics.f(measurables, "measurables");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
                 SwipeableDragState state = (SwipeableDragState)this.state;
                 // While animating, the animation value wins over the stored offset, so height
                 // follows the animation frame rather than the settled drag position.

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image source given by a photo URL. Equality compares the URL with a null-tolerant check.
@@ -19,7 +19,7 @@ public final class PhotoUrl extends PlaceImage {
         if (!(obj instanceof PhotoUrl)) {
             return false;
         }
-        if (!Intrinsics.b(this.url, ((PhotoUrl) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((PhotoUrl) obj).url)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.contributions.ui.ContributionScreens;
 import app.hours.Strings;
 import app.place.BriefingSections;
 import eb.Function2;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import kb.IntProgression;
@@ -55,7 +55,7 @@ public final /* synthetic */ class PlaceContentLambda implements Function2 {
             case 2:
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue = ((Number) obj2).intValue();
-                Intrinsics.f(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // A single delimiter takes the plain indexOf-style search.
                 if (list.size() == 1) {
                     String str = (String) qa.l.h1(list);

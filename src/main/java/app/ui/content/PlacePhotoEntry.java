@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import com.galberix.app.net.PlacePhoto;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a photo with an integer id. Two entries are equal only when both the id and the photo
@@ -27,7 +27,7 @@ public final class PlacePhotoEntry {
         if (this.id != placePhotoEntry.id) {
             return false;
         }
-        if (!Intrinsics.b(this.photo, placePhotoEntry.photo)) {
+        if (!Intrinsics.areEqual(this.photo, placePhotoEntry.photo)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text segment that holds a literal string. The value is never null, which the constructor
@@ -10,7 +10,7 @@ public final class PlainText extends TextSegment {
     public final String value;
 
     public PlainText(String str) {
-        Intrinsics.f(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -21,7 +21,7 @@ public final class PlainText extends TextSegment {
         if (!(obj instanceof PlainText)) {
             return false;
         }
-        if (!Intrinsics.b(this.value, ((PlainText) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((PlainText) obj).value)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.transit.actions.PlacementLambda;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j2.Measurable;
 import j2.MeasurePolicy;
 import j2.MeasureResult;

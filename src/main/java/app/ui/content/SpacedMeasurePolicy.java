@@ -3,7 +3,7 @@ package app.ui.content;
 import app.contributions.ui.SemanticsLayoutLambda;
 import app.state.ActionLambda;
 import legs.LegTransitUtils;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i3.Constraints;
 import j2.Measurable;
 import j2.MeasurePolicy;
@@ -34,8 +34,8 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
         switch (layoutKind) {
             case 0: {
                 // Children flow into rows, wrapping when the next one would pass the maximum width.
-                Intrinsics.f(measureScope, "$this$Layout");
-                Intrinsics.f(children, "measurables");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(children, "measurables");
                 // Unbounded max width is treated as infinite so a row never wraps.
                 int maxWidth = Constraints.d(constraints) ? Constraints.h(constraints) : Integer.MAX_VALUE;
                 int spacingPx = measureScope.q0(spacing);
@@ -83,8 +83,8 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
             }
             default: {
                 // Children with layout id "fixed" keep their width; the others share what is left.
-                Intrinsics.f(measureScope, "$this$Layout");
-                Intrinsics.f(children, "measurables");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(children, "measurables");
                 int spacingPx = measureScope.q0(spacing);
 
                 List<Integer> intrinsicWidths = new ArrayList<>(qa.m_2.A0(children, 10));
@@ -94,7 +94,7 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
                 List<Boolean> isWide = new ArrayList<>(qa.m_2.A0(children, 10));
                 Iterator measurable$iterator = children.iterator();
                 while (measurable$iterator.hasNext()) {
-                    isWide.add(Intrinsics.b(j2.y_2.j((Measurable) measurable$iterator.next()), "fixed"));
+                    isWide.add(Intrinsics.areEqual(j2.y_2.j((Measurable) measurable$iterator.next()), "fixed"));
                 }
 
                 // Unbounded width falls back to a large finite value rather than

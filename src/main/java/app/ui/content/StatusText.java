@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s1.Color;
 
 /**

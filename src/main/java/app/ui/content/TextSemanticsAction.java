@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final /* synthetic */ class TextSemanticsAction implements Function1, eb.
         t2.a0_2 semanticsScope = (t2.a0_2) obj;
         switch (i) {
             case 0:
-                Intrinsics.f(semanticsScope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 // Only kind 0 tolerates null text. It substitutes an empty string so that d always
                 // receives a value.
                 String str = this.text;
@@ -38,122 +38,122 @@ public final /* synthetic */ class TextSemanticsAction implements Function1, eb.
                 t2.y_2.d(semanticsScope, str);
                 break;
             case 1:
-                Intrinsics.f(semanticsScope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 2:
-                Intrinsics.f(semanticsScope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 3:
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 4:
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 5:
-                Intrinsics.f(semanticsScope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 6:
-                Intrinsics.f(semanticsScope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 7:
-                Intrinsics.f(semanticsScope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 8:
-                Intrinsics.f(semanticsScope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 9:
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 10:
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 11:
-                Intrinsics.f(semanticsScope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 12:
-                Intrinsics.f(semanticsScope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 13:
-                Intrinsics.f(semanticsScope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 14:
-                Intrinsics.f(semanticsScope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 15:
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 16:
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 17:
-                Intrinsics.f(semanticsScope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 18:
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 19:
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 20:
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 21:
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 22:
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 23:
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             // Kind 24 also calls g with 0 after setting the text. Moving it into a shared branch
             // would drop that call.
             case 24:
-                Intrinsics.f(semanticsScope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 t2.y_2.d(semanticsScope, this.text);
                 t2.y_2.g(semanticsScope, 0);
                 break;
             case 25:
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 26:
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 27:
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             case 28:
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
             default:
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.y_2.d(semanticsScope, this.text);
                 break;
         }

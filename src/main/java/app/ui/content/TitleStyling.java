@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.state.FontStyle;
 import app.state.FontSynthesis;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w2.AnnotatedBuilder;
 import w2.SpanStyle;
 

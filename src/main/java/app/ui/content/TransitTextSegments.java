@@ -7,7 +7,7 @@ import app.actions.ScheduleMapper;
 import app.hours.Language;
 import app.hours.Translations;
 import com.galberix.app.transit.TransitName;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hb.Lists;
 import kb.IntIterator;
 import kb.IntRange;

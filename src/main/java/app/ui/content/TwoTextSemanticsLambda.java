@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final class TwoTextSemanticsLambda implements Function1, eb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f(obj, "$this$semantics");
+        Intrinsics.checkNotNullParameter(obj, "$this$semantics");
         String description;
         if (this.second == null || this.second.length() == 0) {
             description = this.first;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder carrying only a name; equality and hash depend on that name alone, so two launches

@@ -215,8 +215,8 @@ public abstract class AppScreens {
      */
     public static final void showClickableCard(l1.Modifier modifier, boolean z3, boolean z4, eb.Function0 function0,
             f1.ComposableLambdaImpl composableLambda, x0.ComposerImpl composer, int i2, int i4) {
-        fb.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        fb.Intrinsics.checkNotNullParameter(function0, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onClick");
         composer.d0(-2074481474);
         int i5;
         // Bits 1–2 are zero only when the caller did not report the modifier's stability. In that
@@ -315,7 +315,7 @@ public abstract class AppScreens {
      */
     public static final void showBadgedText(String str, Integer num, eb.Function2 function2, x0.ComposerImpl composer,
             int i2, int i4) {
-        fb.Intrinsics.checkNotNullParameter(str, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
         composer.d0(-1042709823);
         int i5;
         if ((i2 & 6) == 0) {
@@ -1090,7 +1090,7 @@ public abstract class AppScreens {
      * prompt.
      */
     public static final void showContributionsSheet(eb.Function0 onDismiss, x0.p_2 composer, int i2) {
-        fb.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(306739665);
         int i4 = (composer.i(onDismiss) ? 4 : 2) | i2;
         if (composer.T(i4 & 1, (i4 & 3) != 2)) {
@@ -1290,7 +1290,7 @@ public abstract class AppScreens {
      * with a single section of recent items from the map view model.
      */
     public static final void showRecentsScreen(eb.Function0 onBack, x0.ComposerImpl composer, int i2) {
-        fb.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.d0(-1864968237);
         int i4 = i2 | (composer.i(onBack) ? 4 : 2);
         if (composer.T(i4 & 1, (i4 & 3) != 2)) {
@@ -1362,8 +1362,8 @@ public abstract class AppScreens {
      */
     public static final void showSavedPlaceItem(SavedPlace savedPlace, boolean z3, String str, eb.Function0 function0,
             x0.ComposerImpl composer, int i2, int i4) {
-        fb.Intrinsics.checkNotNullParameter(savedPlace, "item");
-        fb.Intrinsics.checkNotNullParameter(function0, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedPlace, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onClick");
         composer.d0(-1117049604);
         int i5;
         if ((i2 & 6) == 0) {
@@ -1422,7 +1422,7 @@ public abstract class AppScreens {
             x0.ComposerImpl composer, int i2, int i4) {
         l1.j_2 trailingAlignment = l1.c_2.t;
         l1.j_2 leadingAlignment = l1.c_2.r;
-        fb.Intrinsics.checkNotNullParameter(str, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
         composer.d0(1030759979);
         int i5;
         if ((i2 & 6) == 0) {

@@ -17,7 +17,7 @@ public final class MeasureBlock implements Function3 {
     @Override
     public final Object invoke(Object scope, Object measurable, Object constraints) {
         j2.MeasureScope measureScope = (j2.MeasureScope) scope;
-        fb.Intrinsics.f(measureScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
         j2.Placeable placeable = ((j2.Measurable) measurable).measure(((Long) constraints).longValue());
         return measureScope.layout(placeable.width, placeable.height, qa.EmptyMap.INSTANCE, new b0.o_2(placeable, 2));
     }

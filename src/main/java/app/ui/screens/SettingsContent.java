@@ -22,7 +22,7 @@ import y.RowScope;
 
 import app.licenses.LicenseLambdas;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import eb.Function0;
 import eb.Function3;

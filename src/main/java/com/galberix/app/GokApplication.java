@@ -6,7 +6,7 @@ import app.location.MapViewModel;
 
 import android.app.Application;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -40,7 +40,7 @@ public final class GokApplication extends Application {
             // Translations are loaded only once, while the shared map is still empty.
             if (((Map) Translations.translations).isEmpty()) {
                 InputStream stream = getAssets().open("i18n/strings.json");
-                Intrinsics.e(stream, "open(...)");
+                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                 Charset charset = Charsets.a;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
@@ -63,7 +63,7 @@ public final class GokApplication extends Application {
                 Object androidResult;
                 try {
                     InputStream androidStream = getAssets().open("i18n/android.json");
-                    Intrinsics.e(androidStream, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(androidStream, "open(...)");
                     InputStreamReader androidStreamReader = new InputStreamReader(androidStream, charset);
                     BufferedReader androidReader = new BufferedReader(androidStreamReader, 8192);
                     String androidText;

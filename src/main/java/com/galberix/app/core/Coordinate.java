@@ -8,7 +8,7 @@ import dc.GeneratedSerializer;
 import dc.PluginGeneratedSerialDescriptor;
 import dc.q0_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fc.UnknownFieldException;
 
@@ -49,7 +49,7 @@ public final class Coordinate {
 
     // Flat-earth approximation in meters, about 111320 m per degree.
     public final double distanceTo(Coordinate to) {
-        Intrinsics.f(to, "to");
+        Intrinsics.checkNotNullParameter(to, "to");
         double fromLatitude = this.latitude;
         double toLatitude = to.latitude;
         double fromLongitude = this.longitude;
@@ -179,7 +179,7 @@ public final class Coordinate {
 
         @Override
         public final Coordinate deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
@@ -212,8 +212,8 @@ public final class Coordinate {
         }
 
         public final void serialize(Encoder encoder, Coordinate value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeDoubleElement(descriptor, 0, value.latitude);

@@ -8,7 +8,7 @@ import dc.PluginGeneratedSerialDescriptor;
 import dc.StringSerializer;
 import dc.q0_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fc.UnknownFieldException;
 
@@ -32,8 +32,8 @@ public final class StationCode {
      * The argument order here is line, then code.
      */
     public StationCode(String line, String code) {
-        Intrinsics.f(line, "line");
-        Intrinsics.f(code, "code");
+        Intrinsics.checkNotNullParameter(line, "line");
+        Intrinsics.checkNotNullParameter(code, "code");
 
         this.line = line;
         this.code = code;
@@ -61,10 +61,10 @@ public final class StationCode {
             return false;
         } else {
             StationCode stationCode = (StationCode) other;
-            if (!Intrinsics.b(this.line, stationCode.line)) {
+            if (!Intrinsics.areEqual(this.line, stationCode.line)) {
                 return false;
             } else {
-                return Intrinsics.b(this.code, stationCode.code);
+                return Intrinsics.areEqual(this.code, stationCode.code);
             }
         }
     }
@@ -107,7 +107,7 @@ public final class StationCode {
 
         @Override
         public final StationCode deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             String line = null;
@@ -142,8 +142,8 @@ public final class StationCode {
         }
 
         public final void serialize(Encoder encoder, StationCode value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, value.line);

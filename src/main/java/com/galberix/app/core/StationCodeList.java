@@ -9,7 +9,7 @@ import dc.GeneratedSerializer;
 import dc.PluginGeneratedSerialDescriptor;
 import dc.q0_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fc.UnknownFieldException;
 
@@ -56,7 +56,7 @@ public final class StationCodeList {
             return false;
         } else {
             StationCodeList list = (StationCodeList) other;
-            return Intrinsics.b(this.entries, list.entries);
+            return Intrinsics.areEqual(this.entries, list.entries);
         }
     }
 
@@ -113,7 +113,7 @@ public final class StationCodeList {
 
         @Override
         public final StationCodeList deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] serializers = StationCodeList.serializers$delegate;
@@ -143,8 +143,8 @@ public final class StationCodeList {
         }
 
         public final void serialize(Encoder encoder, StationCodeList value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) StationCodeList.serializers$delegate[0].getValue(), value.entries);

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class StationCodeListSerializer extends JsonAwareSerializer<Station
 
     @Override
     public final StationCodeList decodeJson(JsonElement element) {
-        Intrinsics.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         JsonArray array;
         if (element instanceof JsonArray) {
             array = (JsonArray) element;
@@ -108,7 +108,7 @@ public final class StationCodeListSerializer extends JsonAwareSerializer<Station
      */
     @Override
     public final JsonElement encodeJson(StationCodeList value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Iterable entries = value.entries;
         ArrayList elements = new ArrayList<>(CollectionsKt.A0(entries, 10));
         for (StationCode code : (Iterable<StationCode>) entries) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import dc.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.data.MedicalCardSerializers;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fc.UnknownFieldException;
 import app.data.BoardSpecialty;
 import app.data.DirectoryListing;
@@ -190,7 +190,7 @@ public final class MedicalCard {
 
         @Override
         public final MedicalCard deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             Lazy[] lazies = MedicalCard.$childSerializers;
@@ -248,8 +248,8 @@ public final class MedicalCard {
         }
 
         public final void serialize(Encoder encoder, MedicalCard value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             List sources = value.sources;
             List doctors = value.doctors;
             Site site = value.site;
@@ -366,7 +366,7 @@ public final class MedicalCard {
                             // Locale.ROOT avoids locale-specific case rules when lowercasing the
                             // scheme.
                             lowerScheme = scheme.toLowerCase(Locale.ROOT);
-                            Intrinsics.e(lowerScheme, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerScheme, "toLowerCase(...)");
                         } else {
                             lowerScheme = null;
                         }
@@ -660,7 +660,7 @@ public final class MedicalCard {
 
             @Override
             public final Doctor deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Doctor.fieldSerializers;
@@ -745,8 +745,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Doctor value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 Lazy[] lazies = Doctor.fieldSerializers;
@@ -952,7 +952,7 @@ public final class MedicalCard {
 
             @Override
             public final HoursEntry deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = HoursEntry.fieldSerializers;
@@ -1005,8 +1005,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, HoursEntry value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 KSerializer daysSerializer = (KSerializer) HoursEntry.fieldSerializers[0].getValue();
@@ -1155,7 +1155,7 @@ public final class MedicalCard {
 
             @Override
             public final Lunch deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Lunch.fieldSerializers;
@@ -1196,8 +1196,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Lunch value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 Lazy[] lazies = Lunch.fieldSerializers;
@@ -1504,7 +1504,7 @@ public final class MedicalCard {
 
             @Override
             public final Official deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Official.fieldSerializers;
@@ -1598,8 +1598,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Official value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 Boolean kahf = value.kahf;
                 Boolean foreignPatientRegistered = value.foreignPatientRegistered;
                 String homepage = value.homepage;
@@ -1804,7 +1804,7 @@ public final class MedicalCard {
 
             @Override
             public final PersonName deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = PersonName.fieldSerializers;
@@ -1851,8 +1851,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, PersonName value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 List ai = value.ai;
                 Map localized = value.localized;
                 String latn = value.latn;
@@ -2061,7 +2061,7 @@ public final class MedicalCard {
 
             @Override
             public final Price deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Price.fieldSerializers;
@@ -2123,8 +2123,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Price value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 Lazy[] lazies = Price.fieldSerializers;
@@ -2307,7 +2307,7 @@ public final class MedicalCard {
 
             @Override
             public final Procedure deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Procedure.fieldSerializers;
@@ -2360,8 +2360,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Procedure value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 Lazy[] lazies = Procedure.fieldSerializers;
@@ -2642,13 +2642,13 @@ public final class MedicalCard {
         public Site(boolean ai, String url, String extractedAt, List siteLanguages, List consultLanguages,
                 boolean priceInImagesOnly, String pricesSourceUrl, boolean pricesPartial, List procedures, List hours,
                 Lunch lunch, String hoursSourceUrl, List payment, List contactChannels, List policies) {
-            Intrinsics.f(siteLanguages, "siteLanguages");
-            Intrinsics.f(consultLanguages, "consultLanguages");
-            Intrinsics.f(procedures, "procedures");
-            Intrinsics.f(hours, "hours");
-            Intrinsics.f(payment, "payment");
-            Intrinsics.f(contactChannels, "contactChannels");
-            Intrinsics.f(policies, "policies");
+            Intrinsics.checkNotNullParameter(siteLanguages, "siteLanguages");
+            Intrinsics.checkNotNullParameter(consultLanguages, "consultLanguages");
+            Intrinsics.checkNotNullParameter(procedures, "procedures");
+            Intrinsics.checkNotNullParameter(hours, "hours");
+            Intrinsics.checkNotNullParameter(payment, "payment");
+            Intrinsics.checkNotNullParameter(contactChannels, "contactChannels");
+            Intrinsics.checkNotNullParameter(policies, "policies");
             this.ai = ai;
             this.url = url;
             this.extractedAt = extractedAt;
@@ -2723,7 +2723,7 @@ public final class MedicalCard {
 
             @Override
             public final Site deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Site.fieldSerializers;
@@ -2828,8 +2828,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Site value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 List policies = value.policies;
                 List contactChannels = value.contactChannels;
                 List payment = value.payment;
@@ -3018,7 +3018,7 @@ public final class MedicalCard {
 
             @Override
             public final SourceRef deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 int mask = 0;
@@ -3064,8 +3064,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, SourceRef value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 String date = value.date;
                 String url = value.url;
                 String release = value.release;
@@ -3189,7 +3189,7 @@ public final class MedicalCard {
 
             @Override
             public final Subject deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 String code = null;
@@ -3225,8 +3225,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Subject value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 String code = value.code;

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import dc.GeneratedSerializer;
 import dc.PluginGeneratedSerialDescriptor;
 import dc.q0_2;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fc.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -8,7 +8,7 @@ import dc.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 import ads.client.HashUtil;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fc.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

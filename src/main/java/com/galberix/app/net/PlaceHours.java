@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import dc.GeneratedSerializer;
 import dc.PluginGeneratedSerialDescriptor;
 import dc.StringSerializer;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fc.UnknownFieldException;
 import kotlin.Lazy;
 import kotlin.LazyKt;

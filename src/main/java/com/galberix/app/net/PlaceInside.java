@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import dc.GeneratedSerializer;
 import dc.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fc.UnknownFieldException;
 import q0.ColumnBuilder;
 import x9.BuiltinSerializersKt;

@@ -9,7 +9,7 @@ import dc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import dc.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fc.UnknownFieldException;
 import x9.BuiltinSerializersKt;
 

@@ -18,7 +18,7 @@ import dc.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fc.UnknownFieldException;
 
@@ -398,7 +398,7 @@ public final class SearchHit {
         if (!Intrinsics.areEqual(hoursText, hit.hoursText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(distanceM, hit.distanceM)) {
+        if (!Intrinsics.areEqual((Object) distanceM, hit.distanceM)) {
             return false;
         }
         if (!Intrinsics.areEqual(photoUrl, hit.photoUrl)) {
@@ -449,7 +449,7 @@ public final class SearchHit {
         if (!Intrinsics.areEqual(hotelStars, hit.hotelStars)) {
             return false;
         }
-        if (!Intrinsics.areEqual(hotelStarsAgoda, hit.hotelStarsAgoda)) {
+        if (!Intrinsics.areEqual((Object) hotelStarsAgoda, hit.hotelStarsAgoda)) {
             return false;
         }
         if (!Intrinsics.areEqual(brandMatch, hit.brandMatch)) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import ads.client.StringConcat;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fc.UnknownFieldException;
 

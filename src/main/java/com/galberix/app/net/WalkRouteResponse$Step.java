@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import ads.client.StringConcat;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fc.UnknownFieldException;
 
@@ -105,10 +105,10 @@ public final class WalkRouteResponse$Step {
         if (!Intrinsics.areEqual(type, step.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual(distanceM, step.distanceM)) {
+        if (!Intrinsics.areEqual((Object) distanceM, step.distanceM)) {
             return false;
         }
-        if (!Intrinsics.areEqual(durationS, step.durationS)) {
+        if (!Intrinsics.areEqual((Object) durationS, step.durationS)) {
             return false;
         }
         if (!Intrinsics.areEqual(streetNames, step.streetNames)) {

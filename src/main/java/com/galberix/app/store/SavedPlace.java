@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fc.UnknownFieldException;
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hb.Lists;
 import nb.Strings;
 import qa.Collections2;

@@ -14,7 +14,7 @@ import dc.PluginGeneratedSerialDescriptor;
 import dc.StringSerializer;
 import dc.q0_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fc.UnknownFieldException;
 
@@ -103,7 +103,7 @@ public final class PlaceSubmitRequest {
 
         @Override
         public final PlaceSubmitRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String addressKo = null;
@@ -193,8 +193,8 @@ public final class PlaceSubmitRequest {
         }
 
         public final void serialize(Encoder encoder, PlaceSubmitRequest placeSubmitRequest) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(placeSubmitRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(placeSubmitRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, placeSubmitRequest.name);
@@ -238,9 +238,9 @@ public final class PlaceSubmitRequest {
      * Throws if name, lang or kind is null; the other strings and notDuplicate accept null.
      */
     public PlaceSubmitRequest(String name, String lang, double lat, double lng, String kind, String addressKo, String phone, String website, String hours, String note, Boolean notDuplicate, String contributorId) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(lang, "lang");
-        Intrinsics.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.name = name;
         this.lang = lang;
         this.lat = lat;
@@ -340,7 +340,7 @@ public final class PlaceSubmitRequest {
                 return trimmed;
             }
             String truncated = trimmed.substring(0, trimmed.offsetByCodePoints(0, maxLength));
-            Intrinsics.e(truncated, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
             return truncated;
         }
     }

@@ -11,7 +11,7 @@ import dc.PluginGeneratedSerialDescriptor;
 import dc.StringSerializer;
 import dc.q0_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fc.UnknownFieldException;
 
@@ -75,7 +75,7 @@ public final class PlaceSubmitResponse$ExistingPlace {
 
         @Override
         public final PlaceSubmitResponse$ExistingPlace deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Boxed Doubles keep a missing coordinate as null rather than 0.0, so "absent" cannot
@@ -115,8 +115,8 @@ public final class PlaceSubmitResponse$ExistingPlace {
         }
 
         public final void serialize(Encoder encoder, PlaceSubmitResponse$ExistingPlace existingPlace) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(existingPlace, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(existingPlace, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, existingPlace.id);
@@ -148,7 +148,7 @@ public final class PlaceSubmitResponse$ExistingPlace {
         PlaceSubmitResponse$ExistingPlace other = (PlaceSubmitResponse$ExistingPlace) obj;
         // lat and lng are compared as boxed Doubles, so two null values are equal and a null never
         // equals a number.
-        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.lat, other.lat) || !Intrinsics.areEqual(this.lng, other.lng)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual((Object) this.lat, other.lat) || !Intrinsics.areEqual((Object) this.lng, other.lng)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import dc.PluginGeneratedSerialDescriptor;
 import dc.StringSerializer;
 import dc.q0_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fc.UnknownFieldException;
 
@@ -117,7 +117,7 @@ public final class SubmissionStatusRequest {
 
             @Override // kotlinx.serialization.DeserializationStrategy
             public final Item deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor desc = getDescriptor();
                 // Every beginStructure call must be matched by the end call after the loop, or the
                 // decoder state is left open.
@@ -157,8 +157,8 @@ public final class SubmissionStatusRequest {
 
             @Override // kotlinx.serialization.SerializationStrategy
             public final void serialize(Encoder encoder, Item value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor desc = getDescriptor();
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 composite.encodeStringElement(desc, 0, value.submissionId);
@@ -211,8 +211,8 @@ public final class SubmissionStatusRequest {
         public Item(String submissionId, String token) {
             // Rejects null arguments at construction so that hashCode and serialize can
             // dereference both fields.
-            Intrinsics.f(submissionId, "submissionId");
-            Intrinsics.f(token, "token");
+            Intrinsics.checkNotNullParameter(submissionId, "submissionId");
+            Intrinsics.checkNotNullParameter(token, "token");
             this.submissionId = submissionId;
             this.token = token;
         }
@@ -249,7 +249,7 @@ public final class SubmissionStatusRequest {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SubmissionStatusRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(desc);
             Lazy[] lazySerializers = SubmissionStatusRequest.$childSerializers;
@@ -282,8 +282,8 @@ public final class SubmissionStatusRequest {
 
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, SubmissionStatusRequest value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Always written, even when the list is empty; there is no default-skipping for a

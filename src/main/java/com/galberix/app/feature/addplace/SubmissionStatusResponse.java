@@ -16,7 +16,7 @@ import dc.PluginGeneratedSerialDescriptor;
 import dc.StringSerializer;
 import dc.q0_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fc.UnknownFieldException;
 
@@ -136,7 +136,7 @@ public final class SubmissionStatusResponse {
 
             @Override // kotlinx.serialization.DeserializationStrategy
             public final Item deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor desc = getDescriptor();
                 CompositeDecoder composite = decoder.beginStructure(desc);
                 Lazy[] lazySerializers = Item.$childSerializers;
@@ -209,8 +209,8 @@ public final class SubmissionStatusResponse {
 
             @Override // kotlinx.serialization.SerializationStrategy
             public final void serialize(Encoder encoder, Item value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor desc = getDescriptor();
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 Lazy[] lazySerializers = Item.$childSerializers;
@@ -340,7 +340,7 @@ public final class SubmissionStatusResponse {
          * Local placeholder entry: it starts as Pending with every optional field null.
          */
         public Item(String submissionId) {
-            Intrinsics.f(submissionId, "submissionId");
+            Intrinsics.checkNotNullParameter(submissionId, "submissionId");
             this.submissionId = submissionId;
             this.status = UserPlaceStatus.Pending;
             this.placeId = null;
@@ -383,7 +383,7 @@ public final class SubmissionStatusResponse {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SubmissionStatusResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(desc);
             Lazy[] lazySerializers = SubmissionStatusResponse.$childSerializers;
@@ -414,8 +414,8 @@ public final class SubmissionStatusResponse {
 
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, SubmissionStatusResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             // The list is always written, including when it is empty.
