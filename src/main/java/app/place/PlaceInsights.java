@@ -6,7 +6,7 @@ import ads.client.HashUtil;
 import app.data.JsonValue;
 import app.hours.Language;
 import app.hours.LocalizedText;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CollectionOps;
 import app.util.EmptyList;
 import app.util.Ints;
@@ -138,7 +138,7 @@ public final class PlaceInsights {
                String label = (String) pair.second;
                JsonValue v = (JsonValue) map.get(key);
                // A facility counts when its value is true or a nested object.
-               if ((v != null ? !Checks.areEqual(JsonUtils.getBooleanOrNull(v), Boolean.TRUE) : true)
+               if ((v != null ? !Intrinsics.areEqual(JsonUtils.getBooleanOrNull(v), Boolean.TRUE) : true)
                      && (v != null ? JsonUtils.asMap(v) : null) == null) {
                   continue;
                }
@@ -224,7 +224,7 @@ public final class PlaceInsights {
          }
 
          // Idol spots and works are de-duplicated separately by title.
-         if (seen.add((Checks.areEqual(kind, "idol") ? "i:" : "w:").concat(name))) {
+         if (seen.add((Intrinsics.areEqual(kind, "idol") ? "i:" : "w:").concat(name))) {
             // Unknown kinds still produce an entry, just without a kind label.
             String kindKey;
             if (kind != null) {
@@ -395,7 +395,7 @@ public final class PlaceInsights {
       DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
       DecimalFormat formatter = new DecimalFormat("#,##0", symbols);
       String formatted = formatter.format(value);
-      Checks.checkNotNullExpressionValue(formatted, "format(...)");
+      Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
       return formatted;
    }
 
@@ -446,7 +446,7 @@ public final class PlaceInsights {
    public static PermitFacts buildPermitInfo(Place place) {
       // Read once so every date calculation in this call uses the same instant.
       Instant now = Instant.now();
-      Checks.checkNotNullExpressionValue(now, "now(...)");
+      Intrinsics.checkNotNullExpressionValue(now, "now(...)");
       PermitFacts info = null;
       if (place != null) {
          Map extra = place.extra;
@@ -525,7 +525,7 @@ public final class PlaceInsights {
             JsonValue youth;
             boolean youthRoom;
             if (karaokeInfo != null && (youth = JsonUtils.getMember(karaokeInfo, "youthRoom")) != null) {
-               youthRoom = Checks.areEqual(JsonUtils.getBooleanOrNull(youth), Boolean.TRUE);
+               youthRoom = Intrinsics.areEqual(JsonUtils.getBooleanOrNull(youth), Boolean.TRUE);
             } else {
                youthRoom = false;
             }
@@ -537,7 +537,7 @@ public final class PlaceInsights {
             JsonValue sauna;
             boolean hasSauna;
             if (bath != null && (sauna = JsonUtils.getMember(bath, "sauna")) != null) {
-               hasSauna = Checks.areEqual(JsonUtils.getBooleanOrNull(sauna), Boolean.TRUE);
+               hasSauna = Intrinsics.areEqual(JsonUtils.getBooleanOrNull(sauna), Boolean.TRUE);
             } else {
                hasSauna = false;
             }
