@@ -1,6 +1,6 @@
 package app.hours;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 
 /**
@@ -26,7 +26,7 @@ public final class ClosingSoonStatus extends HoursStatus {
         final ClosingSoonStatus other = (ClosingSoonStatus) o;
 
         // Equality tolerates a null instant, but hashCode below does not.
-        if (!NullChecks.areEqual(closesAt, other.closesAt)) {
+        if (!Intrinsics.areEqual(closesAt, other.closesAt)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.hours;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 
 /**
@@ -28,7 +28,7 @@ public final class DayOffStatus extends HoursStatus {
 
         final DayOffStatus other = (DayOffStatus) o;
 
-        if (!NullChecks.areEqual(opensAt, other.opensAt)) {
+        if (!Intrinsics.areEqual(opensAt, other.opensAt)) {
             return false;
         }
 

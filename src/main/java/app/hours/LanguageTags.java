@@ -1,6 +1,6 @@
 package app.hours;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 import java.util.Iterator;
 import java.util.Locale;
@@ -14,7 +14,7 @@ public final class LanguageTags {
 	 */
 	public static Language fromTag(final String tag) {
 		final String raw = tag.toLowerCase(Locale.ROOT);
-		NullChecks.checkResult(raw, "toLowerCase(...)");
+		Intrinsics.checkNotNullExpressionValue(raw, "toLowerCase(...)");
 
 		final String normalized = Ints.replaceChar(raw, '_', '-');
 

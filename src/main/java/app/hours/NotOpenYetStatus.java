@@ -1,6 +1,6 @@
 package app.hours;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 
 /**
@@ -25,7 +25,7 @@ public final class NotOpenYetStatus extends HoursStatus {
 
         final NotOpenYetStatus other = (NotOpenYetStatus) o;
 
-        if (!NullChecks.areEqual(opensAt, other.opensAt)) {
+        if (!Intrinsics.areEqual(opensAt, other.opensAt)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.hours;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 
 /**
@@ -25,7 +25,7 @@ public final class OpenStatus extends HoursStatus {
 
         final OpenStatus other = (OpenStatus) o;
 
-        if (!NullChecks.areEqual(closesAt, other.closesAt)) {
+        if (!Intrinsics.areEqual(closesAt, other.closesAt)) {
             return false;
         }
 

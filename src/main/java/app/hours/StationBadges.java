@@ -2,7 +2,7 @@ package app.hours;
 
 import app.route.CapitalLine;
 import chars.Lists;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import collections.CollectionSizes;
 import collections.Collections2;
@@ -43,8 +43,8 @@ public abstract class StationBadges {
      * matches. With no badge the code gets a grey fallback colour and no line label or name.
      */
     public static StationCodeBadge badgeFor(final StationCode entry, final Language language) {
-        NullChecks.checkParameter(entry, "entry");
-        NullChecks.checkParameter(language, "language");
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(language, "language");
 
         final String tag = language.tag;
         final String lineID = normalizeLineId(entry.line);
@@ -140,9 +140,9 @@ public abstract class StationBadges {
             final RideLeg ride,
             final Language language
     ) {
-        NullChecks.checkParameter(code, "code");
-        NullChecks.checkParameter(ride, "ride");
-        NullChecks.checkParameter(language, "language");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(ride, "ride");
+        Intrinsics.checkNotNullParameter(language, "language");
         final StationCodeBadge base = badgeFor(new StationCode(ride.line.id, code), language);
 
 
@@ -158,7 +158,7 @@ public abstract class StationBadges {
      * has no invalid codes.
      */
     public static ArrayList badgesFor(final Language language, final List entries) {
-        NullChecks.checkParameter(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
 
         final ArrayList codes = dedupeCodes(entries);
 
@@ -183,7 +183,7 @@ public abstract class StationBadges {
      * "-12" and "AB" give null.
      */
     public static String normalizeCode(String code) {
-        NullChecks.checkParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         int length = code.length() - 1;
         int startIndex = 0;
         boolean endTrimmed = false;
@@ -235,7 +235,7 @@ public abstract class StationBadges {
                                 final char char1 = trimmed.charAt(k);
                                 if (char1 != '0' && char1 != '-') {
                                     final String upper = trimmed.toUpperCase(Locale.ROOT);
-                                    NullChecks.checkResult(upper, "toUpperCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                                     return upper;
                                 }
                                 k++;
@@ -313,7 +313,7 @@ public abstract class StationBadges {
      * known line code maps to its id; anything else is returned trimmed but unchanged.
      */
     public static String normalizeLineId(final String raw) {
-        NullChecks.checkParameter(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
 
         int length = raw.length() - 1;
 
@@ -356,7 +356,7 @@ public abstract class StationBadges {
         } else {
 
             final String upper = normalized.toUpperCase(Locale.ROOT);
-            NullChecks.checkResult(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
 
             boolean matches = upper.equals("AREX");
             if (matches) {
@@ -370,7 +370,7 @@ public abstract class StationBadges {
 
             final Map<String, CapitalLine> linesByCode = TransitLineBadges.linesByCode;
             final String upper1 = normalized.toUpperCase(Locale.ROOT);
-            NullChecks.checkResult(upper1, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper1, "toUpperCase(...)");
 
             final CapitalLine line = linesByCode.get(upper1);
 
@@ -385,7 +385,7 @@ public abstract class StationBadges {
      * "K-1 2".
      */
     public static String spacedCode(final String code) {
-        NullChecks.checkParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
 
         final ArrayList list = new ArrayList(code.length());
         for (int i = 0; i < code.length(); i++) {
@@ -409,8 +409,8 @@ public abstract class StationBadges {
             final String name,
             final String code
     ) {
-        NullChecks.checkParameter(sentence, "sentence");
-        NullChecks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sentence, "sentence");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         final String stripped = Ints.replaceText(sentence, "\ue000", "");
 
@@ -432,10 +432,10 @@ public abstract class StationBadges {
         final int endIndex = name.length() + index;
 
         final String prefix = stripped.substring(0, endIndex);
-        NullChecks.checkResult(prefix, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
 
         final String suffix = stripped.substring(endIndex);
-        NullChecks.checkResult(suffix, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
 
         return prefix + " " + spaced + suffix;
     }

@@ -1,6 +1,6 @@
 package app.hours;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display data for a station code badge; code and colorHex are required, the line fields may be
@@ -31,8 +31,8 @@ public final class StationCodeBadge {
             final String lineLabel,
             final String lineName
     ) {
-        NullChecks.checkParameter(code, "code");
-        NullChecks.checkParameter(colorHex, "colorHex");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(colorHex, "colorHex");
         this.lineId = lineId;
         this.code = code;
         this.colorHex = colorHex;
@@ -46,7 +46,7 @@ public final class StationCodeBadge {
      * character at a time; without a line name a different translation key is used.
      */
     public String accessibilityLabel(final Language language) {
-        NullChecks.checkParameter(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         final String spaced = StationBadges.spacedCode(code);
 
         final String lineName = this.lineName;
@@ -77,19 +77,19 @@ public final class StationCodeBadge {
         final StationCodeBadge other = (StationCodeBadge) o;
 
         // All five fields take part in equality, so hashCode below must cover the same fields.
-        if (!NullChecks.areEqual(lineId, other.lineId)) {
+        if (!Intrinsics.areEqual(lineId, other.lineId)) {
             return false;
         }
-        if (!NullChecks.areEqual(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!NullChecks.areEqual(colorHex, other.colorHex)) {
+        if (!Intrinsics.areEqual(colorHex, other.colorHex)) {
             return false;
         }
-        if (!NullChecks.areEqual(lineLabel, other.lineLabel)) {
+        if (!Intrinsics.areEqual(lineLabel, other.lineLabel)) {
             return false;
         }
-        if (!NullChecks.areEqual(lineName, other.lineName)) {
+        if (!Intrinsics.areEqual(lineName, other.lineName)) {
             return false;
         }
 

@@ -231,7 +231,6 @@ import androidx.lifecycle.r0_2;
 import callbacks.FieldFocusLambda;
 import callbacks.FocusLambda;
 import callbacks.RestartLambda;
-import checks.NullChecks;
 import kotlin.collections.CollectionsKt;
 import com.galberix.app.net.AdCTA;
 import draw.DrawModifiers;
@@ -2599,7 +2598,7 @@ public abstract class Lists {
     public static SnapResult snapToRoute(Coordinate location, List path, ClosedFloatingPointRange range) {
         double start = ((Number) range.getStart()).doubleValue();
         double end = ((Number) range.getEndInclusive()).doubleValue();
-        NullChecks.checkParameter(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         if (path.size() < 2) {
             return nearestPointOnPath(location, path);
         }
@@ -2928,13 +2927,13 @@ public abstract class Lists {
             index++;
         }
         String translated = builder.toString();
-        NullChecks.checkValue(translated, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(translated, "toString(...)");
         int flagBits = 0;
         for (RegexFlag flag : ArraysKt.toSet(flags)) {
             flagBits |= flag.value;
         }
         Pattern pattern = Pattern.compile(translated, (flagBits & 2) != 0 ? flagBits | 0x40 : flagBits);
-        NullChecks.checkValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         return new CompiledRegex(pattern);
     }
 
