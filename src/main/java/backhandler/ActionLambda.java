@@ -59,7 +59,7 @@ import app.ads.AdLambda;
 import app.location.ResourceReleaseAction;
 
 import lang.BooleanHolder;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.FloatHolder;
 import lang.ObjectHolder;
 
@@ -310,7 +310,7 @@ public final class ActionLambda implements OneArgFunction
                 }
                 Paint nativePaint = (Paint) paint.nativePaint;
                 renderer.applyTo(scrollFraction, drawContext.size(), paint);
-                if (!Checks.equal((FilterSpec) paint.colorFilter, null))
+                if (!Intrinsics.areEqual((FilterSpec) paint.colorFilter, null))
                 {
                     paint.setColorFilter(null);
                 }
@@ -334,7 +334,7 @@ public final class ActionLambda implements OneArgFunction
                 {
                     paint.setStrokeJoin(0);
                 }
-                if (!Checks.equal((EffectSpec) paint.pathEffect, null))
+                if (!Intrinsics.areEqual((EffectSpec) paint.pathEffect, null))
                 {
                     paint.setPathEffect(null);
                 }

@@ -2,7 +2,7 @@ package backhandler;
 
 import handlers.HandlerKey;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackHandlerInfo extends HandlerKey {
     public final Object owner;
@@ -18,7 +18,7 @@ public final class BackHandlerInfo extends HandlerKey {
         if (this == obj) return true;
         if (!(obj instanceof BackHandlerInfo)) return false;
         BackHandlerInfo other = (BackHandlerInfo) obj;
-        return Checks.equal(this.owner, other.owner) && this.compositeKey == other.compositeKey;
+        return Intrinsics.areEqual(this.owner, other.owner) && this.compositeKey == other.compositeKey;
     }
 
     @Override

@@ -7,7 +7,7 @@ import helpers.ColumnBuilder;
 import java.util.List;
 import java.util.Map;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.route.TransitTopologyRomanization;
 
@@ -92,16 +92,16 @@ public final class TransitTopologyStop {
         if (this == obj) return true;
         if (!(obj instanceof TransitTopologyStop)) return false;
         TransitTopologyStop other = (TransitTopologyStop) obj;
-        if (!Checks.equal(this.stopId, other.stopId)) return false;
-        if (!Checks.equal(this.sourceNodeId, other.sourceNodeId)) return false;
-        if (!Checks.equal(this.stopCode, other.stopCode)) return false;
-        if (!Checks.equal(this.coordinate, other.coordinate)) return false;
-        if (!Checks.equal(this.officialNames, other.officialNames)) return false;
-        if (!Checks.equal(this.officialRomanization, other.officialRomanization)) return false;
+        if (!Intrinsics.areEqual(this.stopId, other.stopId)) return false;
+        if (!Intrinsics.areEqual(this.sourceNodeId, other.sourceNodeId)) return false;
+        if (!Intrinsics.areEqual(this.stopCode, other.stopCode)) return false;
+        if (!Intrinsics.areEqual(this.coordinate, other.coordinate)) return false;
+        if (!Intrinsics.areEqual(this.officialNames, other.officialNames)) return false;
+        if (!Intrinsics.areEqual(this.officialRomanization, other.officialRomanization)) return false;
         if (this.boardingAllowed != other.boardingAllowed) return false;
-        if (!Checks.equal(this.aiNames, other.aiNames)) return false;
-        if (!Checks.equal(this.officialNameMissing, other.officialNameMissing)) return false;
-        return Checks.equal(this.romanization, other.romanization);
+        if (!Intrinsics.areEqual(this.aiNames, other.aiNames)) return false;
+        if (!Intrinsics.areEqual(this.officialNameMissing, other.officialNameMissing)) return false;
+        return Intrinsics.areEqual(this.romanization, other.romanization);
     }
 
     @Override
