@@ -131,7 +131,6 @@ import app.route.TransportMode;
 
 import text.AnnotatedText;
 import text.Emission;
-import text.Equality;
 import text.Outcome;
 import text.Pending;
 import text.Reported;
@@ -257,7 +256,7 @@ public final class ActionDispatcher implements Function0, eb.a_2 {
                 MutableState mutableState2 = (MutableState) this.argument;
                 // State is written only when the key or the label differs. This avoids notifying
                 // observers with an equal selection.
-                if (!Equality.equal(selection.key, ((Selection) mutableState2.getValue()).key) || !Intrinsics.areEqual(selection.label, ((Selection) mutableState2.getValue()).label)) {
+                if (!Intrinsics.areEqual(selection.key, ((Selection) mutableState2.getValue()).key) || !Intrinsics.areEqual(selection.label, ((Selection) mutableState2.getValue()).label)) {
                     mutableState2.setValue(selection);
                 }
                 return Unit.INSTANCE;
