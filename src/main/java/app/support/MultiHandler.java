@@ -149,7 +149,7 @@ import ads.dynamic.ObjectWrapper;
 import app.api.StatusException;
 import app.binding.Binding;
 import app.ads.AdInfo;
-import app.check.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.LazyThreadSafetyMode;
 import app.common.LazyValue;
 import app.common.ResultUtils;
@@ -750,7 +750,7 @@ public class MultiHandler implements ReusePolicy, t7_2, gb_2, ry, ta1, v10, List
     @Override
     public boolean isEqualKeys(Object obj, Object obj2) {
         LambdaMemoizer factory = (LambdaMemoizer) first;
-        return Equality.same(factory.getCached(obj), factory.getCached(obj2));
+        return Intrinsics.areEqual(factory.getCached(obj), factory.getCached(obj2));
     }
 
     public Set buildSingleton(a70 renderer) {
