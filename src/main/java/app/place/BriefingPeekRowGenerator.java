@@ -11,7 +11,7 @@ public final class BriefingPeekRowGenerator extends fb.k_2 implements eb.Functio
     public final PlaceViewModel viewModel;
 
     public BriefingPeekRowGenerator(eb.Function1 function1, qb.CoroutineScope coroutineScope, PlaceViewModel placeViewModel, int i) {
-        super(0, fb.l.class, "generate", "BriefingPeekRow$generate(Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Lcom/galberix/app/feature/place/PlaceViewModel;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "generate", "BriefingPeekRow$generate(Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Lcom/galberix/app/feature/place/PlaceViewModel;)V", 0);
         this.kind = i;
         this.callback = function1;
         this.scope = coroutineScope;

@@ -8,7 +8,7 @@ public final class BriefingToggleHandler extends fb.k_2 implements eb.c_2 {
     public final eb.a_2 $onOpen;
 
     public BriefingToggleHandler(eb.a_2 function0, x0.t0_2 mutableState) {
-        super(1, fb.l.class, "setBriefingOpen", "PlaceDetailContent$setBriefingOpen(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Z)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "setBriefingOpen", "PlaceDetailContent$setBriefingOpen(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.$onOpen = function0;
         this.$briefingOpen$delegate = mutableState;
     }

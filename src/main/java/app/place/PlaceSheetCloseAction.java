@@ -8,7 +8,7 @@ public final class PlaceSheetCloseAction extends fb.FunctionReferenceImpl implem
     public final x0.t0_2 visibleState;
 
     public PlaceSheetCloseAction(x0.t0_2 visibleState, int kind) {
-        super(0, fb.l.class, "close", "PlaceSheet$close(Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "close", "PlaceSheet$close(Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         this.visibleState = visibleState;
     }

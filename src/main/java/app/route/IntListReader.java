@@ -12,7 +12,7 @@ public final class IntListReader extends FunctionReferenceImpl implements Functi
 
     public IntListReader(DataInputStream stream, int kind) {
         // Describes a reference to a function that reads ints from a DataInputStream.
-        super(0, fb.l.class, "ints", "parseBinary$ints(Ljava/io/DataInputStream;)Ljava/util/List;", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "ints", "parseBinary$ints(Ljava/io/DataInputStream;)Ljava/util/List;", 0);
         this.kind = kind;
         this.stream = stream;
     }

@@ -29,7 +29,7 @@ public final class EditorActionReference extends fb.k_2 implements eb.a_2 {
     public final x0.t0_2 secondState;
 
     public EditorActionReference(GpsStatus gpsStatus, MapOrientationState mapOrientationState, MapViewModel mapViewModel, x0.t0_2 firstState, x0.t0_2 secondState) {
-        super(0, fb.l.class, "locationTapped", "HomeView$locationTapped(Lcom/galberix/app/map/LaunchCameraPolicy;Lcom/galberix/app/map/HomeMapCompass;Lcom/galberix/app/app/AppEnvironment;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "locationTapped", "HomeView$locationTapped(Lcom/galberix/app/map/LaunchCameraPolicy;Lcom/galberix/app/map/HomeMapCompass;Lcom/galberix/app/app/AppEnvironment;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
         this.first = gpsStatus;
         this.second = mapOrientationState;
@@ -39,7 +39,7 @@ public final class EditorActionReference extends fb.k_2 implements eb.a_2 {
     }
 
     public EditorActionReference(ListEvent listEvent, PlaceStore placeStore, eb.a_2 onDone, x0.t0_2 firstState, x0.t0_2 secondState) {
-        super(0, fb.l.class, "save", "SavedListEditor$save(Lcom/galberix/app/feature/me/SavedListEditorMode;Lcom/galberix/app/store/SavedStore;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "save", "SavedListEditor$save(Lcom/galberix/app/feature/me/SavedListEditorMode;Lcom/galberix/app/store/SavedStore;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 1;
         this.first = listEvent;
         this.second = placeStore;

@@ -24,7 +24,7 @@ public final class DismissSheetAction extends fb.k_2 implements Function0, eb.a_
     public DismissSheetAction(CoroutineScope name, Animatable desc, Function0 isContained, int kind) {
         // The name and signature only describe the reference for reflection and equality; they do
         // not affect what invoke runs.
-        super(0, fb.l.class, "dismiss", signatureFor(kind), 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "dismiss", signatureFor(kind), 0);
         this.kind = kind;
         this.scope = name;
         this.animation = desc;

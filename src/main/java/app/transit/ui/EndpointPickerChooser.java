@@ -21,7 +21,7 @@ public final class EndpointPickerChooser extends fb.k_2 implements Function1 {
 
         // Records arity 1, owner, name and signature for the function reference; invoke does not
         // read them.
-        super(1, fb.l.class, "choose",
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "choose",
               "EndpointPickerView$lambda$15$choose(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;" +
               "Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;" +
               "Lcom/galberix/app/feature/directions/DirectionsViewModel$Endpoint;)V", 0);
