@@ -6,4 +6,3 @@ typealias LambdaBase = kotlin.jvm.internal.Lambda<Any?>
 typealias ObjectHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias FloatHolder = kotlin.jvm.internal.Ref.FloatRef
 typealias LongHolder = kotlin.jvm.internal.Ref.LongRef
-typealias EqualityChecks = kotlin.jvm.internal.Intrinsics

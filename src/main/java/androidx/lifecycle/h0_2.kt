@@ -131,7 +131,7 @@ import kotlincore.UnitValue
 import kotlin.NoWhenBranchMatchedException as UnreachableException
 import kotlinfunctions.Invokable1
 import kotlinfunctions.Invokable2
-import kotlinjvm.EqualityChecks
+import kotlin.jvm.internal.Intrinsics
 import kotlinjvm.FloatHolder
 import kotlinjvm.LambdaBase
 import kotlinjvm.LongHolder
@@ -997,7 +997,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     // Nothing is animated when the target already equals the value in r.
-                    if (EqualityChecks.areEqual(r, animatable.targetState.getValue())) {
+                    if (Intrinsics.areEqual(r, animatable.targetState.getValue())) {
                         return done
                     }
                     val animation = this.q_3 as AnimatableValue
