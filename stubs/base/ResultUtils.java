@@ -1,6 +1,5 @@
 // Stand-in for kotlin.LazyKt / kotlin.ResultKt under a readable name the build also uses (base.ResultUtils): the
-// members its callers use, handing on to kotlin-stdlib; lazy gives the library's Lazy as this build's base.Lazy
-// (also a base.UnitValue, the other name its callers use).
+// members its callers use, handing on to kotlin-stdlib.
 package base;
 
 import kotlin.LazyKt;
@@ -28,8 +27,8 @@ public final class ResultUtils {
         ResultKt.throwOnFailure(result);
     }
 
-    /** The library's Lazy under both of this build's names. */
-    public static final class Value implements Lazy, UnitValue, java.io.Serializable {
+    /** The library's Lazy. */
+    public static final class Value implements kotlin.Lazy, java.io.Serializable {
         private final kotlin.Lazy lazy;
 
         Value(kotlin.Lazy lazy) {

@@ -29,16 +29,16 @@ public final class a_2 {
     }
 
     /** LazyKt.lazy(mode, initializer) */
-    public static m_2 c(g_2 mode, Function0 initializer) {
+    public static Lazy c(g_2 mode, Function0 initializer) {
         return new LazyValue(LazyKt.lazy(mode.real(), initializer));
     }
 
-    public static m_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue(LazyKt.lazy(mode, initializer));
     }
 
     /** LazyKt.lazy(initializer) (synchronized) */
-    public static m_2 d(Function0 initializer) {
+    public static Lazy d(Function0 initializer) {
         return new LazyValue(LazyKt.lazy(initializer));
     }
 
@@ -57,8 +57,8 @@ public final class a_2 {
         throw (T) exception;
     }
 
-    /** The library's Lazy as a pa.m_2. */
-    private static final class LazyValue implements m_2, java.io.Serializable {
+    /** The library's Lazy. */
+    private static final class LazyValue implements Lazy, java.io.Serializable {
         private final Lazy lazy;
 
         LazyValue(Lazy lazy) {

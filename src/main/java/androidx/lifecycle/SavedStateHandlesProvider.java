@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class SavedStateHandlesProvider implements savedstate.SavedStateProvider {
     public final savedstate.StateRegistry a_3;
-    public final base.Lazy d;
+    public final kotlin.Lazy d;
     public boolean b;
     public Bundle c;
 

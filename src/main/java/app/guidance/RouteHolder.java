@@ -6,7 +6,7 @@ public final class RouteHolder {
     public final ArrayList legs;
     public final ArrayList points;
     // computed lazily on first access
-    public final pa.m_2 stops;
+    public final kotlin.Lazy stops;
     public final ArrayList summary;
     /** The branch's line (legs) as the ride tracker projects fixes onto it (TransitRouter). */
     public final ArrayList shape;

@@ -24,7 +24,7 @@ public final class TransferDoorResolver {
    public static final FastTransferLoader Companion = new FastTransferLoader();
    public static final LinkedHashSet transferLineIds;
    public static final TransferDoorResolver EMPTY;
-   public static final pa.m_2 lazyDefault;
+   public static final kotlin.Lazy lazyDefault;
    public final Object doors;
    public final Object directions;
    public final ra.e_2 adjacency;
