@@ -150,9 +150,6 @@ import app.api.StatusException;
 import app.binding.Binding;
 import app.ads.AdInfo;
 import kotlin.jvm.internal.Intrinsics;
-import app.common.LazyThreadSafetyMode;
-import app.common.LazyValue;
-import app.common.ResultUtils;
 import app.concurrent.PendingResult;
 import app.errors.UncheckedSecurityException;
 import app.hooks.Listener;
@@ -189,6 +186,10 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.transit.actions.TransitLambda;
 
@@ -1205,11 +1206,11 @@ public class MultiHandler implements ReusePolicy, t7_2, gb_2, ry, ta1, v10, List
         this.kind = 0;
         this.first = view;
         LazyInit initializer = new LazyInit(0, this);
-        this.second = ResultUtils.lazy(LazyThreadSafetyMode.NONE, initializer);
+        this.second = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((LazyValue) this.second).getValue();
+        return (InputMethodManager) ((Lazy) this.second).getValue();
     }
 
     @Override
