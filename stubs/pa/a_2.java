@@ -1,14 +1,10 @@
-// Stand-in for the merged Kotlin file facades kotlin.LazyKt, kotlin.ResultKt and kotlin.ExceptionsKt as the shrunk
-// build names them (pa.a_2); each member hands on to kotlin-stdlib. A failed Result made here is a pa.j_2, the
+// Stand-in for the merged Kotlin file facades kotlin.ResultKt and kotlin.ExceptionsKt as the shrunk build names them
+// (pa.a_2); each member hands on to kotlin-stdlib. A failed Result made here is a pa.j_2, the
 // build's Result.Failure, which the callers test with instanceof.
 package pa;
 
 import kotlin.ExceptionsKt;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.Result;
-import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -28,20 +24,6 @@ public final class a_2 {
         return new j_2(exception);
     }
 
-    /** LazyKt.lazy(mode, initializer) */
-    public static Lazy c(g_2 mode, Function0 initializer) {
-        return new LazyValue(LazyKt.lazy(mode.real(), initializer));
-    }
-
-    public static Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new LazyValue(LazyKt.lazy(mode, initializer));
-    }
-
-    /** LazyKt.lazy(initializer) (synchronized) */
-    public static Lazy d(Function0 initializer) {
-        return new LazyValue(LazyKt.lazy(initializer));
-    }
-
     /** ResultKt.throwOnFailure(result): throws the exception of a failed Result (this build's or the library's) */
     public static void e(Object result) {
         if (result instanceof j_2) {
@@ -55,29 +37,5 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void throwUnchecked(Throwable exception) throws T {
         throw (T) exception;
-    }
-
-    /** The library's Lazy. */
-    private static final class LazyValue implements Lazy, java.io.Serializable {
-        private final Lazy lazy;
-
-        LazyValue(Lazy lazy) {
-            this.lazy = lazy;
-        }
-
-        @Override
-        public Object getValue() {
-            return lazy.getValue();
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return lazy.isInitialized();
-        }
-
-        @Override
-        public String toString() {
-            return lazy.toString();
-        }
     }
 }

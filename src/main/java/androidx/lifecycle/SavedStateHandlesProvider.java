@@ -18,7 +18,7 @@ public final class SavedStateHandlesProvider implements savedstate.SavedStatePro
     public SavedStateHandlesProvider(savedstate.StateRegistry registry, final b1_2 viewModelStoreOwner) {
         this.a_3 = registry;
         // The handles view model is created lazily through r0_2 kind 0.
-        this.d = base.ResultUtils.lazy(new r0_2(0, viewModelStoreOwner));
+        this.d = kotlin.LazyKt.lazy(new r0_2(0, viewModelStoreOwner));
     }
 
     @Override

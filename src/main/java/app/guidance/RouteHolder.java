@@ -21,6 +21,6 @@ public final class RouteHolder {
         this.stopDistances = arrayList3;
         // The stops are derived on first access from this holder's lists, so those lists should be
         // fully populated before anything reads the stops.
-        this.stops = pa.a_2.d(new androidx.lifecycle.r0_2(20, this));
+        this.stops = kotlin.LazyKt.lazy(new androidx.lifecycle.r0_2(20, this));
     }
 }

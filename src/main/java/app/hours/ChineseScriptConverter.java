@@ -7,8 +7,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import base.Pair;
-import base.ResultUtils;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import collect.Collections2;
 import collect.ListUtils;
 import app.location.ConverterFactory;
@@ -34,8 +34,8 @@ public abstract class ChineseScriptConverter {
             new Pair(Character.valueOf('\u5ca9'), "\u5dd6"),
             new Pair(Character.valueOf('\u5cb3'), "\u5dbd")});
     public static final ConcurrentHashMap convertCache = new ConcurrentHashMap();
-    public static final Lazy memoConverter = ResultUtils.lazy(new ConverterFactory(2));
-    public static final Lazy memoLookup = ResultUtils.lazy(new ConverterFactory(3));
+    public static final Lazy memoConverter = LazyKt.lazy(new ConverterFactory(2));
+    public static final Lazy memoLookup = LazyKt.lazy(new ConverterFactory(3));
     public static final Set suffixChars = ListUtils.setOf(new Character[]{'\u5742', '\u5398', '\u5e84'});
     public static final List roadNameGroups = Lists.listOfOne(new RoadNameGroup(Lists.listOf(new String[]{"\u949f\u8def", "\u953a\u8def"})));
     public static final ContentLambda variantConverter = new ContentLambda(3);

@@ -22,7 +22,7 @@ public enum WebPlaceEventKind {
         ServiceFactory factory = new ServiceFactory(15);
         // With PUBLICATION mode, concurrent first calls may each build a serializer, but only one
         // is kept.
-        cachedSerializer = pa.a_2.c(LazyThreadSafetyMode.PUBLICATION, factory);
+        cachedSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     WebPlaceEventKind(String code) {

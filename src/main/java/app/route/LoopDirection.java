@@ -9,7 +9,7 @@ public enum LoopDirection {
     Outer("outer");
 
     public static final TransitLoopDirection$Companion Companion = new TransitLoopDirection$Companion();
-    public static final Object lazySerializer = pa.a_2.c(pa.g_2.PUBLICATION, new SerializerFactory(29));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29));
 
     /**
      * label is the lowercase string form of the direction, either "inner" or "outer".

@@ -47,7 +47,7 @@ public final class TransferDoorResolver {
       transferLineIds = k9.e_2.n0(qa.l.t1(lineIds), (Iterable)qa.k_2.C0(new String[]{"arex", "shinbundang", "ui_sinseol", "sillim", "uijeongbu", "everline", "gimpo_goldline", "incheon:1", "incheon:2"}));
       qa.r_2 emptyMap;
       EMPTY = new TransferDoorResolver(emptyMap = qa.r_2.o, qa.q_2.o, emptyMap);
-      lazyDefault = pa.a_2.d(new SerializerFactory(22));
+      lazyDefault = kotlin.LazyKt.lazy(new SerializerFactory(22));
    }
 
    /**

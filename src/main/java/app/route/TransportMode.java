@@ -12,6 +12,6 @@ public enum TransportMode {
    static {
       ModeSerializerFactory factory = new ModeSerializerFactory(0);
       // The serializer is built once, with thread-safe lazy initialization.
-      cachedSerializer = pa.a_2.c(pa.g_2.PUBLICATION, factory);
+      cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory);
    }
 }

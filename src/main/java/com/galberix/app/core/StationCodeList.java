@@ -40,7 +40,7 @@ public final class StationCodeList {
         ConverterFactory factory = new ConverterFactory(6);
         // The PUBLICATION mode lets concurrent first uses each build the serializer, while every
         // caller sees one shared instance.
-        serializers$delegate = new Lazy[]{pa.a_2.c(LazyThreadSafetyMode.PUBLICATION, factory)};
+        serializers$delegate = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Getters the callers read the fields through.

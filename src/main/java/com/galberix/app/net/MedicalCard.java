@@ -62,8 +62,8 @@ public final class MedicalCard {
         // is named directly in childSerializers. PUBLICATION mode can run a factory more than once
         // under contention, but only one result is kept, so the factories must have no side
         // effects.
-        $childSerializers = new Lazy[]{null, null, null, pa.a_2.c(mode, () -> new ArrayListSerializer(DoctorSerializer.INSTANCE)),
-                pa.a_2.c(mode, () -> new ArrayListSerializer(SourceRef.$serializer.INSTANCE))};
+        $childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(mode, () -> new ArrayListSerializer(DoctorSerializer.INSTANCE)),
+                kotlin.LazyKt.lazy(mode, () -> new ArrayListSerializer(SourceRef.$serializer.INSTANCE))};
     }
 
     // Used by the generated serializer; each bit of mask marks a field present in the input.
@@ -430,9 +430,9 @@ public final class MedicalCard {
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
             // Slots follow element indexes 0..10. Null slots are elements whose serializer is
             // given directly in childSerializers.
-            fieldSerializers = new Lazy[]{null, pa.a_2.c(mode, roleFactory), null, pa.a_2.c(mode, new MedicalCardSerializers(4)), null, null,
-                    pa.a_2.c(mode, new MedicalCardSerializers(5)), pa.a_2.c(mode, new MedicalCardSerializers(6)),
-                    pa.a_2.c(mode, new MedicalCardSerializers(7)), null, null};
+            fieldSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, roleFactory), null, kotlin.LazyKt.lazy(mode, new MedicalCardSerializers(4)), null, null,
+                    kotlin.LazyKt.lazy(mode, new MedicalCardSerializers(5)), kotlin.LazyKt.lazy(mode, new MedicalCardSerializers(6)),
+                    kotlin.LazyKt.lazy(mode, new MedicalCardSerializers(7)), null, null};
         }
 
         /**
@@ -832,7 +832,7 @@ public final class MedicalCard {
 
         static {
             MedicalCardSerializers daysFactory = new MedicalCardSerializers(9);
-            fieldSerializers = new Lazy[]{pa.a_2.c(LazyThreadSafetyMode.PUBLICATION, daysFactory), null, null, null, null};
+            fieldSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, daysFactory), null, null, null, null};
         }
 
         /**
@@ -1063,7 +1063,7 @@ public final class MedicalCard {
 
         static {
             MedicalCardSerializers daysFactory = new MedicalCardSerializers(11);
-            fieldSerializers = new Lazy[]{null, null, pa.a_2.c(LazyThreadSafetyMode.PUBLICATION, daysFactory)};
+            fieldSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, daysFactory)};
             // Fixed Monday to Friday list, built once when the class loads.
             weekdays = hb.b_2.b0(new HoursDay[]{HoursDay.Mon, HoursDay.Tue, HoursDay.Wed, HoursDay.Thu, HoursDay.Fri});
         }
@@ -1253,8 +1253,8 @@ public final class MedicalCard {
         static {
             MedicalCardSerializers kindFactory = new MedicalCardSerializers(12);
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-            fieldSerializers = new Lazy[]{null, null, null, pa.a_2.c(mode, kindFactory), pa.a_2.c(mode, new MedicalCardSerializers(13)),
-                    pa.a_2.c(mode, new MedicalCardSerializers(14)), pa.a_2.c(mode, new MedicalCardSerializers(15)),
+            fieldSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(mode, kindFactory), kotlin.LazyKt.lazy(mode, new MedicalCardSerializers(13)),
+                    kotlin.LazyKt.lazy(mode, new MedicalCardSerializers(14)), kotlin.LazyKt.lazy(mode, new MedicalCardSerializers(15)),
                     null, null, null, null, null, null};
         }
 
@@ -1693,7 +1693,7 @@ public final class MedicalCard {
         static {
             MedicalCardSerializers localizedFactory = new MedicalCardSerializers(17);
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-            fieldSerializers = new Lazy[]{null, null, pa.a_2.c(mode, localizedFactory), pa.a_2.c(mode, new MedicalCardSerializers(18))};
+            fieldSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, localizedFactory), kotlin.LazyKt.lazy(mode, new MedicalCardSerializers(18))};
         }
 
         /**
@@ -1911,7 +1911,7 @@ public final class MedicalCard {
 
         static {
             MedicalCardSerializers vatFactory = new MedicalCardSerializers(20);
-            fieldSerializers = new Lazy[]{null, null, null, pa.a_2.c(LazyThreadSafetyMode.PUBLICATION, vatFactory), null, null, null};
+            fieldSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, vatFactory), null, null, null};
         }
 
         /**
@@ -2194,7 +2194,7 @@ public final class MedicalCard {
         static {
             MedicalCardSerializers categoryFactory = new MedicalCardSerializers(21);
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-            fieldSerializers = new Lazy[]{pa.a_2.c(mode, categoryFactory), null, pa.a_2.c(mode, new MedicalCardSerializers(22)), null, null};
+            fieldSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, categoryFactory), null, kotlin.LazyKt.lazy(mode, new MedicalCardSerializers(22)), null, null};
         }
 
         /**
@@ -2434,10 +2434,10 @@ public final class MedicalCard {
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
             // Fifteen slots, one per element index. Slot 14 uses a different provider type from
             // the rest, but it plays the same role.
-            fieldSerializers = new Lazy[]{null, null, null, pa.a_2.c(mode, siteLanguagesFactory), pa.a_2.c(mode, new MedicalCardSerializers(25)),
-                    null, null, null, pa.a_2.c(mode, new MedicalCardSerializers(26)), pa.a_2.c(mode, new MedicalCardSerializers(27)),
-                    null, null, pa.a_2.c(mode, new MedicalCardSerializers(28)), pa.a_2.c(mode, new MedicalCardSerializers(29)),
-                    pa.a_2.c(mode, new SerializerProvider(0))};
+            fieldSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(mode, siteLanguagesFactory), kotlin.LazyKt.lazy(mode, new MedicalCardSerializers(25)),
+                    null, null, null, kotlin.LazyKt.lazy(mode, new MedicalCardSerializers(26)), kotlin.LazyKt.lazy(mode, new MedicalCardSerializers(27)),
+                    null, null, kotlin.LazyKt.lazy(mode, new MedicalCardSerializers(28)), kotlin.LazyKt.lazy(mode, new MedicalCardSerializers(29)),
+                    kotlin.LazyKt.lazy(mode, new SerializerProvider(0))};
         }
 
         /**

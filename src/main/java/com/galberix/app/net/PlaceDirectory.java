@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import pa.a_2;
+import kotlin.LazyKt;
 import q0.ColumnBuilder;
 import qa.EmptyList;
 import app.data.SerializerProvider;
@@ -46,7 +46,7 @@ public final class PlaceDirectory {
     // The same values under the names other screens read.
     public final int unknownFloorCount;
     // Serializers for the list fields, created on first use.
-    public static final Lazy[] $childSerializers = {null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12)), null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13)), a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14)), a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15)), null};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15)), null};
 
     /**
      * Group entry with a required id and count; neither has a default, so both must appear in the

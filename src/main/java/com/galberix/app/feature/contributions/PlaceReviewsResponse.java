@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import core.ResultUtils;
+import kotlin.LazyKt;
 import core.Serializable2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -53,7 +53,7 @@ public final class PlaceReviewsResponse {
         ArrivalRecipeFactory reviewsSerializerFactory = new ArrivalRecipeFactory(0);
         // PUBLICATION mode may run the factory more than once under contention, so it should do
         // nothing beyond building the serializer.
-        $childSerializers = new Lazy[]{null, null, ResultUtils.lazy(LazyThreadSafetyMode.PUBLICATION, reviewsSerializerFactory)};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, reviewsSerializerFactory)};
     }
 
     public static final class Companion {

@@ -21,7 +21,7 @@ import app.galrilio.ServiceFactory;
 
 import app.place.PlaceAction;
 
-import pa.a_2;
+import kotlin.LazyKt;
 import pa.c_2;
 
 import x9.x_2;
@@ -57,7 +57,7 @@ public final class WebPlaceEvent {
         // the other slots are null and must never be read.
         ServiceFactory serviceFactory = new ServiceFactory(14);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        fieldSerializers = new Lazy[]{null, a_2.c(lazyThreadSafetyMode, serviceFactory), null, null, null, null};
+        fieldSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, serviceFactory), null, null, null, null};
     }
 
     /**
