@@ -4,7 +4,7 @@ package eb;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f extends Function3, eb.Function3, functions.Function3, functions.ThreeArgFunction, app.compose.functions.ThreeArgFunction, pa.e_2 {
+public interface f extends Function3, eb.Function3, functions.Function3, pa.e_2 {
     Object b(Object p1, Object p2, Object p3);
 
     @Override

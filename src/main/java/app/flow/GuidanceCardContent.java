@@ -49,7 +49,7 @@ import foundation.BackgroundModifier;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import gestures.DragState;
 import gestures.Draggable;
@@ -117,7 +117,7 @@ import app.common.ColorResources;
  * captured objects are read as different types in each branch, so the constructor arguments must
  * be passed in the order the chosen branch casts them.
  */
-public final class GuidanceCardContent implements ThreeArgFunction {
+public final class GuidanceCardContent implements Function3 {
     public final int switchIndex;
     public final Object panelState; public final Object routeTheme;
     public final Object stepInfo;
@@ -481,7 +481,7 @@ public final class GuidanceCardContent implements ThreeArgFunction {
                     // Drag deltas go to the banner state, and the end-of-drag handler gets the
                     // distance and the dismiss callback so it can decide whether to close or
                     // settle back.
-                    Modifier draggableSheet = Draggable.draggable(clickableSheet, dragState, false, (ThreeArgFunction) objQ13, 188);
+                    Modifier draggableSheet = Draggable.draggable(clickableSheet, dragState, false, (Function3) objQ13, 188);
                     AlignmentHolder boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int i9 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap m5 = composer3.currentLocalMap();

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Renders one step row inside AnimatedVisibility, marking it when it is the last item of the list.
  */
-public final class AnimatedStageItem implements functions.ThreeArgFunction {
+public final class AnimatedStageItem implements kotlin.jvm.functions.Function3 {
     public final boolean expanded;
     public final int index;
     public final List<? extends SearchStep> items;

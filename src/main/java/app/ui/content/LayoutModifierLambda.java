@@ -4,7 +4,7 @@ import foundation.BackgroundModifier;
 import app.compose.functions.Function0;
 import app.compose.functions.Function1;
 import app.compose.functions.Function2;
-import app.compose.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import s1.Color2;
 import graphics.ColorKey;
 import layout.ColumnLayout2;
@@ -41,7 +41,7 @@ import java.util.NoSuchElementException;
  * Holds one action for five unrelated blocks; the meaning of the three arguments depends on
  * variant.
  */
-public final class LayoutModifierLambda implements ThreeArgFunction {
+public final class LayoutModifierLambda implements Function3 {
 
     public final Function0 action;
     // Selects which block this lambda runs

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.transit.actions.PlacementLambda;
 import kotlin.collections.EmptyMap;
 import compose.Composer;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SizeModifiers;
@@ -21,7 +21,7 @@ import legs.LegTransitUtils;
  * Branch zero draws the sparkles icon tinted by the stored value; other branches treat that same
  * long as a text size for measuring.
  */
-public final class SparkleLayoutLambda implements ThreeArgFunction {
+public final class SparkleLayoutLambda implements Function3 {
     public final long $color;
     public final int switchId;
 
