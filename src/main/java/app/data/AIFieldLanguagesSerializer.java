@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import collections.Collections2;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import descriptors.WrappedDescriptor;
 import kotlinx.serialization.json.JsonArray;
@@ -93,7 +93,7 @@ public final class AIFieldLanguagesSerializer implements KSerializer {
       JsonEncoder jsonEncoder = (JsonEncoder) encoder;
       Object values = languages.values;
       // Presized with mapCapacity so the copy does not rehash while filling.
-      Map map = new LinkedHashMap<>(Collections2.mapCapacity(((Map) values).size()));
+      Map map = new LinkedHashMap<>(MapsKt.mapCapacity(((Map) values).size()));
       for (Map.Entry entry : (Set<Map.Entry>) ((Map) values).entrySet()) {
          Object key = entry.getKey();
          // Every value must be a List of Strings, or the casts here fail at runtime.

@@ -5,7 +5,7 @@ import chars.Lists;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import collections.CollectionSizes;
-import collections.Collections2;
+import kotlin.collections.MapsKt;
 import com.galberix.app.core.StationCode;
 import com.galberix.app.transit.RideLeg;
 import com.galberix.app.transit.TransitLineBadge;
@@ -29,7 +29,7 @@ public abstract class StationBadges {
     /**
      * AREX line name per language tag; tags not listed fall back to the plain "AREX" name.
      */
-    public static final Map<String, String> lineNames = Collections2.mapOf(
+    public static final Map<String, String> lineNames = MapsKt.mapOf(
             new Pair<String, String>("ko", "공항철도"),
             new Pair<String, String>("en", "AREX"),
             new Pair<String, String>("zh-Hans", "机场铁路"),

@@ -7,6 +7,7 @@ import collections.CollectionOps;
 import collections.Collections2;
 import collections.EmptyList;
 import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.transit.TransitItineraryUtils;
 import com.galberix.app.transit.TransitTopology;
@@ -754,7 +755,7 @@ public abstract class ItineraryBuilder {
         }
 
         // Number of distinct lines serving each anchor name
-        int capacity = Collections2.mapCapacity(anchorsByName.size());
+        int capacity = MapsKt.mapCapacity(anchorsByName.size());
         Map destinationLineCountByName = new LinkedHashMap(capacity);
 
         for (Map.Entry e : (Set<Map.Entry>) anchorsByName.entrySet()) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import app.json.JsonFormat;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import app.util.Collections2;
+import kotlin.collections.MapsKt;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ResultUtils;
@@ -61,7 +61,7 @@ public final class RailPathsParser {
                     JsonObject jsonObject2 = (JsonObject) segments;
                     Map map = jsonObject2;
                     // LinkedHashMap keeps the segment order from the file.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(Collections2.mapCapacity(map.size()));
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         Object key = entry.getKey();
                         JsonElement jsonElement = (JsonElement) entry.getValue();

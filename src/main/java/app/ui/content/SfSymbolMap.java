@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import collections.Collections2;
+import kotlin.collections.MapsKt;
 import com.galberix.app.R;
 import kotlin.Pair;
 
@@ -13,7 +13,7 @@ public abstract class SfSymbolMap {
      * Each entry pairs an SF Symbols name with the drawable resource that stands in for it on this
      * platform.
      */
-    public static final Object symbolDrawables = Collections2.K0(
+    public static final Object symbolDrawables = MapsKt.mapOf(
         new Pair<String, Integer>("airplane", R.drawable.sf_airplane),
         new Pair<String, Integer>("antenna.radiowaves.left.and.right", R.drawable.sf_antenna_radiowaves_left_and_right),
         new Pair<String, Integer>("app", R.drawable.sf_app),

@@ -38,7 +38,7 @@ import kotlin.text.Charsets;
 
 import qa.CollectionOps;
 import kotlin.collections.CollectionsKt;
-import qa.Collections2;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -135,7 +135,7 @@ public final class TransitDataLoader {
                 throw InvalidInput.INSTANCE;
             }
             Map content = namesObject;
-            Map map = new LinkedHashMap(Collections2.mapCapacity(content.size()));
+            Map map = new LinkedHashMap(MapsKt.mapCapacity(content.size()));
             for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
                 Object key = entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();

@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import hb.Lists;
 import nb.Strings;
-import qa.Collections2;
+import kotlin.collections.MapsKt;
 import qa.CollectionsKt;
 
 /**
@@ -38,7 +38,7 @@ public abstract class TransitNameNormalizer {
         }
         Map<String, String> names = name.names;
         Iterable iterable = (Iterable) names.entrySet();
-        int capacity = Collections2.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Never below 16 buckets; insertion order of the language entries is kept because a
         // LinkedHashMap is used.
         LinkedHashMap normalizedNames = new LinkedHashMap((capacity < 16 ? 16 : capacity));
@@ -58,7 +58,7 @@ public abstract class TransitNameNormalizer {
         // A null aiNames map is passed on as null, not as an empty map.
         if (aiNames != null) {
             Iterable iterable2 = (Iterable) aiNames.entrySet();
-            int capacity2 = Collections2.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+            int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             LinkedHashMap aiNamesCopy = new LinkedHashMap((capacity2 < 16 ? 16 : capacity2));
             for (Object entry : iterable2) {
                 String key2 = (String) ((Map.Entry) entry).getKey();
