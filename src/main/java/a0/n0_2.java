@@ -16,7 +16,7 @@ public abstract class n0_2 {
         vb.d_2 scope = qb.a0_2.b(ta.i_2.o);
         i3.d_2 density = x9.x_2.c();
         long constraints = i3.b_2.b(0, 0, 0, 15);
-        a = new w_2(null, 0, false, 0.0F, emptyResult, 0.0F, false, scope, density, constraints, qa.q_2.o, 0, 0, 0,
+        a = new w_2(null, 0, false, 0.0F, emptyResult, 0.0F, false, scope, density, constraints, kotlin.collections.EmptyList.INSTANCE, 0, 0, 0,
                 m1_2.Vertical, 0, 0);
     }
 

@@ -585,7 +585,7 @@ public final class r0_2 implements functions.Function0, eb.a_2, app.ad.ui.Callba
                         com.galberix.app.store.PlaceStore placeStore = (com.galberix.app.store.PlaceStore) this.p;
                         // Recents are cleared before saving so the cleared list is what gets
                         // persisted.
-                        placeStore.setRecents(collections.EmptyList.o);
+                        placeStore.setRecents(kotlin.collections.EmptyList.INSTANCE);
                         placeStore.save();
                         return base.Unit.a;
                     }

@@ -294,7 +294,7 @@ public final class ActionRunner implements Function0, eb.a_2 {
                         DirectionsEndpoint endpoint = (DirectionsEndpoint) viewModel.endpoint.getValue();
                         if (endpoint == null) {
                             StopSearchViewModel.Companion.getClass();
-                            endpoint = PlaceUtilsKt.findNearestPlace(location, qa.q_2.o, language);
+                            endpoint = PlaceUtilsKt.findNearestPlace(location, kotlin.collections.EmptyList.INSTANCE, language);
                         }
                         onPick.invoke(endpoint);
                     }

@@ -11,7 +11,7 @@ import base.Unit;
 import checks.Preconditions;
 
 import collections.CollectionExtensions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.galberix.app.feature.addplace.UserPlaceSubmission;
 import com.galberix.app.net.Ad;

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.galberix.app.net.AdNetwork;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

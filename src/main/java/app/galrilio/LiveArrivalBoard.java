@@ -22,7 +22,7 @@ public final class LiveArrivalBoard {
      * forces advisoryUnread to false; other bits are ignored.
      */
     public LiveArrivalBoard(List lines, ArrayList list, String source, String str2, Instant instant, int i, boolean z, int i2) {
-        List calls = (i2 & 2) != 0 ? qa.q_2.o : list;
+        List calls = (i2 & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : list;
         boolean advisoryUnread = (i2 & 64) != 0 ? false : z;
         // source, recipe ID and fetch time must be non-null; lines is not checked but hashCode
         // dereferences it.

@@ -5,7 +5,7 @@ import app.hours.Language;
 import app.hours.Translations;
 import collections.CollectionOps;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.galberix.app.transit.RideLeg;
 import com.galberix.app.transit.TransitSameStopLine;
 import com.galberix.app.transit.TransitStopRef;

@@ -115,7 +115,7 @@ public final class ServiceFactory implements Function0, eb.Function0 {
             case 6:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 7:
-                return x0.q_2.x(qa.q_2.o);
+                return x0.q_2.x(kotlin.collections.EmptyList.INSTANCE);
             case 8:
                 x0.z_2 compositionLocal = n0.f.a;
                 return null;

@@ -21,7 +21,7 @@ public final class RoadGuidanceRequest {
             trip = null;
         }
         if ((defaults & 8) != 0) {
-            plannedSections = qa.q_2.o;
+            plannedSections = kotlin.collections.EmptyList.INSTANCE;
         }
         // Every instance gets a new random id. Two separately built requests with equal content
         // are therefore never equal, and neither are their hashes expected to match.

@@ -19,7 +19,7 @@ import kb.IntRange;
 import nb.Regex;
 import kotlin.text.RegexOption;
 import kotlin.Pair;
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Weekly opening hours as minute ranges per weekday, with an optional holiday list; statusAt turns
@@ -118,7 +118,7 @@ public final class OpeningHours {
 
         // ranges of yesterday that run past midnight and still cover the current minute
         Iterable yesterdayRanges = (List) schedule.get(yesterday);
-        List empty = EmptyList.o;
+        List empty = EmptyList.INSTANCE;
         Iterable source = yesterdayRanges == null ? empty : yesterdayRanges;
         ArrayList overnight = new ArrayList();
         for (Object item : source) {
@@ -387,7 +387,7 @@ public final class OpeningHours {
         int capacity = qa.u_2.I0(qa.m_2.A0(distinctDays, 10));
         Map closedSchedule = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object day : distinctDays) {
-            closedSchedule.put(day, EmptyList.o);
+            closedSchedule.put(day, EmptyList.INSTANCE);
         }
         // The closed days are merged into the existing schedule, so they override any ranges for
         // those weekdays.

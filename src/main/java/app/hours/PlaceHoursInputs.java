@@ -72,7 +72,7 @@ public final class PlaceHoursInputs {
             return cached.value;
         }
         MinuteRange fullDay = MinuteRange.FULL_DAY;
-        qa.q_2 emptyList = qa.q_2.o;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
 
         // Weekly hours are skipped when a text has a seasonal note for this date
         boolean hasSeasonalText = false;

@@ -4,7 +4,7 @@ import app.actions.MultiTypeHolder;
 
 import text.TextSanitizer;
 
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 
 import size.Pixels;
 import size.Size;

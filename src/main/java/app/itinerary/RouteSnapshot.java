@@ -86,7 +86,7 @@ public final class RouteSnapshot {
     public final List<TransitSection> transitSections() {
         RoutePlan bearingCompanion = this.plan;
         Transit transitItinerary = bearingCompanion instanceof Transit ? (Transit) bearingCompanion : null;
-        return transitItinerary != null ? transitItinerary.sections : qa.q_2.o;
+        return transitItinerary != null ? transitItinerary.sections : kotlin.collections.EmptyList.INSTANCE;
     }
 
     public final String cacheKey() {
@@ -102,7 +102,7 @@ public final class RouteSnapshot {
         RoutePlan bearingCompanion = this.plan;
         Road resourceLoader = bearingCompanion instanceof Road ? (Road) bearingCompanion : null;
         // A plan that is not a ResourceLoader yields an empty list.
-        Iterator it = (resourceLoader != null ? resourceLoader.routes : qa.q_2.o).iterator();
+        Iterator it = (resourceLoader != null ? resourceLoader.routes : kotlin.collections.EmptyList.INSTANCE).iterator();
         int index = 0;
         Instant ptr = this.takenAt;
         while (it.hasNext()) {

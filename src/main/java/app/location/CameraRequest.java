@@ -3,7 +3,7 @@ package app.location;
 import com.galberix.app.core.Coordinate;
 
 import kotlin.jvm.internal.Intrinsics;
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.UUID;
@@ -30,7 +30,7 @@ public final class CameraRequest {
         // Bit 4 swaps fit for the shared empty list, so the null check on fit below passes even if
         // null was passed.
         if ((mask & 4) != 0) {
-            fit = EmptyList.o;
+            fit = EmptyList.INSTANCE;
         }
         // fitPadding is not a parameter: bit 8 leaves it null, otherwise it is always
         // FitPadding.Default.

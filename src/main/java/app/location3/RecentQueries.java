@@ -23,7 +23,7 @@ import results.Failure;
 import results.ResultUtils;
 
 import collections.CollectionOps;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import state.BooleanState;
 import state.ComposeNodes;

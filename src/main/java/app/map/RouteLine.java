@@ -15,8 +15,8 @@ public final class RouteLine {
     public final boolean walking;
 
     public RouteLine(List coordinates, String colorHex, boolean dashed, ArrayList stations, int flags) {
-        // Flag bit 8 replaces stations with the qa.q_2.o value.
-        List stationList = (flags & 8) != 0 ? qa.q_2.o : stations;
+        // Flag bit 8 replaces stations with the EmptyList.INSTANCE value.
+        List stationList = (flags & 8) != 0 ? kotlin.collections.EmptyList.INSTANCE : stations;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         this.coordinates = coordinates;
         this.colorHex = colorHex;

@@ -3766,7 +3766,7 @@ public abstract class BusArrivalComposables {
                     characters = hb.b_2.a0(digits.charAt(0));
                 }
             } else {
-                characters = qa.q_2.o;
+                characters = kotlin.collections.EmptyList.INSTANCE;
             }
             // Spoken form reads the digits one by one
             String spokenLabel = Translations.format(language, "busStop.number", new String[]{qa.l.U0(characters, " ", null, null, null, 62)});

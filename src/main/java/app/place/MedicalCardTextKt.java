@@ -30,7 +30,7 @@ import com.galberix.app.net.MedicalCard;
 import kotlin.jvm.internal.Intrinsics;
 import pa.Failure;
 import pa.ResultKt;
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.time.Duration;
 import java.time.Instant;

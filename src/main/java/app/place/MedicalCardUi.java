@@ -68,7 +68,7 @@ public abstract class MedicalCardUi {
             }
             // The shared empty list doubles as the default for the language lines and the badges.
             // Only an official record replaces the badges with a fresh list.
-            List badges = qa.q_2.o;
+            List badges = kotlin.collections.EmptyList.INSTANCE;
             Iterable languageLines = site != null ? MedicalCardTextKt.languageLines(site, language) : badges;
             String servicesLine;
             if (site != null) {

@@ -153,7 +153,7 @@ public final class PlaceActionTask implements eb.a_2 {
                             // Old results are cleared only when the query actually changes, so
                             // repeating the same search keeps results visible while loading.
                             if (!kotlin.jvm.internal.Intrinsics.areEqual(searchViewModel.getLastQuery(), str3)) {
-                                searchViewModel.setResults(qa.q_2.o);
+                                searchViewModel.setResults(kotlin.collections.EmptyList.INSTANCE);
                             }
                             searchViewModel.loadJob = qb.a0_2.w(searchViewModel.scope, null, null, new MultiQuerySearchJob(uniqueTerms, searchViewModel, (SearchContext) searchViewModel.contextProvider.invoke(), str3, null), 3);
                         }

@@ -678,7 +678,7 @@ public final class PlaceDetailContent implements eb.e_2 {
             Place placeForMenu = placeViewModel2.place();
             Set<String> seenNames = new LinkedHashSet<>();
             ArrayList<MenuItem> menuItems = new ArrayList<>();
-            List emptyList = qa.q_2.o;
+            List emptyList = kotlin.collections.EmptyList.INSTANCE;
             Map menuAttributes;
             JsonValue menuItemsValue;
             List menuEntries;

@@ -8,7 +8,7 @@ import app.hours.Language;
 import app.hours.LocalizedText;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.CollectionOps;
-import app.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.Ints;
 import app.util.Lists;
 import app.util.Maps;

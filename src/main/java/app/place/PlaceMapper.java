@@ -105,7 +105,7 @@ public final class PlaceMapper {
 
         String featuresSource = null;
         // When facilities are absent, features default to the shared empty list rather than null.
-        List features = qa.q_2.o;
+        List features = kotlin.collections.EmptyList.INSTANCE;
         JsonValue facilities = BusArrivalComposables.getMember(hotel, "facilities");
         if (facilities != null && BusArrivalComposables.asMap(facilities) != null) {
             List<String> enabled = new ArrayList<>();

@@ -5,7 +5,7 @@ import app.galrilio.ComparatorByKind;
 import app.support.SwitchSupplier;
 import collections.CollectionOps;
 import collections.Collections2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.MapsKt;
 import com.galberix.app.core.Coordinate;

@@ -38,7 +38,7 @@ public final class RaptorSearch {
         List list = (List) this.network.linesByDayType.get(serviceDayKind);
         if (list == null) {
             // A day type with no lines scans an empty list, so no rides are found.
-            iterable = qa.q_2.o;
+            iterable = kotlin.collections.EmptyList.INSTANCE;
         } else {
             iterable = list;
         }

@@ -406,7 +406,7 @@ public final class RouteSearch {
             intermediate.add(metro.stopRef(metro.stopAt(trip, rangeIterator.nextInt())));
         }
         boolean express = metro.trips.get(trip).isExpress;
-        qa.q_2 empty = qa.q_2.o;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         TripTimes earlierTrain;
         // An earlier train is only looked for with real times, an express ride and a known ready
         // time; estimated and untimed legs never show one.
@@ -761,7 +761,7 @@ public final class RouteSearch {
                 }
                 Iterable dayTrips = (List) metro.tripsByService.get(windowDay);
                 if (dayTrips == null) {
-                    dayTrips = qa.q_2.o;
+                    dayTrips = kotlin.collections.EmptyList.INSTANCE;
                 }
                 int[] callStops = metro.callStops;
                 int[] callArrivals = metro.callArrivals;

@@ -220,9 +220,9 @@ public final class TimetableParser {
                         Object shared = sharedLists.get(officialNameMissing);
                         if (shared == null) {
                             if (officialNameMissing.isEmpty()) {
-                                // Every empty list maps to the single qa.q_2.o value rather than
+                                // Every empty list maps to the single EmptyList.INSTANCE value rather than
                                 // to its own fresh list.
-                                shared = qa.q_2.o;
+                                shared = kotlin.collections.EmptyList.INSTANCE;
                             } else {
                                 shared = officialNameMissing;
                             }

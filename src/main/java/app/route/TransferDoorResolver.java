@@ -46,7 +46,7 @@ public final class TransferDoorResolver {
 
       transferLineIds = k9.e_2.n0(qa.l.t1(lineIds), (Iterable)qa.k_2.C0(new String[]{"arex", "shinbundang", "ui_sinseol", "sillim", "uijeongbu", "everline", "gimpo_goldline", "incheon:1", "incheon:2"}));
       qa.r_2 emptyMap;
-      EMPTY = new TransferDoorResolver(emptyMap = qa.r_2.o, qa.q_2.o, emptyMap);
+      EMPTY = new TransferDoorResolver(emptyMap = qa.r_2.o, kotlin.collections.EmptyList.INSTANCE, emptyMap);
       lazyDefault = kotlin.LazyKt.lazy(new SerializerFactory(22));
    }
 
@@ -152,7 +152,7 @@ public final class TransferDoorResolver {
                                        Map byBranch = (Map)((Map)this.directions).get(alightId);
                                        List candidates;
                                        if(byBranch == null || (candidates = (List)byBranch.get(branch)) == null) {
-                                          candidates = qa.q_2.o;
+                                          candidates = kotlin.collections.EmptyList.INSTANCE;
                                        }
 
                                        if(candidates.size() == 1) {

@@ -12,7 +12,7 @@ import sorting.SortLambda;
 
 import layout.ColumnBuilder;
 
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Route value object; equals and hashCode cover every field, with a name slot that is always null.

@@ -20,7 +20,7 @@ public final class SearchActionThunk implements eb.a_2 {
         int index = this.index;
         SortOrder relevance = SortOrder.Relevance;
         IdlePanel idle = IdlePanel.INSTANCE;
-        qa.EmptyList emptyList = qa.EmptyList.o;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         pa.Unit unit = pa.Unit.a;
         SearchPanel viewModel = this.viewModel;
         // Indexes 0 to 23 return Unit after a side effect; 24 returns the network value and any

@@ -381,7 +381,7 @@ public abstract class SearchComposablesKt {
                     createPanel.setQuery("");
                     PhotoSource photo = new PhotoSource(label, candidates, bytes);
                     createPanel.photo.setValue(photo);
-                    createPanel.setSuggestions(qa.q_2.o);
+                    createPanel.setSuggestions(kotlin.collections.EmptyList.INSTANCE);
                     createPanel.setSource("photo");
                     createPanel.setError(null);
                     // An empty candidate list gives the Empty list state and phase; otherwise

@@ -4505,7 +4505,7 @@ public final class SearchPanel {
                   if (candidate.isAreaCandidate() && area != null) {
                      Iterable children;
                      if (!candidate.isAreaCandidate()) {
-                        children = qa.q_2.o;
+                        children = kotlin.collections.EmptyList.INSTANCE;
                      } else {
                         Iterable all = search.getCandidates();
                         ArrayList matching = new ArrayList<>();
@@ -4948,7 +4948,7 @@ public final class SearchPanel {
                      Object companion = SearchHit.Companion;
                      Boolean verifiedValue = verified;
                      LatLngHolder type = LatLngHolder.Other;
-                     qa.q_2 noExtras = qa.q_2.o;
+                     kotlin.collections.EmptyList noExtras = kotlin.collections.EmptyList.INSTANCE;
                      hit = new SearchHit(webId, type, name, displayName, latitude, longitude, address, null, noExtras, null, null, verifiedValue, displayName, address, null,
                            null, null, null, null, null, null, null, null, null, null, -116736, 15);
                      break build;

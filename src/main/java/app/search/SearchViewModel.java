@@ -43,7 +43,7 @@ public final class SearchViewModel {
     public final ProgressClock progressClock;
     public final ViewModelAction contextProvider;
     public final x0.d1_2 queryState = x0.q_2.x("");
-    public final x0.d1_2 resultsState = x0.q_2.x(qa.q_2.o);
+    public final x0.d1_2 resultsState = x0.q_2.x(kotlin.collections.EmptyList.INSTANCE);
     public final x0.d1_2 panelState = x0.q_2.x(IdlePanel.INSTANCE);
     public final x0.d1_2 lastQueryState = x0.q_2.x("");
     public final x0.d1_2 hintState = x0.q_2.x(null);
@@ -95,7 +95,7 @@ public final class SearchViewModel {
         this.scope = scope;
         this.progressClock = ProgressClock.DEFAULT;
         this.contextProvider = contextProvider;
-        List emptyList = qa.q_2.o;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.candidatesState = x0.q_2.x(emptyList);
         this.failureState = x0.q_2.x(null);
         this.phaseState = x0.q_2.x(SearchPhase.Idle);
@@ -130,7 +130,7 @@ public final class SearchViewModel {
      */
     public static final void onError(SearchViewModel searchViewModel, Exception exception, String query) {
         if (!exception.equals(CancelledState.INSTANCE)) {
-            List emptyList = qa.q_2.o;
+            List emptyList = kotlin.collections.EmptyList.INSTANCE;
             searchViewModel.setResults(emptyList);
             searchViewModel.setLastQuery(query);
             searchViewModel.setHint(null);
@@ -163,7 +163,7 @@ public final class SearchViewModel {
         }
         this.streamJob = null;
         HeadersBuilder headersBuilder = this.streamSession;
-        List emptyList = qa.q_2.o;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         if (headersBuilder != null) {
             qb.j1_2 tickJob = (qb.q1_2) headersBuilder.tickJob;
             if (tickJob != null) {
@@ -272,7 +272,7 @@ public final class SearchViewModel {
         this.queryInputState.setValue(trimmedQuery);
         setPhase(SearchPhase.Loading);
         this.busyState.setValue(Boolean.FALSE);
-        this.candidatesState.setValue(qa.q_2.o);
+        this.candidatesState.setValue(kotlin.collections.EmptyList.INSTANCE);
         this.failureState.setValue(null);
         this.aiReadyState.setValue(Boolean.FALSE);
         setVisible(true);
@@ -290,7 +290,7 @@ public final class SearchViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progressClock, "clock");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         StageTracker stageTracker = new StageTracker();
-        List emptyList = qa.q_2.o;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         stageTracker.stages = emptyList;
         stageTracker.completedStages = emptyList;
         HeadersBuilder headersBuilder = new HeadersBuilder();
@@ -330,7 +330,7 @@ public final class SearchViewModel {
                 job.c(null);
             }
             this.pinState.setValue(null);
-            List emptyList = qa.q_2.o;
+            List emptyList = kotlin.collections.EmptyList.INSTANCE;
             setResults(emptyList);
             setLastQuery("");
             setHint(null);
@@ -503,7 +503,7 @@ public final class SearchViewModel {
         }
         cancelPending();
         this.queryInputState.setValue(null);
-        this.candidatesState.setValue(qa.q_2.o);
+        this.candidatesState.setValue(kotlin.collections.EmptyList.INSTANCE);
         this.failureState.setValue(null);
         this.sourceState.setValue(null);
         this.aiReadyState.setValue(Boolean.FALSE);
@@ -538,7 +538,7 @@ public final class SearchViewModel {
         ViewModelAction viewModelAction = this.contextProvider;
         if (area != null) {
             if (pin == null && trimmedQuery.length() == 0) {
-                List emptyList = qa.q_2.o;
+                List emptyList = kotlin.collections.EmptyList.INSTANCE;
                 setResults(emptyList);
                 setLastQuery("");
                 setHint(null);
@@ -549,7 +549,7 @@ public final class SearchViewModel {
             // Immediate loads clear stale results when the query changed or a pin applies, so old
             // rows do not show during loading. Debounced loads keep them.
             if (delay == 0 && (!kotlin.jvm.internal.Intrinsics.areEqual(getLastQuery(), trimmedQuery) || pin != null)) {
-                setResults(qa.q_2.o);
+                setResults(kotlin.collections.EmptyList.INSTANCE);
             }
             Language language = ((SearchContext) viewModelAction.a()).language;
             // With a pin the area search sends an empty query, while the trimmed query is still
@@ -559,7 +559,7 @@ public final class SearchViewModel {
             return;
         }
         if (trimmedQuery.length() == 0) {
-            List emptyList2 = qa.q_2.o;
+            List emptyList2 = kotlin.collections.EmptyList.INSTANCE;
             setResults(emptyList2);
             setLastQuery("");
             setHint(null);
@@ -569,7 +569,7 @@ public final class SearchViewModel {
         setPanelState(LoadingPanel.INSTANCE);
         this.fallbackUsed = forceFresh;
         if (delay == 0 && !kotlin.jvm.internal.Intrinsics.areEqual(getLastQuery(), trimmedQuery)) {
-            setResults(qa.q_2.o);
+            setResults(kotlin.collections.EmptyList.INSTANCE);
         }
         this.loadJob = qb.a0_2.w(coroutineScope, null, null, new DelayedSearchJob(delay, (SearchContext) viewModelAction.a(), this, trimmedQuery, forceFresh, interactive, null), 3);
     }

@@ -22,7 +22,7 @@ public final class StageTracker {
     public static final List<StageThreshold> THRESHOLDS = Lists.listOf(new StageThreshold[]{new StageThreshold(0.0d, SearchStep.Thinking), new StageThreshold(1.5d, SearchStep.Local), new StageThreshold(3.0d, SearchStep.Web), new StageThreshold(5.0d, SearchStep.Compose)});
     public double lastDistance;
     public double nextThreshold;
-    public List<? extends SearchStep> pending = qa.q_2.o;
+    public List<? extends SearchStep> pending = kotlin.collections.EmptyList.INSTANCE;
     public List<? extends SearchStep> stages;
     public boolean wasActive;
     public boolean webUnlocked;

@@ -983,7 +983,7 @@ public final class ActionLambda implements Function1, eb.c_2 {
                     }
                     search.coordinate.setValue(center);
                     Language language = search.settings.get().language;
-                    qa.q_2 noStops = qa.q_2.o;
+                    kotlin.collections.EmptyList noStops = kotlin.collections.EmptyList.INSTANCE;
                     // The state is reset to an empty stop list for the new center, with loading
                     // on, before the new search job starts.
                     StopSearchState state = StopSearchStates.initial(center, noStops, language);

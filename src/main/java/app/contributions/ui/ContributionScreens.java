@@ -1360,7 +1360,7 @@ public abstract class ContributionScreens {
                         List submissionPhotos = submission.photos;
                         // A missing photo list is shown as an empty strip, which falls back to the
                         // generic icon.
-                        showPhotoStrip(submissionPhotos == null ? qa.q_2.o : submissionPhotos, composer, 0);
+                        showPhotoStrip(submissionPhotos == null ? kotlin.collections.EmptyList.INSTANCE : submissionPhotos, composer, 0);
                         composer.q(false);
                         break media;
                     }

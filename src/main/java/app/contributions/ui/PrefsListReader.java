@@ -11,16 +11,16 @@ import java.util.List;
  */
 public final class PrefsListReader {
     public static final List loadList(PrefsListReader ignored, SharedPreferences prefs, String key) {
-      if (prefs == null) return qa.q_2.o;
+      if (prefs == null) return kotlin.collections.EmptyList.INSTANCE;
       String encoded = prefs.getString(key, null);
-      if (encoded == null) return qa.q_2.o;
+      if (encoded == null) return kotlin.collections.EmptyList.INSTANCE;
       try {
         dc.c_2 ss = BlockedItemStore.serializer;
         // Any decode failure, including a stored value that is not a JSON string list, falls back
         // to the shared empty list instead of throwing into the caller.
         return (List) t7.o0_2.a.b(encoded, ss);
       } catch (Throwable ignored0) {
-        return qa.q_2.o;
+        return kotlin.collections.EmptyList.INSTANCE;
       }
     }
 }

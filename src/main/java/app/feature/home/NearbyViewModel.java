@@ -29,7 +29,7 @@ import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import qb.q1_2;
 import x0.a1_2;

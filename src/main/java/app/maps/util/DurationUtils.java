@@ -138,7 +138,7 @@ import scopes.RestartLambda;
 import semantics.SemanticsModifiers;
 import semantics.SemanticsNode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.map.MapProps;
 import map.MapContentRestart;

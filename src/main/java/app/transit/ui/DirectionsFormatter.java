@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Set;
 import pa.Triple;
 import qa.CollectionsKt;
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds ride direction labels in the localized language, Korean and Latin script, with an

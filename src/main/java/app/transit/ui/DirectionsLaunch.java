@@ -2,7 +2,7 @@ package app.transit.ui;
 
 import e8.i0_2;
 import java.util.List;
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * The parameters the directions screen is opened with.

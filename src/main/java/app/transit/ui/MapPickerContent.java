@@ -12,7 +12,7 @@ import app.ui.content.LayoutMode;
 import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
 import base.Unit;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.net.ApiService;
 import font.TextWeights;

@@ -8,7 +8,7 @@ import com.galberix.app.transit.TransitTrainChoice;
 
 import collections.CollectionOps;
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import app.ui.content.CompanionName;
 import app.ui.content.Fragment;
@@ -784,7 +784,7 @@ public abstract class RideDirections {
         List laterTrains = ride.laterTrains;
         if (laterTrains != null && !laterTrains.isEmpty()) {
             // With a loop direction the ride's own headsign is left out of the name comparison.
-            List headsigns = ride.loopDirection == null ? hb.b_2.a0(ride.headsign) : qa.q_2.o;
+            List headsigns = ride.loopDirection == null ? hb.b_2.a0(ride.headsign) : kotlin.collections.EmptyList.INSTANCE;
             // Names are shown when any train has a status, or when the trains head to more than one name.
             boolean showNames = false;
             Iterator it = laterTrains.iterator();

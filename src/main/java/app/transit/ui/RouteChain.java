@@ -6,7 +6,7 @@ import app.routing.RouteStep;
 import app.routing.TravelMode;
 import collections.CollectionOps;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import helpers.SharedCalls;
 import kotlin.jvm.internal.Intrinsics;
 import app.task.UrlParamAppender;

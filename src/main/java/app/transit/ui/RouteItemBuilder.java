@@ -17,7 +17,7 @@ import eb.Function0;
 import eb.Function1;
 import eb.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
 
 import java.util.ArrayList;

@@ -97,6 +97,6 @@ public final class RouteResult {
      * always start empty and the selection null.
      */
     public RouteResult(DirectionsScreenKt phase, String key, int i) {
-        this((i & 1) != 0 ? RoutePhases.DEFAULT : phase, qa.q_2.o, null, (i & 8) != 0 ? null : key);
+        this((i & 1) != 0 ? RoutePhases.DEFAULT : phase, kotlin.collections.EmptyList.INSTANCE, null, (i & 8) != 0 ? null : key);
     }
 }

@@ -57,7 +57,7 @@ public final class StopSearchViewModel extends PickerState {
         this.scope = scope4;
         this.queryProvider = queryProvider;
         this.query = x0.q_2.x("");
-        this.results = x0.q_2.x(qa.q_2.o);
+        this.results = x0.q_2.x(kotlin.collections.EmptyList.INSTANCE);
         this.status = x0.q_2.x(Idle.INSTANCE);
         this.hint = x0.q_2.x("");
         this.selected = x0.q_2.x(null);
@@ -102,7 +102,7 @@ public final class StopSearchViewModel extends PickerState {
         x0.d1_2 crossTier = this.status;
         x0.d1_2 crossTier2 = this.results;
         if (length == 0) {
-            crossTier2.setValue(qa.q_2.o);
+            crossTier2.setValue(kotlin.collections.EmptyList.INSTANCE);
             this.hint.setValue("");
             this.selected.setValue(null);
             crossTier.setValue(Idle.INSTANCE);

@@ -139,7 +139,7 @@ public final class ViewModelAction implements Function0, eb.a_2 {
             case 21: {
                 BlockedItemStore store = map.contributionStore;
                 // Clears the blocked authors in memory and, when prefs exist, in storage as well.
-                store.blockedAuthors.setValue(qa.q_2.o);
+                store.blockedAuthors.setValue(kotlin.collections.EmptyList.INSTANCE);
                 SharedPreferences prefs = store.prefs;
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();

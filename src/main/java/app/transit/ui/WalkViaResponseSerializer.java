@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import qa.CollectionsKt;
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.SerializationException;
 
 /**

@@ -31,7 +31,7 @@ import l1.Modifier;
 
 import pa.Unit;
 
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 
 import w2.o0_2;
 

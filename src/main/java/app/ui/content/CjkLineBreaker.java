@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kb.IntProgressionIterator;
 import kb.IntRange;
 import pa.Failure;
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 import w2.AnnotatedString;
 import w2.SpanStyle;
 

@@ -3,7 +3,7 @@ package app.ui.content;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Display name made of a primary text, an optional suffix and companion names in other languages.
@@ -20,7 +20,7 @@ public final class InlineName {
      * keepsWhole is always false.
      */
     public InlineName(int mask, String primary, String suffix, List list) {
-        this(primary, (mask & 4) != 0 ? "" : suffix, (mask & 2) != 0 ? EmptyList.o : list, false);
+        this(primary, (mask & 4) != 0 ? "" : suffix, (mask & 2) != 0 ? EmptyList.INSTANCE : list, false);
     }
 
     public InlineName(String primary, String suffix, List<CompanionName> companions, boolean keepsWhole) {

@@ -276,7 +276,7 @@ public final class MapActionCoroutine extends SuspendLambda2 implements Function
                     if (searchJob != null) {
                         searchJob.cancel(null);
                     }
-                    stopSearch.results.setValue(qa.q_2.o);
+                    stopSearch.results.setValue(kotlin.collections.EmptyList.INSTANCE);
                     stopSearch.search(0L, null);
                 }
                 return unit;

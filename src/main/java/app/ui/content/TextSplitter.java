@@ -107,7 +107,7 @@ public final class TextSplitter {
     public static List splitGraphemes(String text) {
         // Empty text returns a shared empty list instead of running the iterator.
         if (text.length() == 0) {
-            return qa.q_2.o;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         BreakIterator charInstance = BreakIterator.getCharacterInstance();
         charInstance.setText(text);

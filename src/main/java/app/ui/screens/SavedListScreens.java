@@ -1011,7 +1011,7 @@ public abstract class SavedListScreens {
             }
             // A listId whose list no longer exists shows no places instead of falling back to all
             // places. A null listId passes null to placesIn.
-            List places = listId != null && found == null ? qa.q_2.o : store.placesIn(listId);
+            List places = listId != null && found == null ? kotlin.collections.EmptyList.INSTANCE : store.placesIn(listId);
             Object rememberedMode = composer.Q();
             if (rememberedMode == empty) {
                 rememberedMode = x0.q_2.x(null);

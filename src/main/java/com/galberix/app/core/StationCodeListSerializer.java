@@ -19,7 +19,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 
 import qa.CollectionsKt;
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads lenient JSON into a StationCodeList, skipping malformed items rather than failing.
@@ -48,7 +48,7 @@ public final class StationCodeListSerializer extends JsonAwareSerializer<Station
         }
         // A value that is not an array decodes to an empty list.
         if (array == null) {
-            return new StationCodeList(EmptyList.o);
+            return new StationCodeList(EmptyList.INSTANCE);
         }
         ArrayList codes = new ArrayList<>();
         for (JsonElement item : (List<JsonElement>) array) {

@@ -22,7 +22,7 @@ import app.data.MedicalCardVerification;
 import app.data.SerializerProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 import qa.EmptyMap;
 import app.hours.LocalizedText;
 import app.hours.LocalizedTextSerializer;

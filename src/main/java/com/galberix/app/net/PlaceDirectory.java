@@ -18,7 +18,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import q0.ColumnBuilder;
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 import app.data.SerializerProvider;
 
 import java.util.Iterator;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import builtins.BuiltinSerializers;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.data.JsonUtils;
 import app.data.WalkRouteResult;
 import app.serialization.SerializationError;

@@ -42,7 +42,7 @@ import java.util.Set;
 
 import k5.d0_2;
 
-import qa.q_2;
+import kotlin.collections.EmptyList;
 import qa.r_2;
 import qa.u_2;
 
@@ -123,7 +123,7 @@ public final class MetroData {
             // A stop missing from coordsById is treated like one with no coordinates.
             List coordinates = (List) coordsById.get(id);
             if (coordinates == null) {
-                coordinates = q_2.o;
+                coordinates = EmptyList.INSTANCE;
             }
             if (coordinates.isEmpty()) {
                 // Without own coordinates, borrow those of a stop named in parentheses.
@@ -131,7 +131,7 @@ public final class MetroData {
                 if (parenthesized != null) {
                     Iterable sameNameIndices = (List) rawIndicesByName.get(stripStationSuffix(parenthesized));
                     if (sameNameIndices == null) {
-                        sameNameIndices = q_2.o;
+                        sameNameIndices = EmptyList.INSTANCE;
                     }
                     ArrayList sameNameIds = new ArrayList<>(qa.m_2.A0(sameNameIndices, 10));
                     for (Number number : (Iterable<Number>) sameNameIndices) {
@@ -148,11 +148,11 @@ public final class MetroData {
                         candidate = candidateIterator.next();
                         candidateCoordinates = (List) coordsById.get((String) candidate);
                         if (candidateCoordinates == null) {
-                            candidateCoordinates = q_2.o;
+                            candidateCoordinates = EmptyList.INSTANCE;
                         }
                     } while (candidateCoordinates.isEmpty());
                     String fallbackId = (String) candidate;
-                    List fallbackCoordinates = q_2.o;
+                    List fallbackCoordinates = EmptyList.INSTANCE;
                     if (fallbackId != null) {
                         List found = (List) coordsById.get(fallbackId);
                         if (found != null) {
@@ -263,13 +263,13 @@ public final class MetroData {
                 String key = (String) keyIterator.next();
                 List ending = (List) endingAtJunction.get(key);
                 if (ending == null) {
-                    ending = q_2.o;
+                    ending = EmptyList.INSTANCE;
                 }
                 List sortedEnding = qa.l.j1(ending,
                         d0_2.z(new LayoutActionsLambda(12, trips), new LayoutActionsLambda(13, trips)));
                 List starting = (List) startingAtJunction.get(key);
                 if (starting == null) {
-                    starting = q_2.o;
+                    starting = EmptyList.INSTANCE;
                 }
                 List sortedStarting = qa.l.j1(starting,
                         d0_2.z(new LayoutActionsLambda(14, trips), new LayoutActionsLambda(15, trips)));
@@ -390,7 +390,7 @@ public final class MetroData {
                 if (serviceDay != null) {
                     tripVariants = hb.b_2.a0(new pa.h_2(serviceDay, tripId));
                 } else {
-                    tripVariants = q_2.o;
+                    tripVariants = EmptyList.INSTANCE;
                 }
             } else {
                 // A "HOL" trip is stored twice, as Saturday and as SundayAndHoliday. In each copy
@@ -643,7 +643,7 @@ public final class MetroData {
                     // built from the Korean text.
                     List candidates = (List) this.stopsByName.get(stripStationSuffix(name));
                     if (candidates == null) {
-                        candidates = q_2.o;
+                        candidates = EmptyList.INSTANCE;
                     }
                     Iterator candidateIterator = candidates.iterator();
                     Object candidate;

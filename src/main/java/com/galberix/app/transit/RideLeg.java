@@ -35,7 +35,7 @@ import app.route.TransportMode;
 
 import common.ColumnBuilder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
