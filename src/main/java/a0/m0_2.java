@@ -15,7 +15,7 @@ public final class m0_2 implements r0_2 {
 
     @Override
     public final Map c() {
-        return qa.r_2.o;
+        return kotlin.collections.EmptyMap.INSTANCE;
     }
 
     @Override

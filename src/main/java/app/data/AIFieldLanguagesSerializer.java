@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 import descriptors.WrappedDescriptor;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;

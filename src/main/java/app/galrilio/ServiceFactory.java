@@ -121,7 +121,7 @@ public final class ServiceFactory implements Function0, eb.Function0 {
                 return null;
             case 9:
                 x0.a1_2 onboardingState = ArgumentsKt.noArgs;
-                String onboardingStep = ArgumentsKt.getArgument("GOKOnboardingStep", qa.r_2.o);
+                String onboardingStep = ArgumentsKt.getArgument("GOKOnboardingStep", kotlin.collections.EmptyMap.INSTANCE);
                 if (onboardingStep != null) {
                     Integer intOrNull = nb.u_2.Z0(onboardingStep);
                     if (intOrNull != null) {
@@ -135,7 +135,7 @@ public final class ServiceFactory implements Function0, eb.Function0 {
                 return x0.q_2.x((Object) null);
             case 11:
                 x0.a1_2 directoryState = ArgumentsKt.noArgs;
-                String directoryService = ArgumentsKt.getArgument("GOKDirectoryService", qa.r_2.o);
+                String directoryService = ArgumentsKt.getArgument("GOKDirectoryService", kotlin.collections.EmptyMap.INSTANCE);
                 return x0.q_2.x(directoryService != null ? k9.e_2.s0(directoryService) : qa.s_2.o);
             case 12:
                 return x0.q_2.x(Boolean.FALSE);

@@ -44,7 +44,7 @@ public final class StationsLoader {
                 map.put(entry.getKey(), ec.n_2.h((ec.m_2) entry.getValue()).c());
             }
         } else {
-            map = qa.r_2.o;
+            map = kotlin.collections.EmptyMap.INSTANCE;
         }
         return map;
     }

@@ -40,6 +40,6 @@ public final class FirstFitMeasurePolicy implements j2.q0_2 {
         int width = i3.b_2.g(placeable != null ? placeable.o : 0, constraints);
         int height = i3.b_2.f(placeable != null ? placeable.p : 0, constraints);
         b0.o_2 placementBlock = new b0.o_2(placeable, 12);
-        return layoutScope.m(width, height, qa.r_2.o, placementBlock);
+        return layoutScope.m(width, height, kotlin.collections.EmptyMap.INSTANCE, placementBlock);
     }
 }

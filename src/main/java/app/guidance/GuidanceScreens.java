@@ -46,7 +46,7 @@ public final class GuidanceScreens {
    }
 
    public static ob.a_2 toastDuration() {
-      String seconds = ArgumentsKt.getArgument("GOKToastSeconds", qa.r_2.o);
+      String seconds = ArgumentsKt.getArgument("GOKToastSeconds", kotlin.collections.EmptyMap.INSTANCE);
       if (seconds != null) {
          // A value that does not parse gives null here, so a malformed argument falls through to
          // the null return instead of throwing.
@@ -340,7 +340,7 @@ public final class GuidanceScreens {
       Integer integer = 6;
       composer.d0(229083155);
       if (composer.T($dirty & 1, ($dirty & 3) != 2)) {
-         String argument = ArgumentsKt.getArgument("GOKScreenSize", qa.r_2.o);
+         String argument = ArgumentsKt.getArgument("GOKScreenSize", kotlin.collections.EmptyMap.INSTANCE);
          List<Float> screenSize = null;
          if (argument != null) {
             // The argument is expected as "WIDTHxHEIGHT"; pieces that are not numbers are dropped.

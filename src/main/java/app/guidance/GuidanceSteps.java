@@ -398,7 +398,7 @@ public abstract class GuidanceSteps {
         // The starting step can come from the "GOKGuidanceStep" argument. A missing argument or a
         // null parse result starts at step 0. The value is stored only while the slot is empty, so
         // later changes to the argument are not picked up.
-        String stepArgument = ArgumentsKt.getArgument("GOKGuidanceStep", qa.r_2.o);
+        String stepArgument = ArgumentsKt.getArgument("GOKGuidanceStep", kotlin.collections.EmptyMap.INSTANCE);
         Integer parsedStep;
         int step;
         if (stepArgument != null && (parsedStep = nb.u_2.Z0(stepArgument)) != null) {
@@ -1140,7 +1140,7 @@ public abstract class GuidanceSteps {
         composer.m0(producer);
       }
       eb.e_2 titleProducer = (eb.e_2) producer;
-      x0.t0_2 title = x0.q_2.z(qa.r_2.o, initialTitle, titleProducer, composer);
+      x0.t0_2 title = x0.q_2.z(kotlin.collections.EmptyMap.INSTANCE, initialTitle, titleProducer, composer);
       GuidanceLeg currentLeg = state.currentLeg();
       // The border takes the line colour of the current board or alight leg. Walk steps and a
       // finished state leave borderColor null.

@@ -38,7 +38,7 @@ public final class HeaderRowMeasurePolicy implements j2.v0_2 {
         int leadingY = this.alignTop ? 0 : (height - leading.p) / 2;
         int trailingY = this.alignTop ? 0 : (height - trailing.p) / 2;
         int trailingX = width - gapPx - trailing.o;
-        return $this$Layout.m(width, height, qa.r_2.o, new Place(leading, leadingY, trailing, trailingX, trailingY));
+        return $this$Layout.m(width, height, kotlin.collections.EmptyMap.INSTANCE, new Place(leading, leadingY, trailing, trailingX, trailingY));
     }
 
     /** Places the two measured slots. */

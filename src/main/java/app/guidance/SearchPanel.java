@@ -40,7 +40,7 @@ public final class SearchPanel implements eb.c_2 {
         // them.
         if (activeRoute == null) {
             // Launch arguments may preset the step, mark arrival or start a simulated ride
-            qa.r_2 noArguments = qa.r_2.o;
+            kotlin.collections.EmptyMap noArguments = kotlin.collections.EmptyMap.INSTANCE;
             String stepArgument = ArgumentsKt.getArgument("GOKGuidanceStep", noArguments);
             if (stepArgument != null) {
                 // A step argument that is not a number is ignored.

@@ -5,7 +5,7 @@ import ec.JsonElementKt;
 import ec.JsonObject;
 import ec.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
-import qa.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -22,7 +22,7 @@ public final class Translations {
      * Maps a language code to that language's strings; it is empty until filled, so lookups before
      * then fall back to the key.
      */
-    public static Object translations = EmptyMap.o;
+    public static Object translations = EmptyMap.INSTANCE;
     public static final nb.l formatPattern;
 
     static {

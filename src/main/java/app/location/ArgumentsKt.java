@@ -14,7 +14,7 @@ public final class ArgumentsKt {
      */
     public static boolean isTruthyArgument(String str) {
         Iterable truthyValues = (Iterable) qa.k_2.C0(new String[]{"yes", "true", "1"});
-        String argument = getArgument(str, qa.r_2.o);
+        String argument = getArgument(str, kotlin.collections.EmptyMap.INSTANCE);
         String lowerCase = argument != null ? argument.toLowerCase(Locale.ROOT) : null;
         return qa.l.I0(truthyValues, lowerCase);
     }

@@ -25,7 +25,7 @@ import j2.s0_2;
 import java.util.WeakHashMap;
 
 import pa.Unit;
-import qa.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import r0.q1_2;
 
@@ -394,7 +394,7 @@ public final class ContentLambda implements eb.f {
                 // clamps it.
                 int height = placeable.p - offset;
                 LayoutOffsetLambda placement = new LayoutOffsetLambda(placeable, offset, 1);
-                return measureScope.m(width, height, EmptyMap.o, placement);
+                return measureScope.m(width, height, EmptyMap.INSTANCE, placement);
             }
             case 21: {
                 o1_2 rowScope = (o1_2) first;

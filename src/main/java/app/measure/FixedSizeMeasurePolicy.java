@@ -8,7 +8,7 @@ import j2.s0_2;
 
 import java.util.List;
 
-import qa.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 /**
  * Stateless, so the single INSTANCE can be shared.

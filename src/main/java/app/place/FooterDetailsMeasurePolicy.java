@@ -32,7 +32,7 @@ public final class FooterDetailsMeasurePolicy implements j2.q0_2 {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(j2.y_2.j(detailsMeasurable), "details")) {
                         // Details get the full width and at most 12 units of height.
                         j2.g1_2 details = detailsMeasurable.A(i3.b_2.b(h, h, 0, 12));
-                        qa.r_2 noAlignmentLines = qa.r_2.o;
+                        kotlin.collections.EmptyMap noAlignmentLines = kotlin.collections.EmptyMap.INSTANCE;
                         if (this.isWide) {
                             // In the wide form the height is 12 units of gap, then details, then
                             // footer, raised to at least about 286.7 units.

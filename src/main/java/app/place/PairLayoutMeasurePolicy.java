@@ -8,7 +8,7 @@ import j2.MeasureScope;
 import j2.Placeable;
 import java.util.List;
 import pa.Pair;
-import qa.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 /**
  * Lays out two children either side by side or stacked; variant picks which of two layout rules

@@ -368,7 +368,7 @@ public abstract class PlaceViewsKt {
             NoFloor noFloor = NoFloor.INSTANCE;
             x0.e_2 empty = x0.l.a;
             if (filterValue == empty) {
-                qa.r_2 emptyMap = qa.r_2.o;
+                kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
                 String floorArgument = ArgumentsKt.getArgument("GOKDirectoryFloor", emptyMap);
                 String queryArgument = ArgumentsKt.getArgument("GOKDirectoryQuery", emptyMap);
                 String initialQuery = queryArgument == null ? "" : queryArgument;

@@ -92,7 +92,7 @@ public final class FastTransferLoader {
             // An absent or null continuations section is allowed and yields an empty map instead
             // of an error.
             if (cRaw == null || cRaw instanceof ec.w_2) {
-                continuations = (Map) qa.r_2.o;
+                continuations = (Map) kotlin.collections.EmptyMap.INSTANCE;
             } else {
                 // Present continuations must be an object of objects of string arrays; any
                 // deviation throws.

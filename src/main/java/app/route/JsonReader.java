@@ -496,8 +496,8 @@ public final class JsonReader {
                 : Collections.singletonMap(singleKey, singleValue);
 
         if (singleResult == null) {
-            // An object with no non-null entries falls back to qa.r_2.o.
-            return qa.r_2.o;
+            // An object with no non-null entries falls back to EmptyMap.INSTANCE.
+            return kotlin.collections.EmptyMap.INSTANCE;
         }
         return singleResult;
     }

@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class NonEmptyEntries {
     public static final StationExitParser Companion = new StationExitParser();
-    public static final NonEmptyEntries EMPTY = new NonEmptyEntries(qa.r_2.o);
+    public static final NonEmptyEntries EMPTY = new NonEmptyEntries(kotlin.collections.EmptyMap.INSTANCE);
     public final LinkedHashMap entries;
 
     public NonEmptyEntries(Map map) {

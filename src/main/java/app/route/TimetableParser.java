@@ -206,9 +206,9 @@ public final class TimetableParser {
                         if (officialNames == null) throw InvalidArtifactError.INSTANCE;
                         if (boardingAllowed == null) throw InvalidArtifactError.INSTANCE;
                         if (aiNames == null) {
-                            // A missing or null ai_names becomes the shared qa.r_2.o value instead
+                            // A missing or null ai_names becomes the shared EmptyMap.INSTANCE value instead
                             // of null.
-                            aiNames = (Map) qa.r_2.o;
+                            aiNames = (Map) kotlin.collections.EmptyMap.INSTANCE;
                         }
                         if (officialNameMissing == null) throw InvalidArtifactError.INSTANCE;
 

@@ -45,8 +45,8 @@ public final class TransferDoorResolver {
       }
 
       transferLineIds = k9.e_2.n0(qa.l.t1(lineIds), (Iterable)qa.k_2.C0(new String[]{"arex", "shinbundang", "ui_sinseol", "sillim", "uijeongbu", "everline", "gimpo_goldline", "incheon:1", "incheon:2"}));
-      qa.r_2 emptyMap;
-      EMPTY = new TransferDoorResolver(emptyMap = qa.r_2.o, kotlin.collections.EmptyList.INSTANCE, emptyMap);
+      kotlin.collections.EmptyMap emptyMap;
+      EMPTY = new TransferDoorResolver(emptyMap = kotlin.collections.EmptyMap.INSTANCE, kotlin.collections.EmptyList.INSTANCE, emptyMap);
       lazyDefault = kotlin.LazyKt.lazy(new SerializerFactory(22));
    }
 

@@ -71,7 +71,7 @@ public final class NearbyViewModel {
         this.category = this.searchResult;
         a1_2 noArgs = ArgumentsKt.noArgs;
         this.openNowOnly = x0.q_2.x(Boolean.valueOf(ArgumentsKt.isTruthyArgument("GOKOpenNowOnly")));
-        String str = ArgumentsKt.getArgument("GOKNow", qa.r_2.o);
+        String str = ArgumentsKt.getArgument("GOKNow", kotlin.collections.EmptyMap.INSTANCE);
         Instant instant;
         if (str != null) {
             Object parsed;

@@ -350,7 +350,7 @@ public final class ContentLambda2 implements eb.e_2 {
                     int layoutHeight = maxHeight != null ? maxHeight.intValue() : fallback;
                     // PlacementLambda kind 10 places the chosen placeables.
                     PlacementLambda placement = new PlacementLambda(10, placeables);
-                    return scope.m(layoutWidth, layoutHeight, qa.r_2.o, placement);
+                    return scope.m(layoutWidth, layoutHeight, kotlin.collections.EmptyMap.INSTANCE, placement);
                 }
         }
     }

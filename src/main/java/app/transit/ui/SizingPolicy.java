@@ -51,7 +51,7 @@ public final class SizingPolicy implements q0_2 {
                 // Measured with its minimum width and height reset to 0 so the child can be
                 // smaller; the layout then raises the height back to at least the minimum.
                 final g1_2 placeable = ((p0_2) measurables.get(i)).A(a_2.a(constraints, 0, 0, 0, 0, 14));
-                return Layout.m(a.a_2.t(placeable.o, a_2.j(constraints), a_2.h(constraints)), Math.max(placeable.p, a_2.i(constraints)), qa.r_2.o, new b0.o_2(placeable, 10));
+                return Layout.m(a.a_2.t(placeable.o, a_2.j(constraints), a_2.h(constraints)), Math.max(placeable.p, a_2.i(constraints)), kotlin.collections.EmptyMap.INSTANCE, new b0.o_2(placeable, 10));
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
@@ -74,12 +74,12 @@ public final class SizingPolicy implements q0_2 {
                 // The icon is square in width at iconSize and gets exactly the height of the
                 // content, for example 24 wide by 56 tall when the content is 56 tall.
                 final g1_2 placeable3 = icon.A(b_2.h(iconSize, iconSize, placeable2.p, placeable2.p));
-                return Layout.m(a_2.h(constraints), placeable2.p, qa.r_2.o, new StopRowLayout(iconSize, spacing, 0, placeable3, placeable2));
+                return Layout.m(a_2.h(constraints), placeable2.p, kotlin.collections.EmptyMap.INSTANCE, new StopRowLayout(iconSize, spacing, 0, placeable3, placeable2));
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
                 final g1_2 placeable4 = ((p0_2) qa.l.O0(measurables)).A(a_2.a(constraints, 0, 0, 0, 0, 10));
-                return Layout.m(placeable4.o, placeable4.p, qa.r_2.o, new DispatchLambda2(7));
+                return Layout.m(placeable4.o, placeable4.p, kotlin.collections.EmptyMap.INSTANCE, new DispatchLambda2(7));
         }
     }
 }

@@ -201,7 +201,7 @@ public final class ContentLambda implements eb.f {
                     app.transit.actions.PlacementLambda placement = new app.transit.actions.PlacementLambda(placeable, 8);
                     // The layout takes the placeable's measured size exactly and places it through
                     // PlacementLambda kind 8.
-                    return measureScope.m(width, height, qa.r_2.o, placement);
+                    return measureScope.m(width, height, kotlin.collections.EmptyMap.INSTANCE, placement);
                 }
             case 3:
                 {

@@ -57,7 +57,7 @@ public final class BoxLayoutLambda implements eb.f {
                 int width = placeable.o;
                 // The reported height covers the child plus offset but is never below the incoming
                 // min height, which keeps the parent's constraints satisfied.
-                return measureScope.m(width, Math.max(placeable.p + offsetPx, i3.a_2.i(constraintsValue)), qa.r_2.o, new b0.o_2(placeable, 1));
+                return measureScope.m(width, Math.max(placeable.p + offsetPx, i3.a_2.i(constraintsValue)), kotlin.collections.EmptyMap.INSTANCE, new b0.o_2(placeable, 1));
             default:
                 i3.c_2 contentColorHolder = (i3.c_2) layoutParams;
                 x0.t0_2 mutableState = (x0.t0_2) state;

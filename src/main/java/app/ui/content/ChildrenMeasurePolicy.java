@@ -13,7 +13,7 @@ import j2.Placeable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import qa.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 /**
  * Measure policies for slot-based layouts, shared as three singleton instances selected by
@@ -84,7 +84,7 @@ public final class ChildrenMeasurePolicy implements MultiContentMeasurePolicy {
                 // Only the minimum height is applied, so tall content can exceed the maximum.
                 int finalHeight = totalH < minHeight ? minHeight : totalH;
                 ChildrenPlacer placer = new ChildrenPlacer(1, arrayList);
-                return measureScope.m(finalWidth, finalHeight, EmptyMap.o, placer);
+                return measureScope.m(finalWidth, finalHeight, EmptyMap.INSTANCE, placer);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
@@ -104,7 +104,7 @@ public final class ChildrenMeasurePolicy implements MultiContentMeasurePolicy {
                 int finalWidth3 = finalWidth2 < minWidth ? minWidth : finalWidth2;
                 int finalHeight2 = placeable.p;
                 SingleChildPlacer placer2 = new SingleChildPlacer(placeable, 4);
-                return measureScope.m(finalWidth3, finalHeight2, EmptyMap.o, placer2);
+                return measureScope.m(finalWidth3, finalHeight2, EmptyMap.INSTANCE, placer2);
             }
             default: {
                 Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
@@ -138,7 +138,7 @@ public final class ChildrenMeasurePolicy implements MultiContentMeasurePolicy {
                 int width2 = LegTransitUtils.clamp(placeable2 != null ? placeable2.o : 0, Constraints.j(constraints), Constraints.h(constraints));
                 int height = LegTransitUtils.clamp(placeable2 != null ? placeable2.p : 0, Constraints.i(constraints), Constraints.g(constraints));
                 SingleChildPlacer placer3 = new SingleChildPlacer(placeable2, 6);
-                return measureScope.m(width2, height, EmptyMap.o, placer3);
+                return measureScope.m(width2, height, EmptyMap.INSTANCE, placer3);
             }
         }
     }

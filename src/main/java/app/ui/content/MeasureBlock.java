@@ -47,7 +47,7 @@ public final class MeasureBlock implements j2.MeasurePolicy {
                 // Child is forced to exactly maxWidth by v, so it fills the width and takes the
                 // computed height.
                 j2.Placeable p = child.A(i3.b_2.h(maxWidth, maxWidth, v, v));
-                return measureScope.layout(i3.Constraints.h(constraints), v, qa.EmptyMap.INSTANCE, new b0.o_2(p, 2));
+                return measureScope.layout(i3.Constraints.h(constraints), v, kotlin.collections.EmptyMap.INSTANCE, new b0.o_2(p, 2));
             case 1:
                 ArrayList plainMeasurables = new ArrayList(measurables.size());
                 for (Object measurable : measurables) {
@@ -95,9 +95,9 @@ public final class MeasureBlock implements j2.MeasurePolicy {
                     }
                 }
                 ArrayList taggedPlaceables = g0.u_2.n(taggedMeasurables, (eb.Function0)this.state);
-                return measureScope.layout(i3.Constraints.h(constraints), i3.Constraints.g(constraints), qa.EmptyMap.INSTANCE, new a3.k_2(18, placeables, taggedPlaceables));
+                return measureScope.layout(i3.Constraints.h(constraints), i3.Constraints.g(constraints), kotlin.collections.EmptyMap.INSTANCE, new a3.k_2(18, placeables, taggedPlaceables));
             }
         ((m3.a0_2)this.state).setParentLayoutDirection((i3.m_2)this.config);
-        return measureScope.layout(0, 0, qa.EmptyMap.INSTANCE, m3.c_2.s);
+        return measureScope.layout(0, 0, kotlin.collections.EmptyMap.INSTANCE, m3.c_2.s);
     }
 }

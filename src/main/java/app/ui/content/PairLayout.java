@@ -60,6 +60,6 @@ public final class PairLayout implements j2.v0_2 {
         } else {
             height = Math.max(heightA, heightB);
         }
-        return $this$Layout.m(width, height, qa.r_2.o, new PairPlacement(totalHeight, baseA, baseB, pA, pB));
+        return $this$Layout.m(width, height, kotlin.collections.EmptyMap.INSTANCE, new PairPlacement(totalHeight, baseA, baseB, pA, pB));
     }
 }

@@ -41,7 +41,7 @@ public final class RowMeasurePolicy implements j2.v0_2 {
                 if (committedHeight < constrainedMinHeight) {
                     committedHeight = constrainedMinHeight;
                 }
-                qa.r_2 ruleLines = qa.r_2.o;
+                kotlin.collections.EmptyMap ruleLines = kotlin.collections.EmptyMap.INSTANCE;
                 return $this$Layout.m(committedWidth, committedHeight, ruleLines, new SpacedPlaceablesPolicy(primaryPlaceable, secondPlaceable1, offsetPx, 0));
             }
         }
@@ -70,7 +70,7 @@ public final class RowMeasurePolicy implements j2.v0_2 {
         if (totalHeight < constrainedMinHeight) {
             totalHeight = constrainedMinHeight;
         }
-        qa.r_2 ruleLines = qa.r_2.o;
+        kotlin.collections.EmptyMap ruleLines = kotlin.collections.EmptyMap.INSTANCE;
         return $this$Layout.m(committedWidth, totalHeight, ruleLines, new PlacementLayout(anchorRow, firstRowResolved,
                 gapPx, secondRowResolved, firstPlaceable1, secondPlaceable1));
     }

@@ -8,7 +8,7 @@ import j2.MeasureResult;
 import j2.MeasureScope;
 import j2.Placeable;
 import l2.IntrinsicMeasureScope;
-import qa.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 /**
  * Gives the child its own size and ignores the child for intrinsic height.

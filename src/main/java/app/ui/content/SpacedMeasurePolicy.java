@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
-import qa.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 /**
  * Measure policy for two layouts picked by layoutKind: 0 wraps children into rows, any other value
@@ -79,7 +79,7 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
                 int finalWidth = LegTransitUtils.clamp(Math.min(totalWidth, maxWidth), Constraints.j(constraints), Constraints.h(constraints));
                 int finalHeight = LegTransitUtils.clamp(currentY + rowHeight, Constraints.i(constraints), Constraints.g(constraints));
                 ActionLambda placer = new ActionLambda(7, placeables, positions);
-                return measureScope.m(finalWidth, finalHeight, EmptyMap.o, placer);
+                return measureScope.m(finalWidth, finalHeight, EmptyMap.INSTANCE, placer);
             }
             default: {
                 // Children with layout id "fixed" keep their width; the others share what is left.
@@ -207,7 +207,7 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
                 int minWidth = Constraints.j(constraints);
                 int finalWidth_out = finalWidth < minWidth ? minWidth : finalWidth;
                 SemanticsLayoutLambda placer = new SemanticsLayoutLambda(placeables, height, spacingPx, 1);
-                return measureScope.m(finalWidth_out, height, EmptyMap.o, placer);
+                return measureScope.m(finalWidth_out, height, EmptyMap.INSTANCE, placer);
             }
         }
     }

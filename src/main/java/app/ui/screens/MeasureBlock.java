@@ -19,6 +19,6 @@ public final class MeasureBlock implements Function3 {
         j2.MeasureScope measureScope = (j2.MeasureScope) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
         j2.Placeable placeable = ((j2.Measurable) measurable).measure(((Long) constraints).longValue());
-        return measureScope.layout(placeable.width, placeable.height, qa.EmptyMap.INSTANCE, new b0.o_2(placeable, 2));
+        return measureScope.layout(placeable.width, placeable.height, kotlin.collections.EmptyMap.INSTANCE, new b0.o_2(placeable, 2));
     }
 }

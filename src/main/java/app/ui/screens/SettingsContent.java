@@ -33,7 +33,7 @@ import l1.Modifier;
 
 import pa.Unit;
 
-import qa.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import app.hours.Strings;
 

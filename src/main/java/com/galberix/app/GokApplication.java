@@ -25,7 +25,7 @@ import org.maplibre.android.log.Logger;
 import pa.Failure;
 
 import qa.CollectionsKt;
-import qa.EmptyMap;
+import kotlin.collections.EmptyMap;
 import qa.MapsKt;
 
 import sc.h_2;
@@ -82,7 +82,7 @@ public final class GokApplication extends Application {
                     androidResult = pa.a_2.b(error);
                 }
                 boolean failed = androidResult instanceof Failure;
-                EmptyMap empty = EmptyMap.o;
+                EmptyMap empty = EmptyMap.INSTANCE;
                 // From here on androidStrings holds a map in every case.
                 Map androidStrings = (Map) (failed ? empty : androidResult);
 

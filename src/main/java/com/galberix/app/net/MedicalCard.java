@@ -23,7 +23,7 @@ import app.data.SerializerProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import qa.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.hours.LocalizedText;
 import app.hours.LocalizedTextSerializer;
 

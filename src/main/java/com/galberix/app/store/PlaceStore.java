@@ -40,7 +40,7 @@ import kotlin.ResultKt;
 import kotlin.io.FilesKt;
 
 import kotlin.collections.EmptyList;
-import qa.EmptyMap;
+import kotlin.collections.EmptyMap;
 import qa.l;
 import qa.m_2;
 

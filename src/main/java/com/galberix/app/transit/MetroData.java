@@ -43,7 +43,7 @@ import java.util.Set;
 import k5.d0_2;
 
 import kotlin.collections.EmptyList;
-import qa.r_2;
+import kotlin.collections.EmptyMap;
 import qa.u_2;
 
 public final class MetroData {
@@ -111,7 +111,7 @@ public final class MetroData {
             String id = rawStop.id;
             String name = rawStop.name;
             if (names == null) {
-                names = r_2.o;
+                names = EmptyMap.INSTANCE;
             }
             // The "ko" entry is always present afterwards, falling back to the raw name.
             LinkedHashMap localizedNames = u_2.Q0(names);
