@@ -59,7 +59,7 @@ import apptransit.UpcomingDepartures
 import app.route.TransportMode as TransitMode
 import app.transit.ui.DirectionsViewModel as RouteViewModel
 import appviewmodels.ViewModelLambda
-import collectionmaps.LongKeyMap
+import androidx.collection.MutableLongObjectMap
 import com.galberix.app.core.Coordinate
 import com.galberix.app.net.Ad
 import com.galberix.app.net.AdEvent
@@ -70,7 +70,7 @@ import com.galberix.app.transit.RideLeg
 import com.galberix.app.transit.TransitItinerary
 import com.google.android.gms.internal.ads.a51
 import com.google.android.gms.internal.ads.gl0
-import composeanimation.AnimSpec
+import androidx.compose.animation.core.AnimationSpec
 import composeanimation.AnimatableValue
 import composeanimation.FlowStepLambda
 import composeanimation.FrameAnimState
@@ -82,9 +82,9 @@ import composegraphics.RectConversions
 import composeinput.DurationScaleKey
 import composeinput.PointerHandlerScope
 import composeruntime.ComposeHelpers
-import composeruntime.MutableStateValue
-import composesnapshots.SnapshotList
-import composesnapshots.SnapshotMapState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import composetext.ClassifierHolder
 import composetext.RangeLambda
 import composetext.Selectable
@@ -94,7 +94,7 @@ import composetext.SelectionUtils
 import composetext.TextSelection
 import composetextlayout.LayoutResult
 import composetextlayout.TextSpan
-import composeunit.IntBounds
+import androidx.compose.ui.unit.IntRect
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import coroutinecore.EmptyContext
 import coroutinehelpers.ContinuationHelpers
@@ -105,12 +105,12 @@ import coroutinesflow.CommandMapper
 import coroutinesflow.CountPredicate
 import coroutinesflow.FlowFilter
 import coroutinesflow.FlowOps
-import coroutinesflow.FlowSource
-import coroutinesflow.MutableFlowState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import coroutinesflow.PositiveCountCheck
-import coroutinesflow.SharingCommandKind
+import kotlinx.coroutines.flow.SharingCommand
 import coroutinesflow.SharingPolicies
-import coroutinesflow.SharingPolicy
+import kotlinx.coroutines.flow.SharingStarted
 import coroutinesflowinternal.ChannelFlowOp
 import coroutinesflowinternal.NoOpCollector
 import coroutinesinternal.MainDispatcherSource
@@ -129,20 +129,16 @@ import base.ResultFailure
 import app.util.ResultUtils
 import kotlincore.UnitValue
 import kotlin.NoWhenBranchMatchedException as UnreachableException
-import kotlinfunctions.Invokable1
-import kotlinfunctions.Invokable2
-import kotlin.jvm.internal.Intrinsics
-import kotlinjvm.FloatHolder
-import kotlinjvm.LambdaBase
-import kotlinjvm.LongHolder
-import kotlinjvm.ObjectHolder
+import kotlinjvm.EqualityChecks
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.sync.Mutex
 
 /**
  * Several suspend blocks sharing one class: [o] selects the block, [p] holds its resume
  * label and [r], [s], [t] and [q_3] carry the captured values between suspensions.
  */
-class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
+class h0_2 : SuspendLambda0, Function2<Any?, Any?, Any?> {
     /**
      * Fixed by the constructor that built this instance; it selects which block invokeSuspend
      * runs, and create copies it into every new instance.
@@ -158,7 +154,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
     var p: Int = 0
     var r: Any? = null
 
-    constructor(lifecycle: p_2, state: o_2, block: Invokable2<Any?, Any?, Any?>, completion: CoroutineContinuation<Any?>?) : super(2, completion) {
+    constructor(lifecycle: p_2, state: o_2, block: Function2<Any?, Any?, Any?>, completion: CoroutineContinuation<Any?>?) : super(2, completion) {
         o = 1
         s = lifecycle
         t = state
@@ -182,7 +178,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                     throw e
                 }
             } else {
-                val block = this.q_3 as SuspendLambda0 as Invokable2<Any?, Any?, Any?>
+                val block = this.q_3 as SuspendLambda0 as Function2<Any?, Any?, Any?>
                 mutex = r as Mutex
                 ResultUtils.throwOnFailure(result)
                 try {
@@ -233,32 +229,32 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
      */
     override fun create(value: Any?, completion: CoroutineContinuation<Any?>): CoroutineContinuation<Any?> {
         return when (o) {
-            0 -> h0_2(t as MutexLock, s as SuspendLambda0 as Invokable2<Any?, Any?, Any?>, completion)
+            0 -> h0_2(t as MutexLock, s as SuspendLambda0 as Function2<Any?, Any?, Any?>, completion)
             1 -> {
-                val task = h0_2(s as p_2, t as o_2, q_3 as SuspendLambda0 as Invokable2<Any?, Any?, Any?>, completion)
+                val task = h0_2(s as p_2, t as o_2, q_3 as SuspendLambda0 as Function2<Any?, Any?, Any?>, completion)
                 task.r = value
                 task
             }
             2 -> {
-                val task = h0_2(t as gl0, s as SuspendLambda0 as Invokable2<Any?, Any?, Any?>, completion)
+                val task = h0_2(t as gl0, s as SuspendLambda0 as Function2<Any?, Any?, Any?>, completion)
                 task.r = value
                 task
             }
             3 -> h0_2(r as AppContainer?, q_3 as Ad?, s as AdPlacement?, t as AdEventType?, completion, 3)
-            4 -> h0_2(r as SnapshotList?, q_3 as MutableStateValue?, s as PhotoSource?, t as MutableStateValue?, completion, 4)
-            5 -> h0_2(r as TransitItinerary?, q_3 as MutableStateValue?, s as MutableStateValue?, t as MutableStateValue?, completion, 5)
-            6 -> h0_2(q_3 as PlaceDetails?, s as Context?, t as MutableStateValue?, completion, 6)
+            4 -> h0_2(r as SnapshotStateList<Any?>?, q_3 as MutableState<Any?>?, s as PhotoSource?, t as MutableState<Any?>?, completion, 4)
+            5 -> h0_2(r as TransitItinerary?, q_3 as MutableState<Any?>?, s as MutableState<Any?>?, t as MutableState<Any?>?, completion, 5)
+            6 -> h0_2(q_3 as PlaceDetails?, s as Context?, t as MutableState<Any?>?, completion, 6)
             7 -> h0_2(r as PlaceRequest?, q_3 as ApiClient?, s as LocaleSetting?, t as HashMap<*, *>?, completion, 7)
-            8 -> h0_2(q_3 as PlaceScreenArgs?, s as AppContainer?, t as MutableStateValue?, completion, 8)
+            8 -> h0_2(q_3 as PlaceScreenArgs?, s as AppContainer?, t as MutableState<Any?>?, completion, 8)
             9 -> h0_2(r as RouteViewModel?, q_3 as Coordinate?, s as Coordinate?, t as Instant?, completion, 9)
-            10 -> h0_2(q_3 as Context?, s as Bitmap?, t as MutableStateValue?, completion, 10)
+            10 -> h0_2(q_3 as Context?, s as Bitmap?, t as MutableState<Any?>?, completion, 10)
             11 -> {
                 val task = h0_2(q_3 as LayerRequest, s as RenderStyle, t as RenderArea, p, completion)
                 task.r = value
                 task
             }
             12 -> {
-                val task = h0_2(q_3 as LambdaBase as Invokable1<Any?, Any?>, s as AtomicReference<Any?>, t as Invokable2<Any?, Any?, Any?>, completion)
+                val task = h0_2(q_3 as Lambda<Any?> as Function1<Any?, Any?>, s as AtomicReference<Any?>, t as Function2<Any?, Any?, Any?>, completion)
                 task.r = value
                 task
             }
@@ -268,7 +264,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                 task
             }
             14 -> {
-                val task = h0_2(q_3 as DepartureRequests?, s as SnapshotMapState?, t as DepartureCache?, completion, 14)
+                val task = h0_2(q_3 as DepartureRequests?, s as SnapshotStateMap<Any?, Any?>?, t as DepartureCache?, completion, 14)
                 task.r = value
                 task
             }
@@ -278,26 +274,26 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                 task
             }
             16 -> {
-                val task = h0_2(q_3 as Invokable1<*, *>?, s as GestureConfig?, t as GestureState?, completion, 16)
+                val task = h0_2(q_3 as Function1<*, *>?, s as GestureConfig?, t as GestureState?, completion, 16)
                 task.r = value
                 task
             }
-            17 -> h0_2(r as LocaleSetting?, q_3 as ContentModel?, s as MutableStateValue?, t as MutableStateValue?, completion, 17)
-            18 -> h0_2(r, q_3 as AnimatableValue?, s as MutableStateValue?, t as MutableStateValue?, completion, 18)
+            17 -> h0_2(r as LocaleSetting?, q_3 as ContentModel?, s as MutableState<Any?>?, t as MutableState<Any?>?, completion, 17)
+            18 -> h0_2(r, q_3 as AnimatableValue?, s as MutableState<Any?>?, t as MutableState<Any?>?, completion, 18)
             19 -> {
-                val task = h0_2(s as MutableStateValue, t as FrameAnimState, completion)
+                val task = h0_2(s as MutableState<Any?>, t as FrameAnimState, completion)
                 task.q_3 = value
                 task
             }
-            20 -> h0_2(t as ClassifierHolder, q_3 as SuspendLambda0 as Invokable2<Any?, Any?, Any?>, completion)
-            21 -> h0_2(r as SelectionController?, q_3 as ObjectHolder?, s as ObjectHolder?, t as LongHolder?, completion, 21)
+            20 -> h0_2(t as ClassifierHolder, q_3 as SuspendLambda0 as Function2<Any?, Any?, Any?>, completion)
+            21 -> h0_2(r as SelectionController?, q_3 as Ref.ObjectRef<Any?>?, s as Ref.ObjectRef<Any?>?, t as Ref.LongRef?, completion, 21)
             22 -> h0_2(r as ScrollCaptureHelper?, q_3 as ScrollCaptureSession?, s as Rect?, t as Consumer<*>?, completion, 22)
             23 -> {
-                val task = h0_2(q_3 as FlowSource?, s as MutableFlowState?, t as Float?, completion, 23)
+                val task = h0_2(q_3 as Flow<Any?>?, s as MutableStateFlow<Any?>?, t as Float?, completion, 23)
                 task.r = value
                 task
             }
-            else -> h0_2(r as SharingPolicy?, q_3 as FlowSource?, s as MutableFlowState?, t as Float?, completion, 24)
+            else -> h0_2(r as SharingStarted?, q_3 as Flow<Any?>?, s as MutableStateFlow<Any?>?, t as Float?, completion, 24)
         }
     }
 
@@ -318,7 +314,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                 (create(first as CoroutineScope?, second as CoroutineContinuation<Any?>) as h0_2).invokeSuspend(UnitValue.INSTANCE)
                 return IntrinsicsKtLib.COROUTINE_SUSPENDED
             }
-            23 -> return (create(first as SharingCommandKind?, second as CoroutineContinuation<Any?>) as h0_2).invokeSuspend(UnitValue.INSTANCE)
+            23 -> return (create(first as SharingCommand?, second as CoroutineContinuation<Any?>) as h0_2).invokeSuspend(UnitValue.INSTANCE)
             else -> return (create(first as CoroutineScope?, second as CoroutineContinuation<Any?>) as h0_2).invokeSuspend(UnitValue.INSTANCE)
         }
     }
@@ -347,7 +343,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                 } else {
                     val block: Any?
                     if (label != 0) {
-                        block = this.q_3 as SuspendLambda0 as Invokable2<Any?, Any?, Any?>
+                        block = this.q_3 as SuspendLambda0 as Function2<Any?, Any?, Any?>
                         held = r as Mutex
                         ResultUtils.throwOnFailure(result)
                     } else {
@@ -368,7 +364,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                         // The block runs in its own coroutine scope while the lock is held. The
                         // lock is released on success, on a thrown failure, and on a failure
                         // delivered at label 2.
-                        val scoped = g0_2(block as Invokable2<Any?, Any?, Any?>, null)
+                        val scoped = g0_2(block as Function2<Any?, Any?, Any?>, null)
                         r = held
                         this.q_3 = null
                         this.p = 2
@@ -401,7 +397,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                     val lifecycle = this.s as p_2
                     val state = target as o_2
                     val block = this.q_3 as SuspendLambda0
-                    val repeating = j0_2(lifecycle, state, scope, block as Invokable2<Any?, Any?, Any?>, null)
+                    val repeating = j0_2(lifecycle, state, scope, block as Function2<Any?, Any?, Any?>, null)
                     this.p = 1
                     if (CoroutineKt.withContext(mainDispatcher, repeating, this) === suspended) {
                         return suspended
@@ -432,9 +428,9 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                val statusState = target as MutableStateValue
-                val photos = r as SnapshotList
-                val loading = this.q_3 as MutableStateValue
+                val statusState = target as MutableState<Any?>
+                val photos = r as SnapshotStateList<Any?>
+                val loading = this.q_3 as MutableState<Any?>
                 val label = this.p
                 val value: Any?
                 if (label != 0) {
@@ -488,12 +484,12 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (this.q_3 as MutableStateValue).setValue(true)
+                (this.q_3 as MutableState<Any?>).setValue(true)
                 return done
             }
 
             6 -> {
-                var nameState = target as MutableStateValue
+                var nameState = target as MutableState<Any?>
                 val details = this.q_3 as PlaceDetails
                 val label = this.p
                 val value: Any?
@@ -501,7 +497,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    nameState = r as MutableStateValue
+                    nameState = r as MutableState<Any?>
                     ResultUtils.throwOnFailure(result)
                     value = result
                 } else {
@@ -559,14 +555,14 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
 
             8 -> {
                 val container = this.s as AppContainer
-                var uiState = target as MutableStateValue
+                var uiState = target as MutableState<Any?>
                 val label = this.p
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    uiState = r as MutableStateValue
+                    uiState = r as MutableState<Any?>
                     ResultUtils.throwOnFailure(result)
                     value = result
                 } else {
@@ -643,18 +639,18 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
 
             10 -> {
                 val label = this.p
-                val state: MutableStateValue
+                val state: MutableState<Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    state = r as MutableStateValue
+                    state = r as MutableState<Any?>
                     ResultUtils.throwOnFailure(result)
                     value = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    state = target as MutableStateValue
+                    state = target as MutableState<Any?>
                     val appContext = this.q_3 as Context
                     val bitmap = this.s as Bitmap
                     r = state
@@ -723,7 +719,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         val scope = r as CoroutineScope
                         val job = CoroutineKt.jobOf(scope.getCoroutineContext())
-                        val mapped = (this.q_3 as LambdaBase as Invokable1<Any?, Any?>).invoke(scope)
+                        val mapped = (this.q_3 as Lambda<Any?> as Function1<Any?, Any?>).invoke(scope)
                         entry = JobEntry(job, mapped)
                         // Cancel and wait for the run that this one replaces.
                         val previous = latest.getAndSet(entry) as JobEntry?
@@ -742,7 +738,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                         }
                     }
                     try {
-                        val block = target as Invokable2<Any?, Any?, Any?>
+                        val block = target as Function2<Any?, Any?, Any?>
                         val argument = entry.value
                         r = entry
                         this.p = 2
@@ -842,7 +838,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val stops = (this.q_3 as DepartureRequests).stops
-                    val boards = this.s as SnapshotMapState
+                    val boards = this.s as SnapshotStateMap<Any?, Any?>
                     val cache = target as DepartureCache
                     // Capacity comes from the stops' size, or 10 when the size is not known up
                     // front.
@@ -937,7 +933,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val scope = r as PointerHandlerScope
-                    val handler = this.q_3 as Invokable1<Any?, Any?>
+                    val handler = this.q_3 as Function1<Any?, Any?>
                     val config = this.s as GestureConfig
                     val state = target as GestureState
                     val block = TaskBlock(scope, handler, config, state, null, 15)
@@ -952,7 +948,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
             }
 
             17 -> {
-                val localeState = this.s as MutableStateValue
+                val localeState = this.s as MutableState<Any?>
                 val label = this.p
                 if (label != 0) {
                     if (label != 1) {
@@ -965,7 +961,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                     val requested = r as LocaleSetting?
                     if (current !== requested) {
                         localeState.setValue(requested)
-                        (target as MutableStateValue).setValue(false)
+                        (target as MutableState<Any?>).setValue(false)
                     }
                     val model = this.q_3 as ContentModel
                     // Content is fetched only when the model has none; otherwise the block
@@ -1002,15 +998,15 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                     }
                     val animation = this.q_3 as AnimatableValue
                     val targetValue = r
-                    val specState = this.s as MutableStateValue
-                    val spec = specState.getValue() as AnimSpec?
+                    val specState = this.s as MutableState<Any?>
+                    val spec = specState.getValue() as AnimationSpec<Any?>?
                     this.p = 1
                     if (AnimatableValue.animateTo(animation, targetValue, spec, null, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
-                val listenerState = target as MutableStateValue
-                val listener = listenerState.getValue() as Invokable1<Any?, Any?>?
+                val listenerState = target as MutableState<Any?>
+                val listener = listenerState.getValue() as Function1<Any?, Any?>?
                 if (listener != null) {
                     // The listener is optional and receives the current value after the animation
                     // has ended.
@@ -1021,18 +1017,18 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
 
             19 -> {
                 val label = this.p
-                val progress: FloatHolder
+                val progress: Ref.FloatRef
                 val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        progress = r as FloatHolder
+                        progress = r as Ref.FloatRef
                         scope = this.q_3 as CoroutineScope
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        progress = r as FloatHolder
+                        progress = r as Ref.FloatRef
                         scope = this.q_3 as CoroutineScope
                         ResultUtils.throwOnFailure(result)
                         // Resumed after a frame: the same zero check as inside the loop decides
@@ -1051,7 +1047,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     scope = this.q_3 as CoroutineScope
-                    progress = FloatHolder()
+                    progress = Ref.FloatRef()
                     // Progress starts at 1, so the first pass runs a frame before any idle wait.
                     progress.element = 1.0f
                 }
@@ -1059,7 +1055,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                 while (true) {
                     // The loop ends only when a step suspends, so the block never produces a
                     // result of its own and runs until cancelled.
-                    val state = this.s as MutableStateValue
+                    val state = this.s as MutableState<Any?>
                     val animation = target as FrameAnimState
                     val frame = FrameLambda(state, animation, progress, scope)
                     this.q_3 = scope
@@ -1156,7 +1152,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                 // The lock is released before the caller's block runs, so a slow block never holds
                 // up other callers.
                 val block = this.q_3 as SuspendLambda0
-                val call = ClassifierCall(classifier, block as Invokable2<Any?, Any?, Any?>, null)
+                val call = ClassifierCall(classifier, block as Function2<Any?, Any?, Any?>, null)
                 r = null
                 this.s = null
                 this.p = 3
@@ -1169,9 +1165,9 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
             }
 
             21 -> {
-                val oldRange = this.s as ObjectHolder
-                val textRef = this.q_3 as ObjectHolder
-                val selectableId = target as LongHolder
+                val oldRange = this.s as Ref.ObjectRef<Any?>
+                val textRef = this.q_3 as Ref.ObjectRef<Any?>
+                val selectableId = target as Ref.LongRef
                 val controller = r as SelectionController
                 val registry = controller.registry
                 val label = this.p
@@ -1228,7 +1224,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                                 val endId = selectableId.element
                                 val endAnchor = SelectionAnchor(endDirection, end, endId)
                                 val selection = TextSelection(startAnchor, endAnchor, false)
-                                val map = LongKeyMap()
+                                val map = MutableLongObjectMap<Any?>()
                                 // Start and end carry the same selectable id, so one entry covers
                                 // the whole selection.
                                 map.set(endId, selection)
@@ -1263,20 +1259,20 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                     val bottom = rect.bottom
                     // The platform rect is copied field by field. The captured bounds are
                     // converted back and handed to the consumer.
-                    val area = IntBounds(left, top, right, bottom)
+                    val area = IntRect(left, top, right, bottom)
                     this.p = 1
                     value = ScrollCaptureHelper.captureArea(capture, session, area, this)
                     if (value === suspended) {
                         return suspended
                     }
                 }
-                val bounds = value as IntBounds
+                val bounds = value as IntRect
                 (target as Consumer<Any?>).accept(RectConversions.toRect(bounds))
                 return done
             }
 
             23 -> {
-                val state = this.s as MutableFlowState
+                val state = this.s as MutableStateFlow<Any?>
                 val label = this.p
                 if (label != 0) {
                     if (label != 1) {
@@ -1285,7 +1281,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val ordinal = (r as SharingCommandKind).ordinal
+                    val ordinal = (r as SharingCommand).ordinal
                     // Ordinal 0 collects upstream into the state until cancelled. Ordinal 1 does
                     // nothing. Ordinal 2 resets to the initial value. Any other ordinal is
                     // impossible.
@@ -1302,7 +1298,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                             state.updateState(null, initial)
                         }
                     } else {
-                        val upstream = this.q_3 as FlowSource
+                        val upstream = this.q_3 as Flow<Any?>
                         this.p = 1
                         if (upstream.collect(state, this) === suspended) {
                             return suspended
@@ -1313,8 +1309,8 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
             }
 
             else -> {
-                val upstream = this.q_3 as FlowSource
-                val state = this.s as MutableFlowState
+                val upstream = this.q_3 as Flow<Any?>
+                val state = this.s as MutableStateFlow<Any?>
                 val label = this.p
                 if (label != 0) {
                     if (label == 1) {
@@ -1332,7 +1328,7 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val policy = r as SharingPolicy
+                    val policy = r as SharingStarted
                     // Eager sharing starts collecting at once.
                     if (policy === SharingPolicies.EAGER) {
                         this.p = 1
@@ -1380,15 +1376,15 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
         }
     }
 
-    constructor(holder: gl0, block: Invokable2<Any?, Any?, Any?>, completion: CoroutineContinuation<Any?>?) : super(2, completion) {
+    constructor(holder: gl0, block: Function2<Any?, Any?, Any?>, completion: CoroutineContinuation<Any?>?) : super(2, completion) {
         o = 2
         t = holder
         s = block as SuspendLambda0
     }
 
-    constructor(mapper: Invokable1<Any?, Any?>, reference: AtomicReference<Any?>, block: Invokable2<Any?, Any?, Any?>, completion: CoroutineContinuation<Any?>?) : super(2, completion) {
+    constructor(mapper: Function1<Any?, Any?>, reference: AtomicReference<Any?>, block: Function2<Any?, Any?, Any?>, completion: CoroutineContinuation<Any?>?) : super(2, completion) {
         o = 12
-        q_3 = mapper as LambdaBase
+        q_3 = mapper as Lambda<Any?>
         s = reference
         t = block
     }
@@ -1425,19 +1421,19 @@ class h0_2 : SuspendLambda0, Invokable2<Any?, Any?, Any?> {
         t = third
     }
 
-    constructor(holder: ClassifierHolder, block: Invokable2<Any?, Any?, Any?>, completion: CoroutineContinuation<Any?>?) : super(2, completion) {
+    constructor(holder: ClassifierHolder, block: Function2<Any?, Any?, Any?>, completion: CoroutineContinuation<Any?>?) : super(2, completion) {
         o = 20
         t = holder
         q_3 = block as SuspendLambda0
     }
 
-    constructor(state: MutableStateValue, animation: FrameAnimState, completion: CoroutineContinuation<Any?>?) : super(2, completion) {
+    constructor(state: MutableState<Any?>, animation: FrameAnimState, completion: CoroutineContinuation<Any?>?) : super(2, completion) {
         o = 19
         s = state
         t = animation
     }
 
-    constructor(lock: MutexLock, block: Invokable2<Any?, Any?, Any?>, completion: CoroutineContinuation<Any?>?) : super(2, completion) {
+    constructor(lock: MutexLock, block: Function2<Any?, Any?, Any?>, completion: CoroutineContinuation<Any?>?) : super(2, completion) {
         o = 0
         t = lock
         s = block as SuspendLambda0
