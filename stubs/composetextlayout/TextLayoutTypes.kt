@@ -1,9 +1,7 @@
-// Stand-ins for Compose text layout types under the callers' invented names of package composetextlayout (caller
-// androidx.lifecycle.h0_2 kind 21, the smart selection): LayoutResult is the library's TextLayoutResult; TextSpan is a
-// TextRange (an inline class of a packed Long: start in the high 32 bits, end in the low 32) held as an object.
+// Stand-in for a Compose text layout type under the callers' invented name of package composetextlayout (caller
+// androidx.lifecycle.h0_2 kind 21, the smart selection): TextSpan is a TextRange (an inline class of a packed Long:
+// start in the high 32 bits, end in the low 32) held as an object.
 package composetextlayout
-
-typealias LayoutResult = androidx.compose.ui.text.TextLayoutResult
 
 class TextSpan(@JvmField val packed: Long) {
     override fun equals(other: Any?): Boolean = other is TextSpan && other.packed == packed

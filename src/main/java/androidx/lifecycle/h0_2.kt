@@ -92,7 +92,7 @@ import composetext.SelectionAnchor
 import composetext.SelectionController
 import composetext.SelectionUtils
 import composetext.TextSelection
-import composetextlayout.LayoutResult
+import androidx.compose.ui.text.TextLayoutResult
 import composetextlayout.TextSpan
 import androidx.compose.ui.unit.IntRect
 import kotlin.coroutines.Continuation as CoroutineContinuation
@@ -1211,7 +1211,7 @@ class h0_2 : SuspendLambda0, Function2<Any?, Any?, Any?> {
                         // still registered with the same text object, and its layout is available.
                         val selectable = registry.selectables.get(selectableId.element) as Selectable?
                         if (selectable != null && selectable.text() === textRef.element) {
-                            val layout = selectable.layoutSource.invoke() as LayoutResult?
+                            val layout = selectable.layoutSource.invoke() as TextLayoutResult?
                             if (layout != null) {
                                 // Start offset in the high 32 bits, end offset in the low 32 bits.
                                 val start = (packed shr 32).toInt()
