@@ -7,8 +7,6 @@ import core.Lazies;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 

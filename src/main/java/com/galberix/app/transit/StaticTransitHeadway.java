@@ -2,8 +2,6 @@ package com.galberix.app.transit;
 
 import core.GeneratedSerializerMarker;
 
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
