@@ -1,6 +1,6 @@
 package backhandler;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendingBody;
 
@@ -15,7 +15,7 @@ public final class SuspendBackHandler extends SuspendingBody implements ThreeArg
 {
     public final BooleanHolder owner;
 
-    public SuspendBackHandler(BooleanHolder capturedOwner, ContinuationRef continuation)
+    public SuspendBackHandler(BooleanHolder capturedOwner, Continuation continuation)
     {
         super(3, continuation);
         this.owner = capturedOwner;
@@ -24,7 +24,7 @@ public final class SuspendBackHandler extends SuspendingBody implements ThreeArg
     @Override
     public final Object apply(Object collector, Object cause, Object continuation)
     {
-        ContinuationRef $completion = (ContinuationRef) continuation;
+        Continuation $completion = (Continuation) continuation;
         BooleanHolder capturedOwner = this.owner;
         SuspendBackHandler suspendBackHandler = new SuspendBackHandler(capturedOwner, $completion);
         Done unit = Done.INSTANCE;

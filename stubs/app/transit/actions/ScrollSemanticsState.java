@@ -12,7 +12,7 @@ public interface ScrollSemanticsState {
 
     semantics.GridInfo getVisibleItemsRange();
 
-    Object scrollToItem(int index, ScrollContinuation callback);
+    Object scrollToItem(int index, kotlin.coroutines.Continuation callback);
 
     int getContentPadding();
 }

@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.transit.actions.ScrollContinuation;
 import app.transit.actions.ScrollSemanticsState;
 
 import com.google.android.gms.internal.ads.gt1;
@@ -8,6 +7,7 @@ import com.google.android.gms.internal.ads.gt1;
 import gestures.ResourceLoader;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.CoroutineScopeHolder;
@@ -81,7 +81,7 @@ public final class ScrollLayoutInfo implements ScrollSemanticsState {
     }
 
     @Override
-    public final Object scrollToItem(int index, ScrollContinuation callback) {
+    public final Object scrollToItem(int index, Continuation callback) {
         gt1 companion = Repository.COMPANION;
         Repository state = this.state;
         state.getClass();
