@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Function (the marker interface of every Kotlin function value) as the shrunk build names it
-// (pa.e_2). It is also stdlib.Function, the readable name of the same marker.
+// (pa.e_2).
 package pa;
 
-public interface e_2 extends kotlin.Function, stdlib.Function {
+public interface e_2 extends kotlin.Function {
 }

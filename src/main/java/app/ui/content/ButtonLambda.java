@@ -6,7 +6,7 @@ import functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.ComposeNodes;
 import runtime.Composer;
-import stdlib.Function;
+import kotlin.Function;
 import stdlib.Unit;
 import ui.Modifier;
 
