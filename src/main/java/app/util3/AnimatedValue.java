@@ -4,14 +4,13 @@ import com.google.android.gms.internal.ads.ze1;
 
 import androidx.compose.runtime.State;
 import state.States;
-import state.ValueSource;
 import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Exposes the current value from the state. The animation object is built from the same initial
  * and target values, but reads never go through it.
  */
-public final class AnimatedValue implements ValueSource {
+public final class AnimatedValue implements State {
    public final TransitLambda owner;
    public Float initialValue;
    public Float targetValue;
