@@ -57,7 +57,7 @@ public class Regex {
     }
 
     /** findAll(input, startIndex = 0): a lazy sequence of the successive matches */
-    public static mb.g_2 c(Regex regex, CharSequence input) {
+    public static Sequence c(Regex regex, CharSequence input) {
         Sequence matches = SequencesKt.generateSequence(regex.find(input, 0), j_2::next);
         return matches::iterator;
     }

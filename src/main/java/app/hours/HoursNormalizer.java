@@ -17,7 +17,7 @@ public final class HoursNormalizer {
 
             for (String line : (Iterable<String>) lines) {
                 ArrayList pieces = new ArrayList();
-                mb.g_2 separators = Regex.c(PlaceHoursInputs.separatorPattern, line);
+                kotlin.sequences.Sequence separators = Regex.c(PlaceHoursInputs.separatorPattern, line);
                 d1.c_2 separatorIterator = new d1.c_2(separators);
                 int keptIndex = 0;
                 int pieceStart = 0;

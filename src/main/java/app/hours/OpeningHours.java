@@ -343,7 +343,7 @@ public final class OpeningHours {
                 }
 
                 // the closed days lie between the nearest times before and after the closing word
-                mb.g_2 timeMatches = Regex.c(timePattern, lower);
+                kotlin.sequences.Sequence timeMatches = Regex.c(timePattern, lower);
                 a0.j_2 toRange = new a0.j_2(7);
                 List timeRanges = mb.j_2.e0(new mb.l(timeMatches, toRange, 1));
                 ListIterator backwards = timeRanges.listIterator(timeRanges.size());

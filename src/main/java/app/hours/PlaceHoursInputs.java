@@ -217,7 +217,7 @@ public final class PlaceHoursInputs {
                         MinuteRange range = match.range;
                         // The label is the text between the previous range and this one
                         String label = seasonal.substring(position, bounds.o);
-                        mb.g_2 timeSequence = nb.l.c(OpeningHours.timePattern, label);
+                        kotlin.sequences.Sequence timeSequence = nb.l.c(OpeningHours.timePattern, label);
                         d1.c_2 timeMatches = new d1.c_2(timeSequence);
                         Object last;
                         if (!timeMatches.hasNext()) {

@@ -3786,7 +3786,7 @@ public abstract class BusArrivalComposables {
             new ArrayList<>();
             builder.append(displayLabel);
             // Tabular figures for every run of digits
-            mb.g_2 matches = nb.l.c(new nb.l("[0-9]+"), displayLabel);
+            kotlin.sequences.Sequence matches = nb.l.c(new nb.l("[0-9]+"), displayLabel);
             d1.c_2 matchIterator = new d1.c_2(matches);
             while (matchIterator.hasNext()) {
                 nb.j_2 match = (nb.j_2) matchIterator.next();
