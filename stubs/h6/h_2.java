@@ -6,5 +6,5 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static final f7.q1_2 J = state -> state;
+    public static final kotlin.jvm.functions.Function1 J = state -> state;
 }

@@ -2116,7 +2116,7 @@ public abstract class BusArrivalComposables {
             }
             l1.r_2 imageModifier = s1.w_2.l(fillMaxSize, (eb.c_2) layerBlock);
             boolean isLoaded = (Boolean) loaded.getValue();
-            f7.q1_2 imageOption = h6.h_2.J;
+            kotlin.jvm.functions.Function1 imageOption = h6.h_2.J;
             j2.x0_2 contentScale = j2.g_2.b;
             // The thumbnail stands in until the full image has loaded.
             if (!isLoaded && thumbnailUrl != null) {
