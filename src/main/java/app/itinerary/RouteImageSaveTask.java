@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import core.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import streams.CloseableKt;
+import kotlin.io.CloseableKt;
 
 // Writes a bitmap as PNG into the cache directory. Variant 0 writes the long
 // route image and fails if encoding fails; variant 1 clears earlier shared
