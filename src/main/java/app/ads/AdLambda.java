@@ -103,7 +103,7 @@ import semantics.ClickModifiers;
 import snapshots.MutableSnapshotSet;
 import snapshots.SetChange;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import textfield.Effect;
 import textfield.ScreenState;
