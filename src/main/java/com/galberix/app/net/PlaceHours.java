@@ -13,7 +13,7 @@ import fc.UnknownFieldException;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -39,7 +39,7 @@ import app.data.PlaceStatusSerializer;
 import app.data.ReputationTier;
 import app.data.SerializerProvider;
 
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import zb.MissingFieldException;
 

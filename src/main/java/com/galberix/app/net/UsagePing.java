@@ -18,7 +18,7 @@ import fc.UnknownFieldException;
 
 import q0.ColumnBuilder;
 
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import fc.UnknownFieldException;
 
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

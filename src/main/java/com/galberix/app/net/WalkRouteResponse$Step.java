@@ -29,7 +29,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.data.SerializerFactory;
 
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A step of a walk route. Every field is optional and defaults to null, so even an empty object

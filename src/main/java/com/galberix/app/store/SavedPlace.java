@@ -55,7 +55,7 @@ import app.data.LatLngHolder;
 import app.data.PlaceCategorySerializer;
 import app.data.SerializerFactory;
 
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Saved-place record. It is (de)serialized with kotlinx.serialization through the nested

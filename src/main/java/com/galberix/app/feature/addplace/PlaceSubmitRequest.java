@@ -27,7 +27,7 @@ import layout.ColumnBuilder;
 
 import nb.StringsKt;
 
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Request body for submitting a new place; name, lang, lat, lng and kind are required, every other
@@ -93,7 +93,7 @@ public final class PlaceSubmitRequest {
             StringSerializer stringSerializer = StringSerializer.a;
             // Order must match the descriptor; the first five serializers are non-nullable, the
             // remaining seven are wrapped by BuiltinSerializersKt.s for the nullable fields.
-            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.a, DoubleSerializer.a, stringSerializer, BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(BooleanSerializer.a), BuiltinSerializersKt.s(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.a, DoubleSerializer.a, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import layout.ColumnBuilder;
 
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A place that is already stored, as returned in a submit response; id and name are always
@@ -65,7 +65,7 @@ public final class PlaceSubmitResponse$ExistingPlace {
         @Override
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.a;
-            return new KSerializer[]{StringSerializer.a, StringSerializer.a, BuiltinSerializersKt.s(doubleSerializer), BuiltinSerializersKt.s(doubleSerializer)};
+            return new KSerializer[]{StringSerializer.a, StringSerializer.a, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override

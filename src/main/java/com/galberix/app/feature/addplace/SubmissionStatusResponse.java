@@ -33,7 +33,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response listing the status of each queried submission. "submissions" is required.
@@ -131,7 +131,7 @@ public final class SubmissionStatusResponse {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Optional elements are wrapped as nullable, so an explicit JSON null decodes to
                 // null instead of failing.
-                return new KSerializer[]{stringSerializer, UserPlaceStatusSerializer.INSTANCE, BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.s(stringSerializer)};
+                return new KSerializer[]{stringSerializer, UserPlaceStatusSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override // kotlinx.serialization.DeserializationStrategy
