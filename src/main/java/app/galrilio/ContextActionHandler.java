@@ -33,7 +33,7 @@ import kotlin.text.Charsets;
 
 import tabs.CustomTabIntentBuilder;
 
-import timeutil.DurationUtils;
+import kotlin.io.TextStreamsKt;
 
 /**
  * One function object whose behaviour is chosen by kind: 0 opens a custom tab, 1 a view intent, 2
@@ -166,7 +166,7 @@ public final class ContextActionHandler implements Function1, eb.c_2 {
                     InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     try {
-                        result = DurationUtils.readText(bufferedReader);
+                        result = TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable th) {
                         // Closes the reader while keeping the original throwable, then rethrows it
                         // so the outer catch turns it into null.

@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import app.util.suspend.SuspendLambda2;
 import kotlin.jvm.functions.Function2;
-import app.util.io.Streams;
+import kotlin.io.CloseableKt;
 import app.util.result.Failure;
 import app.util.result.Result;
 import app.util.ResultUtils;
@@ -316,7 +316,7 @@ public final class MapActionCoroutine extends SuspendLambda2 implements Function
                             } catch (Throwable t) {
                                 // The stream is closed with the original error attached, and that
                                 // error is rethrown so the catch below deletes the partial entry.
-                                Streams.closeFinally(stream, t);
+                                CloseableKt.closeFinally(stream, t);
                                 throw t;
                             }
                             stream.close();
