@@ -1,4 +1,6 @@
-// Stand-in for kotlin.collections.CollectionsKt under a readable name the build also uses (collections.CollectionSizes).
+// Stand-in for kotlin.collections.CollectionsKt under a readable name the build also uses
+// (collections.CollectionSizes): its Kotlin caller androidx.lifecycle.h0_2 cannot name the library's
+// collectionSizeOrDefault, which is internal to it.
 package collections;
 
 import kotlin.collections.CollectionsKt;
@@ -6,10 +8,6 @@ import kotlin.collections.CollectionsKt;
 @SuppressWarnings("rawtypes")
 public final class CollectionSizes {
     private CollectionSizes() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     /** collectionSizeOrDefault */

@@ -4,7 +4,7 @@ import app.route.CapitalLine;
 import chars.Lists;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import com.galberix.app.core.StationCode;
 import com.galberix.app.transit.RideLeg;
@@ -162,7 +162,7 @@ public abstract class StationBadges {
 
         final ArrayList codes = dedupeCodes(entries);
 
-        final ArrayList result = new ArrayList(CollectionSizes.sizeOrDefault(codes, 10));
+        final ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(codes, 10));
 
         final Iterator<StationCode> iterator = codes.iterator();
 

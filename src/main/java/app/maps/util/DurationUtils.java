@@ -199,7 +199,7 @@ public abstract class DurationUtils {
 
         TransitFareTable tablePublic = DefaultFareTables.standard;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tablePublic, "table");
-        List<List> ridesList = new ArrayList(collections.CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+        List<List> ridesList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object next : arrayList) {
             TransitItinerary it = (TransitItinerary) next;
             ridesList.add(FareCalculator.toRides(it));
@@ -254,7 +254,7 @@ public abstract class DurationUtils {
             return null;
         }
 
-        List<Chain> fares = new ArrayList(collections.CollectionSizes.collectionSizeOrDefault(newList, 10));
+        List<Chain> fares = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(newList, 10));
         for (Object next : newList) {
             RouteLists ride = (RouteLists) next;
             // Each chain is priced as one combined ride list against the standard table.

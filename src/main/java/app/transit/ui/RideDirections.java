@@ -7,7 +7,7 @@ import com.galberix.app.transit.TransitStopRef;
 import com.galberix.app.transit.TransitTrainChoice;
 
 import collections.CollectionOps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import app.ui.content.CompanionName;
@@ -115,7 +115,7 @@ public abstract class RideDirections {
         if (avoid.isEmpty()) {
             alsoAvoid = null;
         } else {
-            ArrayList described = new ArrayList<>(CollectionSizes.sizeOrDefault(avoid, 10));
+            ArrayList described = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(avoid, 10));
             for (int index = 0; index < avoid.size(); index++) {
                 described.add(describeAvoid(alightName, language, (TransitTrainChoice.Avoid) avoid.get(index)));
             }
@@ -156,7 +156,7 @@ public abstract class RideDirections {
             myLine = emptyList;
             subwayLine = null;
         } else if (take.isEmpty()) {
-            ArrayList stops = new ArrayList<>(CollectionSizes.sizeOrDefault(avoid, 10));
+            ArrayList stops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(avoid, 10));
             for (int index = 0; index < avoid.size(); index++) {
                 TransitTrainChoice.Avoid option = (TransitTrainChoice.Avoid) avoid.get(index);
                 if (isShortSkippable(departures, option)) {
@@ -184,7 +184,7 @@ public abstract class RideDirections {
                 atName = alightName;
             }
             ArrayList takeSegments = TransitTextSegments.buildStationSegments(language, take);
-            ArrayList trimmedSegments = new ArrayList<>(CollectionSizes.sizeOrDefault(takeSegments, 10));
+            ArrayList trimmedSegments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(takeSegments, 10));
             for (int index = 0; index < takeSegments.size(); index++) {
                 TextSegment segment = (TextSegment) takeSegments.get(index);
                 // The summary keeps only the first companion name of each station.
@@ -416,7 +416,7 @@ public abstract class RideDirections {
             }
         }
         InlineName contextStop = alightName != null ? TextSplitter.localizedNames(alightName, language) : null;
-        ArrayList rows = new ArrayList<>(CollectionSizes.sizeOrDefault(departures, 10));
+        ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(departures, 10));
         int rowIndex = 0;
         for (Object element : departures) {
             int current = rowIndex;

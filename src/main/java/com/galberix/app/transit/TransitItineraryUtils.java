@@ -16,7 +16,7 @@ import com.galberix.app.core.Coordinate;
 
 import collections.CollectionOps;
 import collections.Maps;
-import collections.Sizes;
+import kotlin.collections.CollectionsKt;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -165,7 +165,7 @@ public final class TransitItineraryUtils {
                 int i = ((iMax % 86400) + 86400) % 86400;
                 // Day offsets 0 and 1: the pass today and the pass tomorrow.
                 Progression dayOffsets = new IndexRange(0, 1, 1);
-                ArrayList arrayList = new ArrayList(Sizes.collectionSizeOrDefault(dayOffsets, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayOffsets, 10));
                 ProgressionIterator nextInt = (ProgressionIterator) dayOffsets.iterator();
                 while (nextInt.hasNext) {
                     // Seconds from now until the last pass for day offsets 0 and 1. For example,
@@ -200,7 +200,7 @@ public final class TransitItineraryUtils {
         // Intermediate stops exclude the board and alight stops. A ride with fewer than three
         // stops yields an empty list.
         Iterable iterableW0 = CollectionOps.withoutLast(CollectionOps.drop(ride.stops, 1));
-        ArrayList arrayList2 = new ArrayList(Sizes.collectionSizeOrDefault(iterableW0, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableW0, 10));
         Iterator it2 = iterableW0.iterator();
         while (it2.hasNext()) {
             TransitTopologyStop transitTopologyStop3 = (TransitTopologyStop) it2.next();
@@ -350,7 +350,7 @@ public final class TransitItineraryUtils {
             }
         }
         // For each itinerary, the indices of the itineraries that dominate it.
-        ArrayList arrayList3 = new ArrayList(Sizes.collectionSizeOrDefault(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             TransitItinerary worse = (TransitItinerary) it2.next();
