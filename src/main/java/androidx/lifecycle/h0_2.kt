@@ -129,7 +129,7 @@ import base.ResultFailure
 import app.util.ResultUtils
 import kotlincore.UnitValue
 import kotlin.NoWhenBranchMatchedException as UnreachableException
-import kotlinjvm.EqualityChecks
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.sync.Mutex
