@@ -110,8 +110,7 @@ public final class q_2 implements eb.a_2 {
             }
             case 28: {
                 // The value may be null if the state holds null.
-                Boolean value = (Boolean) this.p.getValue();
-                return value;
+                return (Boolean) this.p.getValue();
             }
             default:
                 this.p.setValue(Boolean.FALSE);

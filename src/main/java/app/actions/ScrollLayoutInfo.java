@@ -41,8 +41,7 @@ public final class ScrollLayoutInfo implements ScrollSemanticsState {
         Repository state = this.state;
         // viewportSize packs width in the high 32 bits and height in the low 32; vertical lists
         // take the low half, others the high half.
-        int vertical = (int) (state.layoutInfo().orientation == ResourceLoader.Vertical ? state.layoutInfo().viewportSize() & 4294967295L : state.layoutInfo().viewportSize() >> 32);
-        return vertical;
+        return (int) (state.layoutInfo().orientation == ResourceLoader.Vertical ? state.layoutInfo().viewportSize() & 4294967295L : state.layoutInfo().viewportSize() >> 32);
     }
 
     @Override

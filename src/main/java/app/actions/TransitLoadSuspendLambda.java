@@ -46,34 +46,27 @@ public final class TransitLoadSuspendLambda extends SuspendLambda implements Fun
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 3: {
-                TransitLoadSuspendLambda coroutineImplVar = new TransitLoadSuspendLambda(2, continuation, 3);
-                return coroutineImplVar;
+                return new TransitLoadSuspendLambda(2, continuation, 3);
             }
             case 2: {
-                TransitLoadSuspendLambda coroutineImpl2Var = new TransitLoadSuspendLambda(2, continuation, 2);
-                return coroutineImpl2Var;
+                return new TransitLoadSuspendLambda(2, continuation, 2);
             }
             case 1: {
-                TransitLoadSuspendLambda coroutineImpl3Var = new TransitLoadSuspendLambda(2, continuation, 1);
-                return coroutineImpl3Var;
+                return new TransitLoadSuspendLambda(2, continuation, 1);
             }
             case 0: {
-                TransitLoadSuspendLambda coroutineImpl4Var = new TransitLoadSuspendLambda(2, continuation, 0);
-                return coroutineImpl4Var;
+                return new TransitLoadSuspendLambda(2, continuation, 0);
             }
             case 4: {
-                TransitLoadSuspendLambda coroutineImpl5Var = new TransitLoadSuspendLambda(2, continuation, 4);
-                return coroutineImpl5Var;
+                return new TransitLoadSuspendLambda(2, continuation, 4);
             }
             case 5: {
-                TransitLoadSuspendLambda coroutineImpl6Var = new TransitLoadSuspendLambda(2, continuation, 5);
-                return coroutineImpl6Var;
+                return new TransitLoadSuspendLambda(2, continuation, 5);
             }
             default: {
                 // Any unlisted kind becomes kind 6, the topology loader in invokeSuspend's default
                 // branch.
-                TransitLoadSuspendLambda coroutineImpl7Var = new TransitLoadSuspendLambda(2, continuation, 6);
-                return coroutineImpl7Var;
+                return new TransitLoadSuspendLambda(2, continuation, 6);
             }
         }
     }

@@ -54,8 +54,7 @@ public final class ServiceFactory implements Function0, eb.Function0 {
                 builder.c(8L);
                 builder.a(12L);
                 builder.l_2 = null;
-                hc.z_2 client = new hc.z_2(builder);
-                return client;
+                return new hc.z_2(builder);
             case 2:
                 GalriLioClient.Companion.getClass();
                 Object versionPrefix;

@@ -161,7 +161,6 @@ public abstract class FontWeights {
         long fontSize2 = ColorResources.toTextUnit(fontSize, 4294967296L);
         long lineHeight2 = ColorResources.toTextUnit(lineHeight, 4294967296L);
         long letterSpacing = FontWeights.letterSpacing(fontSize);
-        w2.o0_2 textStyle = new w2.o0_2(0L, fontSize2, weight, family, null, letterSpacing, 0, lineHeight2, 16645977);
-        return textStyle;
+        return new w2.o0_2(0L, fontSize2, weight, family, null, letterSpacing, 0, lineHeight2, 16645977);
     }
 }

@@ -40,7 +40,6 @@ public final class InlineAISerializer extends JsonAwareSerializer<InlineAI> {
         // The candidates are always sorted with CandidateComparator(1) before being stored.
         List<AICandidate> sorted = CollectionsKt.sortedWith(items, candidateOrder);
 
-        InlineAI value = new InlineAI(cached, suggested, sorted);
-        return value;
+        return new InlineAI(cached, suggested, sorted);
     }
 }
