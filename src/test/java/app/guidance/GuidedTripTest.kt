@@ -168,15 +168,7 @@ class GuidedTripTest {
         val uncaught = GokRun.uncaught()
         val viewModel = GokRun.viewModel("http://127.0.0.1:1", true)
         val activity = GokRun.start()
-        viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5730,127.0110&mode=transit")
-        GokRun.await("the directions") { activity.root.shows("Leave now") || uncaught.isNotEmpty() }
-        for (text in listOf("Leave now", "Tomorrow", "09:00", "Depart at")) {
-            activity.root.press(text)
-            GokRun.await(text) { true }
-        }
-        val itinerary = Regex("09:\\d\\d – .* min")
-        GokRun.await("the offline itineraries") { activity.root.allTexts().any { itinerary.matches(it) } || uncaught.isNotEmpty() }
-        startTrip(activity, uncaught, activity.root.allTexts().first { itinerary.matches(it) })
+        startTrip(activity, uncaught, tomorrowsItinerary(viewModel, activity, uncaught, "37.5730,127.0110", "09"))
         // The trip's summary (GuidanceSteps.TripSummary, which the panel did not compose) tags the trip planned offline.
         val offline = "You're offline. This route is from saved data and may be out of date."
         GokRun.await("the offline tag") { popup(activity.root)?.allTexts()?.contains(offline) == true || uncaught.isNotEmpty() }
@@ -218,11 +210,7 @@ class GuidedTripTest {
         startTrip(activity, uncaught, activity.root.allTexts().first { itinerary.matches(it) }, "开始导航", "下一步")
         // Still on the boarding step at Seoul Station, the rider rides north past City Hall, away from line 1, for over
         // 30 s: the wrong-train card (mid-ride, a shaped line's drift with no station to match raises none).
-        for ((lat, age) in listOf(37.5600 to 29.9, 37.5630 to 27.8, 37.5720 to 25.7, 37.5750 to 23.6, 37.5780 to 21.5, 37.5810 to 19.4)) {
-            fix(viewModel, lat, 126.9740, age)
-        }
-        Thread.sleep(5000)
-        fix(viewModel, 37.6100, 126.9735, 0.0)
+        driftNorth(viewModel)
         GokRun.await("the wrong-train card") { activity.root.shows("您可能上错车了") || uncaught.isNotEmpty() }
         // The server is down and the saved data has no route from there: planning again says so, in the app's language
         // (the card was handed no language: it showed no status).
@@ -244,27 +232,40 @@ class GuidedTripTest {
         GokRun.allowLocation()
         val viewModel = GokRun.viewModel(true)
         val activity = GokRun.start()
-        viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5712,127.0025&mode=transit")
-        GokRun.await("the directions") { activity.root.shows("Leave now") || uncaught.isNotEmpty() }
-        for (text in listOf("Leave now", "Tomorrow", "10:00", "Depart at")) {
-            activity.root.press(text)
-            GokRun.await(text) { true }
-        }
-        val itinerary = Regex("10:\\d\\d – .* min")
-        GokRun.await("the itineraries") { activity.root.allTexts().any { itinerary.matches(it) } || uncaught.isNotEmpty() }
-        startTrip(activity, uncaught, activity.root.allTexts().first { itinerary.matches(it) })
+        startTrip(activity, uncaught, tomorrowsItinerary(viewModel, activity, uncaught, "37.5712,127.0025", "10"))
         exact(activity.root, "Next")!!.press()
         GokRun.await("the ride to Jongno 5-ga") { activity.root.shows("Get off at Jongno 5-ga") || uncaught.isNotEmpty() }
         // Mid-ride on line 1 past City Hall, fixes drift north, away from the line, near no station: no wrong-train
         // card (one came up without a station to match).
+        driftNorth(viewModel)
+        GokRun.await("the fix") { true }
+        assertTrue(activity.root.toString(), activity.root.shows("Get off at Jongno 5-ga") && !activity.root.shows("This may be the wrong train"))
+        assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
+    /**
+     * A shared route from Seoul Station to [to] ("lat,lng"), departing tomorrow at [hour]:00: the first of its
+     * itineraries ("HH:MM – … min") once they are listed.
+     */
+    private fun tomorrowsItinerary(viewModel: app.location.MapViewModel, activity: MainActivity, uncaught: List<Throwable>, to: String, hour: String): String {
+        viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=$to&mode=transit")
+        GokRun.await("the directions") { activity.root.shows("Leave now") || uncaught.isNotEmpty() }
+        for (text in listOf("Leave now", "Tomorrow", "$hour:00", "Depart at")) {
+            activity.root.press(text)
+            GokRun.await(text) { true }
+        }
+        val itinerary = Regex("$hour:\\d\\d – .* min")
+        GokRun.await("the itineraries") { activity.root.allTexts().any { itinerary.matches(it) } || uncaught.isNotEmpty() }
+        return activity.root.allTexts().first { itinerary.matches(it) }
+    }
+
+    /** Fixes that ride north from City Hall, away from line 1, near no station, for over 30 s. */
+    private fun driftNorth(viewModel: app.location.MapViewModel) {
         for ((lat, age) in listOf(37.5600 to 29.9, 37.5630 to 27.8, 37.5720 to 25.7, 37.5750 to 23.6, 37.5780 to 21.5, 37.5810 to 19.4)) {
             fix(viewModel, lat, 126.9740, age)
         }
         Thread.sleep(5000)
         fix(viewModel, 37.6100, 126.9735, 0.0)
-        GokRun.await("the fix") { true }
-        assertTrue(activity.root.toString(), activity.root.shows("Get off at Jongno 5-ga") && !activity.root.shows("This may be the wrong train"))
-        assertEquals(emptyList<Throwable>(), uncaught)
     }
 
     /** A device fix at lat, lng taken ageSeconds ago, the main looper run 3 s on. */
