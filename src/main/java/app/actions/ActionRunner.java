@@ -532,10 +532,10 @@ public final class ActionRunner implements Function0, eb.a_2 {
                     Intent share2 = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", str).putExtra("android.intent.extra.TEXT", shareBody);
                     Intrinsics.checkNotNullExpressionValue(share2, "putExtra(...)");
                     Intent wrapped = Intent.createChooser(share2, null);
-                    // A context that is not an Activity needs FLAG_ACTIVITY_NEW_TASK (268435456)
-                    // to start the chooser.
+                    // A context that is not an Activity needs FLAG_ACTIVITY_NEW_TASK to start the
+                    // chooser.
                     if (!(context instanceof Activity)) {
-                        wrapped.addFlags(268435456);
+                        wrapped.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
                     // A failure to start the chooser is caught and passed to pa.a_2.b instead of
                     // being rethrown.

@@ -85,8 +85,8 @@ public final class ContextActionHandler implements Function1, eb.c_2 {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an activity.
-                    context.startActivity(new Intent("android.intent.action.VIEW", videoUri).addFlags(268435456));
+                    // FLAG_ACTIVITY_NEW_TASK is needed when context is not an activity.
+                    context.startActivity(new Intent("android.intent.action.VIEW", videoUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 } catch (ActivityNotFoundException | SecurityException ignored) {
                     break;

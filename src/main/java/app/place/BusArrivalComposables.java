@@ -3140,8 +3140,7 @@ public abstract class BusArrivalComposables {
     public static boolean openExternalUri(Context context, Uri uri) {
         Intrinsics.checkNotNullParameter(context, "context");
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK
-            context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return true;
         } catch (ActivityNotFoundException | SecurityException e) {
             return false;

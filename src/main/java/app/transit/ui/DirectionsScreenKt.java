@@ -27,8 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
  * destination to map and taxi apps, and the small questions the ride rows ask about a leg.
  */
 public abstract class DirectionsScreenKt {
-    /** FLAG_ACTIVITY_NEW_TASK, needed when the context is not an Activity. */
-    private static final int NEW_TASK = 268435456;
 
     /**
      * Six decimal places with a dot whatever the device locale, e.g. 37.5 gives "37.500000", as
@@ -62,7 +60,7 @@ public abstract class DirectionsScreenKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(uri, "uri");
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)).addFlags(NEW_TASK));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return true;
         } catch (ActivityNotFoundException | SecurityException e) {
             return false;
@@ -81,7 +79,7 @@ public abstract class DirectionsScreenKt {
     public static final boolean openCustomTab(Context context, String url) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(url, "url");
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(NEW_TASK);
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Bundle session = new Bundle();
         // A null session binder still marks the intent as a custom tab request.
         session.putBinder("android.support.customtabs.extra.SESSION", null);
