@@ -791,14 +791,14 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
                     titleView.setText(ad.e());
                     bodyView.setText(ad.c());
                     String body = ad.c();
-                    // Blank or missing texts hide their view (8 is GONE, 0 is VISIBLE).
-                    bodyView.setVisibility(body != null && !StringsKt.isBlank(body) ? 0 : 8);
+                    // Blank or missing texts hide their view.
+                    bodyView.setVisibility(body != null && !StringsKt.isBlank(body) ? View.VISIBLE : View.GONE);
                     subtitleView.setText(ad.b());
                     String subtitle = ad.b();
-                    subtitleView.setVisibility(subtitle != null && !StringsKt.isBlank(subtitle) ? 0 : 8);
+                    subtitleView.setVisibility(subtitle != null && !StringsKt.isBlank(subtitle) ? View.VISIBLE : View.GONE);
                     detailView.setText(ad.d());
                     String detail = ad.d();
-                    detailView.setVisibility(detail != null && !StringsKt.isBlank(detail) ? 0 : 8);
+                    detailView.setVisibility(detail != null && !StringsKt.isBlank(detail) ? View.VISIBLE : View.GONE);
                     if (card.isCompact()) {
                         ViewGroup.LayoutParams layoutParams = detailView.getLayoutParams();
                         ViewGroup.MarginLayoutParams params;

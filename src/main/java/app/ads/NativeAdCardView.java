@@ -95,8 +95,8 @@ public final class NativeAdCardView extends FrameLayout {
         attribution.setImportantForAccessibility(1);
         ImageView imageView = this.iconView;
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        // Value 2 is IMPORTANT_FOR_ACCESSIBILITY_NO; the icon is decorative.
-        imageView.setImportantForAccessibility(2);
+        // The icon is decorative.
+        imageView.setImportantForAccessibility(android.view.View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         imageView.setClipToOutline(true);
         imageView.setOutlineProvider(new RoundedOutlineProvider(this));
         FrameLayout frameLayout = this.iconContainer;
@@ -148,8 +148,8 @@ public final class NativeAdCardView extends FrameLayout {
         }
         LinearLayout contentRow = new LinearLayout(context);
         contentRow.setOrientation(0);
-        // 48 is Gravity.TOP, pinning text and icon to the top of the row.
-        contentRow.setGravity(48);
+        // Text and icon are pinned to the top of the row.
+        contentRow.setGravity(android.view.Gravity.TOP);
         contentRow.setBaselineAligned(false);
         // Zero width with weight 1 gives the text column all width not used by the icon.
         contentRow.addView(textColumn, new android.widget.LinearLayout.LayoutParams(0, -2, 1.0f));
@@ -231,9 +231,9 @@ public final class NativeAdCardView extends FrameLayout {
         textView.setTypeface(typeface);
         // The weight only takes effect if the typeface supports the wght variation axis.
         textView.setFontVariationSettings("'wght' " + weight);
-        // Unit 2 is COMPLEX_UNIT_SP, so sizes and line heights follow the user's font scale.
-        textView.setTextSize(2, textSize);
-        textView.setLineHeight((int) TypedValue.applyDimension(2, lineHeight, getResources().getDisplayMetrics()));
+        // In sp, so sizes and line heights follow the user's font scale.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        textView.setLineHeight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, lineHeight, getResources().getDisplayMetrics()));
         textView.setLetterSpacing(letterSpacing);
         textView.setIncludeFontPadding(false);
     }

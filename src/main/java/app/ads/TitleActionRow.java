@@ -49,8 +49,8 @@ public final class TitleActionRow extends ViewGroup {
     @Override // android.view.View
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int size = View.MeasureSpec.getSize(widthMeasureSpec);
-        // Size 0 with mode 0 is UNSPECIFIED: the action measures at its natural size.
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        // Unspecified: the action measures at its natural size.
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         TextView action = this.actionView;
         action.measure(makeMeasureSpec, makeMeasureSpec);
         int remainingWidth = size - action.getMeasuredWidth();

@@ -244,9 +244,9 @@ public final class HoursParser {
                 boolean startFound = false;
                 while (first <= last) {
                     char c = between.charAt(!startFound ? first : last);
-                    // Character type 12 is SPACE_SEPARATOR, so newlines and other whitespace are
+                    // Only tabs and space separators count, so newlines and other whitespace are
                     // not trimmed.
-                    boolean blank = c == '\t' || Character.getType(c) == 12;
+                    boolean blank = c == '\t' || Character.getType(c) == Character.SPACE_SEPARATOR;
                     if (!startFound) {
                         if (!blank) {
                             startFound = true;

@@ -29,10 +29,9 @@ public final class FixedWidthFrameLayout extends FrameLayout {
 
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         View child = this.getChildAt(0);
-        // 0x40000000 is MeasureSpec.EXACTLY and 0 is UNSPECIFIED, so the width is forced and the
-        // height is left free.
-        int childWidthSpec = View.MeasureSpec.makeMeasureSpec(this.fixedWidth, 0x40000000);
-        int childHeightSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        // The width is forced and the height is left free.
+        int childWidthSpec = View.MeasureSpec.makeMeasureSpec(this.fixedWidth, View.MeasureSpec.EXACTLY);
+        int childHeightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         child.measure(childWidthSpec, childHeightSpec);
         // This view takes the child's measured size and ignores the specs from its own parent.
         this.setMeasuredDimension(child.getMeasuredWidth(), child.getMeasuredHeight());

@@ -20,8 +20,8 @@ public final class TouchGuardMapView extends MapView {
     // Sends an ACTION_CANCEL so the map drops any partial gesture stream.
     public final void cancelTouch() {
         long now = SystemClock.uptimeMillis();
-        // Action 3 is ACTION_CANCEL; both times are the current uptime, as a new event needs.
-        android.view.MotionEvent cancel = android.view.MotionEvent.obtain(now, now, 3, 0f, 0f, 0);
+        // Both times are the current uptime, as a new event needs.
+        android.view.MotionEvent cancel = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_CANCEL, 0f, 0f, 0);
         try {
             super.onTouchEvent(cancel);
         } catch (Throwable t) {

@@ -345,8 +345,7 @@ public abstract class DriverInfoContent {
             // Address looked up from the coordinate.
             x0.t0_2 resolvedAddress = (x0.t0_2) resolvedCache;
 
-            // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean isLandscape = ((Configuration) composer.k(m2.l0_2.a)).orientation == 2;
+            boolean isLandscape = ((Configuration) composer.k(m2.l0_2.a)).orientation == Configuration.ORIENTATION_LANDSCAPE;
 
             // Landscape state is seeded once from the current configuration; later config changes
             // do not reset it, because the cache is not keyed.

@@ -140,9 +140,8 @@ public final class PhotoClickHandler implements eb.a_2 {
                 // with neither yields a bare "tel:" URI.
                 Uri uri = Uri.parse("tel:" + digits.toString());
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context may not be
-                    // an Activity.
-                    context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+                    // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
+                    context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException | SecurityException e) {
                     // no app can open the number; ignore
                 }

@@ -85,9 +85,8 @@ public abstract class UrlFailureCache {
         Network network = cm.getActiveNetwork();
         if (network == null) return false;
         NetworkCapabilities caps = cm.getNetworkCapabilities(network);
-        // Capability 12 is NET_CAPABILITY_INTERNET; a network that is active but lacks it counts
-        // as unavailable.
-        return caps != null && caps.hasCapability(12);
+        // A network that is active but lacks the internet capability counts as unavailable.
+        return caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
     public static void recordFailure(String url, Throwable error, boolean countConnectionErrors) {

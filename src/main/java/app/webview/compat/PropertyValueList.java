@@ -218,10 +218,10 @@ public final class PropertyValueList implements WebMessageListenerBoundaryInterf
                     parcelableRequest.writeToParcel(obtain, 0);
                 }
                 try {
-                    // Flag 1 is FLAG_ONEWAY, so transact returns without waiting and no reply
+                    // FLAG_ONEWAY: transact returns without waiting and no reply
                     // parcel is needed. The task is therefore completed once the call is sent, not
                     // when the remote side finishes.
-                    ai.p.transact(1, obtain, null, 1);
+                    ai.p.transact(1, obtain, null, IBinder.FLAG_ONEWAY);
                 }
                 finally {
                     // Recycling in finally returns the parcel to the pool even when transact
