@@ -148,7 +148,7 @@ import app.location.SuspendBlock;
 import text.GroupValues;
 import text.MatchResult;
 import text.NumberParsing;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import textfield.KeyCommand;
 import textfield.KeyEventHandler;
@@ -675,7 +675,7 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
                         Object candidate = element = iterator.next();
                         // Only extra strings not already contained in the normalized primary text
                         // are added, so the description does not repeat itself.
-                        if (!StringsKt.contains(normalized, TextKt.normalize((String) element))) {
+                        if (!StringsKt.contains(normalized, TextKt.normalize((String) element), false)) {
                             extras.add(candidate);
                         }
                     }

@@ -11,7 +11,7 @@ import app.route.PlaceMenuEntry;
 import app.route.PlaceSection;
 import app.route.SceneTitle;
 import app.route.TransitError;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 // Maps a network error to a failure outcome; anything unrecognised falls back
 public final class ErrorMapper {
@@ -40,7 +40,7 @@ public final class ErrorMapper {
             if (code != null) {
                // The code has the form "KIND:detail", for example "NO_ROUTE:noNearbyStation" gives
                // kind NO_ROUTE and detail noNearbyStation.
-               parts = StringsKt.split(code, new String[]{":"});
+               parts = StringsKt.split(code, new String[]{":"}, false, 0);
             } else {
                parts = null;
             }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.snapshotter.MapSnapshot;
 import org.maplibre.android.snapshotter.MapSnapshotter;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 // Resumes the waiting coroutine with the snapshot bitmap and its attribution
 // text stripped of markup, or with null when building the result fails.

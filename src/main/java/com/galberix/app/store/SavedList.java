@@ -34,7 +34,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.data.InstantSerializer;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class SavedList {
     public static final Companion Companion = new Companion();
