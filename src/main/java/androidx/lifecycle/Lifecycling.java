@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
-import text.Ints;
+import kotlin.text.StringsKt;
 import app.ad.ui.Lists;
 
 /**
@@ -69,7 +69,7 @@ public abstract class Lifecycling {
                     Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                 }
                 Intrinsics.checkNotNull(name);
-                String adapterName = Ints.replace(name, ".", "_").concat("_LifecycleAdapter");
+                String adapterName = StringsKt.replace(name, ".", "_", false).concat("_LifecycleAdapter");
                 String qualifiedName = fullPackage.length() != 0 ? fullPackage + "." + adapterName : adapterName;
                 // A missing adapter class is expected and falls through to the annotation scan. An
                 // adapter that lacks a constructor taking this exact class is a hard error.

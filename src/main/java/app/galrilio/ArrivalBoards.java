@@ -13,7 +13,7 @@ import app.guidance.SemanticsLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.route.TransitLineSign;
 import sorting.Comparators;
-import nb.Ints;
+import kotlin.text.StringsKt;
 import nb.Strings;
 import util.Lists;
 
@@ -38,7 +38,7 @@ public final class ArrivalBoards {
     public static String stripDirection(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         for (String suffix : (List<String>) Lists.listOf(new String[]{":up", ":down"})) {
-            if (Ints.endsWith(id, suffix, false)) {
+            if (StringsKt.endsWith(id, suffix, false)) {
                 id = Strings.dropLast(suffix.length(), id);
                 break;
             }
@@ -202,7 +202,7 @@ public final class ArrivalBoards {
                 KoreanText textDirection;
                 if (direction != null) {
                     String text = Strings.trim(direction).toString();
-                    if (Ints.endsWith(text, "\ubc29\uba74", false)) {
+                    if (StringsKt.endsWith(text, "\ubc29\uba74", false)) {
                         text = Strings.trim(Strings.dropLast(2, text)).toString();
                     }
                     textDirection = text.length() > 0 ? new KoreanText(text) : null;
@@ -273,7 +273,7 @@ public final class ArrivalBoards {
         for (String suffix : suffixes) {
             // A suffix is dropped only when something remains before it, so a name that is just
             // the suffix is kept.
-            if (Ints.endsWith(normalized, suffix, false) && normalized.length() > suffix.length()) {
+            if (StringsKt.endsWith(normalized, suffix, false) && normalized.length() > suffix.length()) {
                 normalized = Strings.dropLast(suffix.length(), normalized);
             }
         }

@@ -16,7 +16,7 @@ import ads.client.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.ContentLambda;
 import stdlib.Lists;
-import nb.Ints;
+import kotlin.text.StringsKt;
 import text.Strings;
 
 /**
@@ -101,7 +101,7 @@ public abstract class ChineseScriptConverter {
                 // Any group name found in the source text triggers the replacement in the
                 // converted text; one hit per group is enough.
                 if (Strings.containsIgnoreCase(s, (String) iterator2.next())) {
-                    converted = Ints.replaceAll(converted, "\u9418\u8def", "\u937e\u8def");
+                    converted = StringsKt.replace(converted, "\u9418\u8def", "\u937e\u8def", false);
                     break;
                 }
             }

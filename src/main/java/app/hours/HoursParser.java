@@ -21,7 +21,7 @@ import sequences.Sequences;
 import sequences.TransformingSequence;
 import stdlib.Lists;
 import text.FloorLabelMap;
-import nb.Ints;
+import kotlin.text.StringsKt;
 import text.RecurrenceRule;
 import text.ScheduleRow;
 import text.Strings;
@@ -297,7 +297,7 @@ public final class HoursParser {
         String s = raw;
         while (iterator.hasNext()) {
             Pair replacements = (Pair) iterator.next();
-            s = Ints.replaceAll(s, (String) replacements.first, (String) replacements.second);
+            s = StringsKt.replace(s, (String) replacements.first, (String) replacements.second, false);
         }
         return s;
     }
@@ -428,7 +428,7 @@ public final class HoursParser {
                     return null;
                 }
             }
-            return Ints.toIntOrNull(slice);
+            return StringsKt.toIntOrNull(slice);
         }
         return null;
     }
@@ -443,7 +443,7 @@ public final class HoursParser {
                     return null;
                 }
             }
-            return Ints.toIntOrNull(slice);
+            return StringsKt.toIntOrNull(slice);
         }
         return null;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 import java.util.Iterator;
 import java.util.Locale;
-import nb.Ints;
+import kotlin.text.StringsKt;
 import text.Strings;
 
 public final class LanguageTags {
@@ -16,24 +16,24 @@ public final class LanguageTags {
 		final String raw = tag.toLowerCase(Locale.ROOT);
 		Intrinsics.checkNotNullExpressionValue(raw, "toLowerCase(...)");
 
-		final String normalized = Ints.replaceChar(raw, '_', '-');
+		final String normalized = StringsKt.replace(raw, '_', '-', false);
 
 
 		// Chinese is Traditional when the tag names the Hant script or ends in a Taiwan, Hong Kong
 		// or Macau region; any other zh tag is Simplified.
-		if (Ints.startsWith(normalized, "zh", false)) {
+		if (StringsKt.startsWith(normalized, "zh", false)) {
 			final boolean hasHant = Strings.contains(normalized, "hant");
 
 			boolean traditional = hasHant;
 
 			if (!traditional) {
-				boolean regional = Ints.endsWith(normalized, "-tw", false);
+				boolean regional = StringsKt.endsWith(normalized, "-tw", false);
 				if (!regional) {
-					regional = Ints.endsWith(normalized, "-hk", false);
+					regional = StringsKt.endsWith(normalized, "-hk", false);
 				}
 
 				if (!regional) {
-					regional = Ints.endsWith(normalized, "-mo", false);
+					regional = StringsKt.endsWith(normalized, "-mo", false);
 				}
 
 				traditional = regional;
@@ -48,11 +48,11 @@ public final class LanguageTags {
 
 		// These are prefix checks, so any tag starting with these letters matches, not only the
 		// exact language code.
-		if (Ints.startsWith(normalized, "ja", false)) return Language.Ja;
+		if (StringsKt.startsWith(normalized, "ja", false)) return Language.Ja;
 
-		if (Ints.startsWith(normalized, "ko", false)) return Language.Ko;
+		if (StringsKt.startsWith(normalized, "ko", false)) return Language.Ko;
 
-		if (Ints.startsWith(normalized, "en", false)) return Language.En;
+		if (StringsKt.startsWith(normalized, "en", false)) return Language.En;
 
 		return null;
 	}

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import labels.LineLabels;
-import nb.Ints;
+import kotlin.text.StringsKt;
 import text.Strings;
 import kotlin.Pair;
 
@@ -57,7 +57,7 @@ public abstract class StationBadges {
 
         final String what = "AREX";
 
-        if (Ints.startsWith(line, "seoul_metro:", false)) {
+        if (StringsKt.startsWith(line, "seoul_metro:", false)) {
             final String value = Strings.removePrefix(line, "seoul_metro:");
 
             TransitLineBadge badge = null;
@@ -103,7 +103,7 @@ public abstract class StationBadges {
 
         // The AREX check uses the normalized id, so raw "AREX" or "AREX_EXPRESS" both count after
         // mapping to "arex:".
-        final boolean isAREX = Ints.startsWith(lineID, "arex:", false);
+        final boolean isAREX = StringsKt.startsWith(lineID, "arex:", false);
 
         final String lineName;
         if (isAREX) {
@@ -283,7 +283,7 @@ public abstract class StationBadges {
             // All AREX variants share one key
             final String dedupeKey;
             // So the same code listed under all-stop and express AREX appears only once.
-            if (Ints.startsWith(line, "arex:", false)) {
+            if (StringsKt.startsWith(line, "arex:", false)) {
                 dedupeKey = "arex";
             } else {
                 dedupeKey = line;
@@ -348,7 +348,7 @@ public abstract class StationBadges {
         final String normalized = raw.subSequence(startIndex, length + 1).toString();
 
         // Strips the two-character Korean line suffix, so "2호선" is looked up as "2".
-        String name = Ints.endsWith(normalized, "호선", false) ? Strings.dropLast(2, normalized) : normalized;
+        String name = StringsKt.endsWith(normalized, "호선", false) ? Strings.dropLast(2, normalized) : normalized;
 
         final Map subwayColors = (Map) TransitLineBadges.subwayColors;
         if (subwayColors.get(name) != null) {
@@ -394,7 +394,7 @@ public abstract class StationBadges {
 
         final String joined = CollectionOps.joinToString(list, " ", null, null, null, 62);
 
-        final String replaced = Ints.replaceText(joined, " - ", "-");
+        final String replaced = StringsKt.replace(joined, " - ", "-", false);
 
         return replaced;
     }
@@ -412,7 +412,7 @@ public abstract class StationBadges {
         Intrinsics.checkNotNullParameter(sentence, "sentence");
         Intrinsics.checkNotNullParameter(name, "name");
 
-        final String stripped = Ints.replaceText(sentence, "\ue000", "");
+        final String stripped = StringsKt.replace(sentence, "\ue000", "", false);
 
         final String spaced = code != null ? spacedCode(code) : null;
 

@@ -16,7 +16,7 @@ import arrays.Lists;
 import java.util.ArrayList;
 import java.util.List;
 
-import nb.Ints;
+import kotlin.text.StringsKt;
 import text.Strings;
 
 import results.Failure;
@@ -59,7 +59,7 @@ public final class RecentQueries {
         }
         ArrayList mutableListOf = Lists.mutableListOf(new String[]{trimmed});
         for (Object s : (List) queriesFlow.getValue())
-            if (!Ints.equalsIgnoreCase((String) s, trimmed))
+            if (!StringsKt.equals((String) s, trimmed, true))
                 mutableListOf.add(s);
         // The list runs newest first; the first 10 are kept, so the oldest entry goes once the list
         // is full.

@@ -13,7 +13,7 @@ import lang.NoWhenBranchException;
 import pager.GokPager;
 import route.Ride;
 import ranges.IntRange;
-import text.Ints;
+import kotlin.text.StringsKt;
 import text.Strings;
 
 import java.time.Instant;
@@ -612,7 +612,7 @@ public final class FareCalculator {
                         break;
                     }
                 }
-                Integer number = Ints.toIntOrNull(digits);
+                Integer number = StringsKt.toIntOrNull(digits);
                 if (number == null) {
                     continue;
                 }

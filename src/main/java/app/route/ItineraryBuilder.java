@@ -33,7 +33,7 @@ import ordering.TimetableOrder;
 import ranges.IntIterator;
 import kb.IntRange;
 import sorting.BucketSelector;
-import text.Ints;
+import kotlin.text.StringsKt;
 import text.Strings;
 import tuples.Pair;
 import tuples.Separators;
@@ -629,12 +629,12 @@ public abstract class ItineraryBuilder {
                 }
             }
             if (arrayList.size() == 2) {
-                Integer hours = Ints.toIntOrNull((String) arrayList.get(0));
+                Integer hours = StringsKt.toIntOrNull((String) arrayList.get(0));
                 if (hours == null) {
                     return null;
                 }
                 int intValue = hours;
-                Integer minutes = Ints.toIntOrNull((String) arrayList.get(1));
+                Integer minutes = StringsKt.toIntOrNull((String) arrayList.get(1));
                 if (minutes == null) {
                     return null;
                 }

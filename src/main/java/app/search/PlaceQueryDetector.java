@@ -2,7 +2,7 @@ package app.search;
 
 import collections.Lists;
 import kotlin.jvm.internal.Intrinsics;
-import text.Ints;
+import kotlin.text.StringsKt;
 import text.Strings;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public abstract class PlaceQueryDetector {
             return false;
         }
         // Checks both the ASCII question mark and the full-width one used in CJK text.
-        if (Ints.endsWith(lowerCase, "?", false) || Ints.endsWith(lowerCase, "\uff1f", false)) {
+        if (StringsKt.endsWith(lowerCase, "?", false) || StringsKt.endsWith(lowerCase, "\uff1f", false)) {
             return true;
         }
         List<String> list = keywords;

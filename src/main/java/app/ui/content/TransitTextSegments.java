@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import hb.Lists;
 import kb.IntIterator;
 import kb.IntRange;
-import nb.Ints;
+import kotlin.text.StringsKt;
 import nb.Strings;
 import qa.CollectionOps;
 import qa.CollectionsKt;
@@ -171,7 +171,7 @@ public final class TransitTextSegments {
             GluedSegment glued = (GluedSegment) seg;
             String value = glued.value;
             // Unless spaces is set, spaces become no-break spaces so glued text does not wrap.
-            text = addWordJoiners(glued.spaces ? value : Ints.replace(value, ' ', '\u00a0'));
+            text = addWordJoiners(glued.spaces ? value : StringsKt.replace(value, ' ', '\u00a0', false));
             TextSegment prevSeg = (TextSegment) CollectionsKt.getOrNull(segments, index - 1);
             if (prevSeg instanceof GluedSegment) {
                 String prevValue = ((GluedSegment) prevSeg).value;
@@ -212,7 +212,7 @@ public final class TransitTextSegments {
                         if (!it.hasNext()) {
                             break separatorCheck;
                         }
-                    } while (!Ints.endsWith(text, (String) it.next(), false));
+                    } while (!StringsKt.endsWith(text, (String) it.next(), false));
                     separatorNew = true;
                 }
             }
@@ -253,12 +253,12 @@ public final class TransitTextSegments {
     public static String trimCompanion(String text, List words, boolean isPrefix) {
         String trimmed;
         if (isPrefix) {
-            if (Ints.startsWith(text, " ", false)) {
+            if (StringsKt.startsWith(text, " ", false)) {
                 trimmed = Strings.drop(1, text);
             } else {
                 trimmed = text;
             }
-        } else if (Ints.endsWith(text, " ", false)) {
+        } else if (StringsKt.endsWith(text, " ", false)) {
             trimmed = Strings.dropLast(1, text);
         } else {
             trimmed = text;
@@ -273,7 +273,7 @@ public final class TransitTextSegments {
             }
             element = it.next();
             word = (String) element;
-        } while (isPrefix ? !Ints.startsWith(trimmed, word, false) : !Ints.endsWith(trimmed, word, false));
+        } while (isPrefix ? !StringsKt.startsWith(trimmed, word, false) : !StringsKt.endsWith(trimmed, word, false));
         String matched = (String) element;
         if (matched == null) {
             return text;

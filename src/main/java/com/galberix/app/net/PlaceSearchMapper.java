@@ -42,7 +42,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.galrilio.ContextActionHandler;
-import nb.Ints;
+import kotlin.text.StringsKt;
 import text.NumberParser;
 import text.Strings;
 import tuples.Triple;
@@ -54,7 +54,7 @@ public final class PlaceSearchMapper {
      * and longer requests are capped at 64.
      */
     public static final String randomId(PlaceSearchMapper mapper, int i) {
-        String lowerCase = Ints.replace(UUID.randomUUID().toString() + UUID.randomUUID(), "-", "").toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.replace(UUID.randomUUID().toString() + UUID.randomUUID(), "-", "", false).toLowerCase(Locale.ROOT);
         return Strings.take(i, lowerCase);
     }
 
