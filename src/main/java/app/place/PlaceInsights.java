@@ -9,7 +9,7 @@ import app.hours.LocalizedText;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.CollectionOps;
 import kotlin.collections.EmptyList;
-import app.util.Ints;
+import kotlin.text.StringsKt;
 import app.util.Lists;
 import app.util.Maps;
 import app.util.NoWhenBranchException;
@@ -475,11 +475,11 @@ public final class PlaceInsights {
             // range-checked.
             if (dateParts.size() == 3 && ((String) dateParts.get(0)).length() == 4
                   && ((String) dateParts.get(1)).length() == 2 && ((String) dateParts.get(2)).length() == 2) {
-               Integer year = Ints.parseIntOrNull((String) dateParts.get(0));
+               Integer year = StringsKt.toIntOrNull((String) dateParts.get(0));
                if (year != null) {
-                  Integer month = Ints.parseIntOrNull((String) dateParts.get(1));
+                  Integer month = StringsKt.toIntOrNull((String) dateParts.get(1));
                   if (month != null) {
-                     Integer day = Ints.parseIntOrNull((String) dateParts.get(2));
+                     Integer day = StringsKt.toIntOrNull((String) dateParts.get(2));
                      if (day != null) {
                         // Years are counted against today's date in UTC. A licence dated
                         // 2020-06-15 gives 3 on 2024-06-14 and 4 on 2024-06-15.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import textfield.ReadRequest;
-import textutil.Ints;
+import kotlin.text.StringsKt;
 import textutil.Strings;
 
 /**
@@ -56,7 +56,7 @@ public final class ClipboardDelegate implements ClipboardSource {
         } else {
             // The original label is kept and only the text is replaced, so the rebuilt clip is
             // always plain text.
-            ClipData clipDataNewPlainText = ClipData.newPlainText(clipDataHolder.clipData.getDescription().getLabel(), Ints.replace(string, "\u2060", ""));
+            ClipData clipDataNewPlainText = ClipData.newPlainText(clipDataHolder.clipData.getDescription().getLabel(), StringsKt.replace(string, "\u2060", "", false));
             Intrinsics.checkNotNullExpressionValue(clipDataNewPlainText, "newPlainText(...)");
             Object strippedResult = this.delegate.stripWordJoiner(new ClipDataHolder(clipDataNewPlainText), continuation);
             if (strippedResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
