@@ -153,7 +153,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import semantics.ClickModifiers;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 import style.TextOverflowValue;
 import text.TextStyle;
 import ui.Alignment;
@@ -2955,8 +2955,8 @@ public abstract class BusArrivalComposables {
                             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                             // Example: "cc-by-sa" becomes "CC BY SA". Any other unknown licence is
                             // shown exactly as received, with its original case.
-                            if (StringOps.startsWith(upper, "CC", false)) {
-                                license = StringOps.replace(license, "-", " ").toUpperCase(locale);
+                            if (StringsKt.startsWith(upper, "CC", false)) {
+                                license = StringsKt.replace(license, "-", " ", false).toUpperCase(locale);
                                 Intrinsics.checkNotNullExpressionValue(license, "toUpperCase(...)");
                             }
                             break;

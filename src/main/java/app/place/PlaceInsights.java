@@ -14,7 +14,6 @@ import app.util.Lists;
 import app.util.Maps;
 import app.util.NoWhenBranchException;
 import app.util.Pair;
-import app.util.Strings;
 import com.galberix.app.net.Place;
 
 import java.math.BigDecimal;
@@ -431,7 +430,7 @@ public final class PlaceInsights {
 
    public static String nonBlankOrNull(String text) {
       if (text != null) {
-         String trimmed = Strings.trim(text).toString();
+         String trimmed = StringsKt.trim(text).toString();
          if (trimmed != null && trimmed.length() > 0) {
             return trimmed;
          }
@@ -461,7 +460,7 @@ public final class PlaceInsights {
             }
             // Empty pieces are dropped after splitting, so a doubled dash such as "2020--06-15"
             // still parses as three parts.
-            Iterable parts = Strings.split(licensedText == null ? "" : licensedText, new String[]{"-"});
+            Iterable parts = StringsKt.split(licensedText == null ? "" : licensedText, new String[]{"-"}, false, 0);
             ArrayList dateParts = new ArrayList<>();
             for (Object part : parts) {
                if (((String) part).length() > 0) {

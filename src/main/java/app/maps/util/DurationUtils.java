@@ -343,7 +343,7 @@ public abstract class DurationUtils {
         extractedText.selectionStart = OffsetMath.start(editorValue.selection);
         extractedText.selectionEnd = OffsetMath.end(editorValue.selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        extractedText.flags = !util.Strings.contains(editorValue.annotated.text, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(editorValue.annotated.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -1280,7 +1280,7 @@ public abstract class DurationUtils {
         // Names and values alternate in one list, so every add must push both. No character check
         // is done here, only trimming; a repeated name is appended, not replaced.
         namesAndValues.add(name);
-        namesAndValues.add(util.Strings.trim(value).toString());
+        namesAndValues.add(kotlin.text.StringsKt.trim(value).toString());
     }
 
     public static AndroidPaint applyShadow(AndroidPaint paint, BlurMaskFilter filter, int flags) {

@@ -10,7 +10,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import textfield.ReadRequest;
 import kotlin.text.StringsKt;
-import textutil.Strings;
 
 /**
  * Wraps another clipboard source, forwarding everything and only altering clips in the strip path.
@@ -46,7 +45,7 @@ public final class ClipboardDelegate implements ClipboardSource {
             string = null;
         }
         // A single-item text clip containing U+2060 is passed on without those characters
-        if (string == null || !Strings.contains(string, (char) 8288)) {
+        if (string == null || !StringsKt.contains(string, (char) 8288, false)) {
             // A suspended marker is returned as is so the coroutine can resume; any finished
             // result is replaced by Unit.
             Object result = this.delegate.stripWordJoiner(clipDataHolder, continuation);

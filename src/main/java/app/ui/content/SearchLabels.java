@@ -23,7 +23,7 @@ public abstract class SearchLabels {
         String label;
         Intrinsics.checkNotNullParameter(hit, "hit");
         boolean isAesthetic = Intrinsics.areEqual(hit.subcategory, "aesthetic_clinic");
-        if (!isAesthetic && (label = hit.kind) != null && (label = textutil.Strings.trim(label).toString()) != null) {
+        if (!isAesthetic && (label = hit.kind) != null && (label = kotlin.text.StringsKt.trim(label).toString()) != null) {
             if (label.length() <= 0) {
                 label = null;
             }
