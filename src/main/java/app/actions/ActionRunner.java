@@ -333,7 +333,7 @@ public final class ActionRunner implements Function0, eb.a_2 {
                             // turns spaces into '+', which is then rewritten as %20 for the query.
                             String encoded = URLEncoder.encode(label == null ? endpoint.name : label, "UTF-8");
                             Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
-                            String nickname = nb.u_2.W0(encoded, "+", "%20");
+                            String nickname = kotlin.text.StringsKt.replace(encoded, "+", "%20", false);
                             String url = e8.i0_2.w("https://m.uber.com/ul/?action=setPickup&pickup=my_location&dropoff%5Blatitude%5D=",
                                     lat, "&dropoff%5Blongitude%5D=", lng, "&dropoff%5Bnickname%5D=").append(nickname)
                                     .toString();

@@ -347,7 +347,7 @@ public final class BackgroundTask extends va.i_2 implements eb.e_2 {
                     while (it3.hasNext()) {
                         Map.Entry<String, String> candidate = it3.next();
                         // The first matching key is used as the body's media type.
-                        if (nb.u_2.R0(candidate.getKey(), "Content-Type")) {
+                        if (kotlin.text.StringsKt.equals(candidate.getKey(), "Content-Type", true)) {
                             contentType = candidate;
                             break;
                         }

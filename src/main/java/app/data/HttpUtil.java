@@ -35,7 +35,7 @@ public final class HttpUtil {
          byte current = bytes[index];
          int code = current & 255;
          // Checking code < 128 first keeps non-ASCII letters from passing isLetterOrDigit.
-         if (code < 128 && (Character.isLetterOrDigit((char) code) || nb.n_2.b1("-._~!$'()*,;:@/?", (char) code))) {
+         if (code < 128 && (Character.isLetterOrDigit((char) code) || kotlin.text.StringsKt.contains("-._~!$'()*,;:@/?", (char) code, false))) {
             builder.append((char) code);
          } else {
             builder.append('%');
@@ -59,7 +59,7 @@ public final class HttpUtil {
          byte current = bytes[index];
          int code = current & 255;
          // Keeps '&', '+' and '=' literal but escapes '/' and '?', so "é" becomes "%C3%A9".
-         if (code < 128 && (Character.isLetterOrDigit((char) code) || nb.n_2.b1("-._~!$&'()*+,;=:@", (char) code))) {
+         if (code < 128 && (Character.isLetterOrDigit((char) code) || kotlin.text.StringsKt.contains("-._~!$&'()*+,;=:@", (char) code, false))) {
             builder.append((char) code);
          } else {
             builder.append('%');

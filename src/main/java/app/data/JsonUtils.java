@@ -259,8 +259,8 @@ public abstract class JsonUtils {
         // Quoted values are trimmed and have all commas removed before parsing, so " 1,234 " gives
         // 1234.
         if (p.isString()) {
-            String s = nb.u_2.W0(nb.n_2.G1(p.getContent()).toString(), ",", "");
-            return nb.u_2.Z0(s);
+            String s = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim(p.getContent()).toString(), ",", "", false);
+            return kotlin.text.StringsKt.toIntOrNull(s);
         }
 
         Long l = null;
@@ -312,7 +312,7 @@ public abstract class JsonUtils {
             JsonElement el = json.get(key);
             if (el != null) {
                 String s = JsonUtils.asString(el);
-                String raw = s != null ? nb.n_2.G1(s).toString() : null;
+                String raw = s != null ? kotlin.text.StringsKt.trim(s).toString() : null;
                 if (raw != null && raw.length() > 0) {
                     return raw;
                 }

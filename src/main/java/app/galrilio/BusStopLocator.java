@@ -29,7 +29,7 @@ public final class BusStopLocator {
         if (id == null) {
             return null;
         }
-        List parts = nb.n_2.y1(id, new String[] {":"});
+        List parts = kotlin.text.StringsKt.split(id, new String[] {":"}, false, 0);
         if (parts.size() != 2 || !BusArrivalPage.busTypes.contains(parts.get(0))) {
             return null;
         }

@@ -98,7 +98,7 @@ public final class PropertySelector implements eb.Function1 {
                 Intrinsics.checkNotNullParameter(receiver3, "it");
                 // Key built from the first four positions of the name by F1, so groups that share
                 // that prefix compare equal on this key.
-                return nb.n_2.F1(4, receiver3.name);
+                return kotlin.text.StringsKt.take(receiver3.name, 4);
             }
             case 10: {
                 final ProcedureGroup receiver3 = (ProcedureGroup) params;

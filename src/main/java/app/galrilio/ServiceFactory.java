@@ -66,7 +66,7 @@ public final class ServiceFactory implements Function0, eb.Function0 {
                     if (packageInfo != null && packageInfo.versionName != null) {
                         // Keeps the text before the first dot, so a version name like
                         // "120.0.6099.43" yields "120".
-                        versionPrefix = nb.n_2.D1(packageInfo.versionName, '.');
+                        versionPrefix = kotlin.text.StringsKt.substringBefore(packageInfo.versionName, '.', packageInfo.versionName);
                     } else {
                         versionPrefix = null;
                     }
@@ -122,7 +122,7 @@ public final class ServiceFactory implements Function0, eb.Function0 {
                 x0.a1_2 onboardingState = ArgumentsKt.noArgs;
                 String onboardingStep = ArgumentsKt.getArgument("GOKOnboardingStep", kotlin.collections.EmptyMap.INSTANCE);
                 if (onboardingStep != null) {
-                    Integer intOrNull = nb.u_2.Z0(onboardingStep);
+                    Integer intOrNull = kotlin.text.StringsKt.toIntOrNull(onboardingStep);
                     if (intOrNull != null) {
                         // The onboarding step argument is clamped to 0..1, and a missing or
                         // non-numeric value gives 0.
@@ -156,12 +156,12 @@ public final class ServiceFactory implements Function0, eb.Function0 {
                 SearchState searchState = new SearchState();
                 // Each line has six "|"-separated, trimmed fields: an id, four localized names and
                 // a code. Lines with any other field count are skipped.
-                for (String line : (List<String>) nb.n_2.r1(RegionParser.regionTable)) {
-                    Iterable split = nb.n_2.y1(line, new String[]{"|"});
+                for (String line : (List<String>) kotlin.text.StringsKt.lines(RegionParser.regionTable)) {
+                    Iterable split = kotlin.text.StringsKt.split(line, new String[]{"|"}, false, 0);
                     Collection arrayList = new ArrayList(qa.m_2.A0(split, 10));
                     Iterator it = split.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(nb.n_2.G1((String) it.next()).toString());
+                        arrayList.add(kotlin.text.StringsKt.trim((String) it.next()).toString());
                     }
                     List list = (List) arrayList;
                     if (list.size() == 6) {

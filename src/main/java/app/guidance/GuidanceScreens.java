@@ -344,7 +344,7 @@ public final class GuidanceScreens {
          List<Float> screenSize = null;
          if (argument != null) {
             // The argument is expected as "WIDTHxHEIGHT"; pieces that are not numbers are dropped.
-            Iterable parts = nb.n_2.y1(argument, new String[]{"x"});
+            Iterable parts = kotlin.text.StringsKt.split(argument, new String[]{"x"}, false, 0);
             ArrayList<Float> values = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
                Float value;

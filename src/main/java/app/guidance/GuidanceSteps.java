@@ -401,7 +401,7 @@ public abstract class GuidanceSteps {
         String stepArgument = ArgumentsKt.getArgument("GOKGuidanceStep", kotlin.collections.EmptyMap.INSTANCE);
         Integer parsedStep;
         int step;
-        if (stepArgument != null && (parsedStep = nb.u_2.Z0(stepArgument)) != null) {
+        if (stepArgument != null && (parsedStep = kotlin.text.StringsKt.toIntOrNull(stepArgument)) != null) {
           step = parsedStep;
         } else {
           step = 0;

@@ -44,7 +44,7 @@ public final class SearchPanel implements eb.c_2 {
             String stepArgument = ArgumentsKt.getArgument("GOKGuidanceStep", noArguments);
             if (stepArgument != null) {
                 // A step argument that is not a number is ignored.
-                Number step = nb.u_2.Z0(stepArgument);
+                Number step = kotlin.text.StringsKt.toIntOrNull(stepArgument);
                 if (step != null) {
                     sortKey.jumpToStep(step.intValue());
                 }

@@ -239,13 +239,13 @@ public final class TransitSteps {
      */
     public static Set splitStationNames(String korean) {
         Intrinsics.checkNotNullParameter(korean, "korean");
-        Iterable parts = nb.n_2.x1(korean, new char[]{'(', ')', '\uff08', '\uff09', '\u00b7'});
+        Iterable parts = kotlin.text.StringsKt.split(korean, new char[]{'(', ')', '\uff08', '\uff09', '\u00b7'}, false, 0);
         ArrayList arrayList = new ArrayList<>(qa.m_2.A0(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
-            String name = nb.n_2.G1((String) it.next()).toString();
-            if (nb.u_2.Q0(name, "\uc5ed", false)) {
-                name = nb.n_2.e1(1, name);
+            String name = kotlin.text.StringsKt.trim((String) it.next()).toString();
+            if (kotlin.text.StringsKt.endsWith(name, "\uc5ed", false)) {
+                name = kotlin.text.StringsKt.dropLast(name, 1);
             }
             arrayList.add(name);
         }

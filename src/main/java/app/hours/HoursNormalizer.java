@@ -39,7 +39,7 @@ public final class HoursNormalizer {
                 while (pieceIndex < pieceCount) {
                     Object piece = pieces.get(pieceIndex);
                     pieceIndex++;
-                    trimmed.add(nb.n_2.G1((String) piece).toString());
+                    trimmed.add(kotlin.text.StringsKt.trim((String) piece).toString());
                 }
 
                 // drop empty pieces and pieces that match the skip pattern
@@ -69,7 +69,7 @@ public final class HoursNormalizer {
 
             // The final trim removes leading and trailing whitespace; an empty result becomes
             // null.
-            String result = nb.n_2.G1(qa.l.U0(cleanedLines, "\n", null, null, null, 62)).toString();
+            String result = kotlin.text.StringsKt.trim(qa.l.U0(cleanedLines, "\n", null, null, null, 62)).toString();
             if (result.length() != 0) {
                 return result;
             }

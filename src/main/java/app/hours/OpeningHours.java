@@ -283,7 +283,7 @@ public final class OpeningHours {
 
             while (wordIterator.hasNext()) {
                 String word = (String) wordIterator.next();
-                int position = nb.n_2.l1(lower, word, 0, 6);
+                int position = kotlin.text.StringsKt.indexOf(lower, word, 0, false);
                 Object match = null;
                 if (position >= 0) {
                     match = a.a_2.V(position, word.length() + position);
@@ -319,7 +319,7 @@ public final class OpeningHours {
                 // word.
                 List alwaysOpenWords = hb.b_2.b0(new String[]{"연중무휴", "무휴", "年中無休", "全年无休", "全年無休", "no holiday", "open every day", "open daily"});
                 for (Object word : alwaysOpenWords) {
-                    if (nb.n_2.c1(lower, (String) word)) {
+                    if (kotlin.text.StringsKt.contains(lower, (String) word, false)) {
                         continue segmentLoop;
                     }
                 }
@@ -328,7 +328,7 @@ public final class OpeningHours {
                 // weekdays, so the segment is skipped.
                 List occasionalWords = hb.b_2.b0(new String[]{"기상 악화 시", "기상 악화시", "악천후 시", "사정에 따라", "임시 휴무", "임시휴무", "임시 휴관", "임시휴관", "temporary closure", "bad weather", "depending on circumstances", "명절 당일"});
                 for (Object word : occasionalWords) {
-                    if (nb.n_2.c1(lower, (String) word)) {
+                    if (kotlin.text.StringsKt.contains(lower, (String) word, false)) {
                         continue segmentLoop;
                     }
                 }
@@ -337,7 +337,7 @@ public final class OpeningHours {
                 // so the segment is skipped.
                 List recurringWords = hb.b_2.b0(new String[]{"째", "격주", "매월", "第", "every other", "2nd", "3rd", "1st", "4th"});
                 for (Object word : recurringWords) {
-                    if (nb.n_2.c1(lower, (String) word)) {
+                    if (kotlin.text.StringsKt.contains(lower, (String) word, false)) {
                         continue segmentLoop;
                     }
                 }

@@ -162,7 +162,7 @@ public final class PlaceHoursInputs {
                             "\uccb4\ud06c\uc778", "check-in", "check in", "\u56e0\u5e97\u800c\u5f02",
                             "\u8996\u5e97\u92ea", "\u5e97\u8217\u306b\u3088\u308a"});
                     for (Object word : variesWords) {
-                        if (nb.n_2.c1(lowerCase, (String) word)) {
+                        if (kotlin.text.StringsKt.contains(lowerCase, (String) word, false)) {
                             break parse;
                         }
                     }
@@ -173,7 +173,7 @@ public final class PlaceHoursInputs {
                                 "\ube44\uc218\uae30", "\u65fa\u5b63", "\u6de1\u5b63"});
                         for (Object word : seasonWords) {
                             String lowerWord = ((String) word).toLowerCase(Locale.ROOT);
-                            if (nb.n_2.c1(lowerCase, lowerWord)) {
+                            if (kotlin.text.StringsKt.contains(lowerCase, lowerWord, false)) {
                                 break parse;
                             }
                         }
@@ -190,7 +190,7 @@ public final class PlaceHoursInputs {
                     if (numbers.isEmpty()) {
                         boolean allDay = false;
                         for (Object word : allDayWords) {
-                            if (nb.n_2.c1(lowerCase, (String) word)) {
+                            if (kotlin.text.StringsKt.contains(lowerCase, (String) word, false)) {
                                 allDay = true;
                                 break;
                             }
@@ -235,7 +235,7 @@ public final class PlaceHoursInputs {
                         String lowerLabel = label.toLowerCase(Locale.ROOT);
                         boolean onlySeparators = true;
                         for (int index = 0; index < label.length(); index++) {
-                            if (!nb.n_2.b1(" ,\uff0c\u3001/&", label.charAt(index))) {
+                            if (!kotlin.text.StringsKt.contains(" ,\uff0c\u3001/&", label.charAt(index), false)) {
                                 onlySeparators = false;
                                 break;
                             }
@@ -243,7 +243,7 @@ public final class PlaceHoursInputs {
                         List closedWords = OpeningHours.closedWords;
                         boolean closedWordFound = false;
                         for (Object word : closedWords) {
-                            if (nb.n_2.c1(lowerLabel, (String) word)) {
+                            if (kotlin.text.StringsKt.contains(lowerLabel, (String) word, false)) {
                                 closedWordFound = true;
                                 break;
                             }
@@ -261,7 +261,7 @@ public final class PlaceHoursInputs {
                                     "\uc900\ube44 \uc2dc\uac04", "\u4f11\u606f\u65f6\u95f4",
                                     "\u5348\u4f11", "\u4f11\u61a9", "\u4e2d\u4f11\u307f"});
                             for (Object word : breakWords) {
-                                if (nb.n_2.c1(lowerLabel, (String) word)) {
+                                if (kotlin.text.StringsKt.contains(lowerLabel, (String) word, false)) {
                                     status = OpeningStatus.BreakTime;
                                     break;
                                 }
@@ -274,7 +274,7 @@ public final class PlaceHoursInputs {
                                         "\uc8fc\ubb38 \ub9c8\uac10", "\u6700\u540e\u70b9\u9910",
                                         "\u30e9\u30b9\u30c8\u30aa\u30fc\u30c0\u30fc", "\u53d7\u4ed8"});
                                 for (Object word : lastOrderWords) {
-                                    if (nb.n_2.c1(lowerLabel, (String) word)) {
+                                    if (kotlin.text.StringsKt.contains(lowerLabel, (String) word, false)) {
                                         status = OpeningStatus.Ignore;
                                         break;
                                     }
@@ -390,7 +390,7 @@ public final class PlaceHoursInputs {
                                 "\uc5c6\uc74c", "\u5e74\u4e2d\u7121\u4f11", "\u5168\u5e74\u65e0\u4f11",
                                 "\u5168\u5e74\u7121\u4f11", "open every day", "open daily", "open all year", "none"});
                         for (Object word : alwaysOpenWords) {
-                            if (nb.n_2.c1(part, (String) word)) {
+                            if (kotlin.text.StringsKt.contains(part, (String) word, false)) {
                                 partDays = emptyList;
                                 break;
                             }
@@ -404,7 +404,7 @@ public final class PlaceHoursInputs {
                                     "depending on circumstances", "\uba85\uc808 \ub2f9\uc77c",
                                     "\uc124\ub0a0 \ub2f9\uc77c", "\ucd94\uc11d \ub2f9\uc77c"});
                             for (Object word : irregularWords) {
-                                if (nb.n_2.c1(part, (String) word)) {
+                                if (kotlin.text.StringsKt.contains(part, (String) word, false)) {
                                     partDays = emptyList;
                                     break;
                                 }
@@ -415,7 +415,7 @@ public final class PlaceHoursInputs {
                                     "every other", "1st", "2nd", "3rd", "4th", "\ub9ce\uc74c", "some",
                                     "\u4e00\u90e8"});
                             for (Object word : periodicWords) {
-                                if (nb.n_2.c1(part, (String) word)) {
+                                if (kotlin.text.StringsKt.contains(part, (String) word, false)) {
                                     partDays = emptyList;
                                     break;
                                 }

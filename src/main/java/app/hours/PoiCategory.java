@@ -70,7 +70,7 @@ public enum PoiCategory {
 			default:
 				throw new NoWhenBranchMatchedException();
 		}
-		String digits = nb.n_2.u1(hex, "#");
+		String digits = kotlin.text.StringsKt.removePrefix(hex, "#");
 		// The literal sets the alpha byte to FF, so the colour is always fully opaque; the cast
 		// keeps the ARGB bits as a signed int.
 		hb.b_2.I(16);

@@ -47,7 +47,7 @@ public final class TimeFormatKt {
         }
         String pattern = (String) patternResult;
         // Without a platform pattern, each language gets a fixed one
-        if (pattern == null || nb.n_2.n1(pattern)) {
+        if (pattern == null || kotlin.text.StringsKt.isBlank(pattern)) {
             int ordinal = language.ordinal();
             // Ordinals 0 to 2 share one year-month-day pattern, 3 uses "MMM d, y" and 4 its own
             // pattern; any other ordinal throws.

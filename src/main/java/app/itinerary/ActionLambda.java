@@ -229,7 +229,7 @@ public final class ActionLambda implements eb.c_2 {
           String baseUrl;
           // A share link is built only for a valid review id, a place id without the wp_ prefix,
           // and a non-null place link; otherwise null is returned and nothing is shared.
-          if(PlaceIds.reviewIdPattern.e(reviewId) && !nb.u_2.Y0(placeId, "wp_", false) && (baseUrl = PlaceIds.placeLink(language, placeId)) != null) {
+          if(PlaceIds.reviewIdPattern.e(reviewId) && !kotlin.text.StringsKt.startsWith(placeId, "wp_", false) && (baseUrl = PlaceIds.placeLink(language, placeId)) != null) {
             shareUrl = HashUtil.join3(baseUrl, "&review=", reviewId);
           } else {
             shareUrl = null;

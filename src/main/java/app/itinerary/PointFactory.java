@@ -13,7 +13,7 @@ public final class PointFactory {
         String str = endpoint.id;
         boolean zB = kotlin.jvm.internal.Intrinsics.areEqual(str, "my-location");
         // the id is kept only when it has a "p_" or "u_" prefix
-        if (!nb.u_2.Y0(str, "p_", false) && !nb.u_2.Y0(str, "u_", false)) {
+        if (!kotlin.text.StringsKt.startsWith(str, "p_", false) && !kotlin.text.StringsKt.startsWith(str, "u_", false)) {
             str = null;
         }
         // The current location shows the localized "my location" label and drops both the Korean
@@ -30,7 +30,7 @@ public final class PointFactory {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinate, "coordinate");
 
         String str = null;
-        if (korean != null && (korean = nb.n_2.G1(korean).toString()) != null && korean.length() > 0) {
+        if (korean != null && (korean = kotlin.text.StringsKt.trim(korean).toString()) != null && korean.length() > 0) {
             str = korean;
         }
         return new Point3(name, str, latin, coordinate, isCurrentLocation, placeID);

@@ -127,11 +127,11 @@ public abstract class MarkerRenderUtil {
     public static int parseColor(String value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // Trims whitespace and a leading "#", so "#1A1C21" and " 1A1C21 " parse the same.
-        String hex = nb.n_2.u1(nb.n_2.G1(value).toString(), "#");
+        String hex = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trim(value).toString(), "#");
         // Anything other than six hex digits falls back to the default colour.
         long rgb = 5661299;
         if (hex.length() == 6) {
-            Long parsed = nb.u_2.a1(16, hex);
+            Long parsed = kotlin.text.StringsKt.toLongOrNull(hex, 16);
             if (parsed != null) {
                 rgb = parsed;
             }

@@ -1924,8 +1924,7 @@ public abstract class BusArrivalComposables {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
             Object translations = app.hours.Translations.INSTANCE;
             // The localized sentence is split around the placeholder where the source links go.
-            List parts = nb.n_2.y1(app.hours.Translations.resolve(language, "place.dataSource", new String[]{"\u0001"}),
-                    new String[]{"\u0001"});
+            List parts = kotlin.text.StringsKt.split(app.hours.Translations.resolve(language, "place.dataSource", new String[]{"\u0001"}), new String[]{"\u0001"}, false, 0);
             w2.d_2 builder = new w2.d_2();
             builder.b((String) qa.l.O0(parts));
             if (sources.isEmpty()) {
@@ -3772,7 +3771,7 @@ public abstract class BusArrivalComposables {
             Object formatter = Translations.INSTANCE;
             // Five-digit stop numbers are shown as NN-NNN
             if (digits.length() == 5) {
-                String head = nb.n_2.F1(2, digits);
+                String head = kotlin.text.StringsKt.take(digits, 2);
                 int digitCount = digits.length();
                 String tail = digits.substring(digitCount - (3 > digitCount ? digitCount : 3));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
@@ -4820,7 +4819,7 @@ public abstract class BusArrivalComposables {
         try {
             HotelInfo.Companion.getClass();
             // The star glyph is repeated once per star; for 0 stars no glyph is added.
-            builder.b(nb.u_2.U0(stars, "\u2605"));
+            builder.b(kotlin.text.StringsKt.repeat("\u2605", stars));
         } finally {
             // Each style is popped in finally so the builder's style stack stays balanced even if
             // appending throws.

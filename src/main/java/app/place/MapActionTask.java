@@ -168,7 +168,7 @@ public final class MapActionTask implements eb.Function1, eb.c_2 {
                     // goes through readEnvelope.
                     if (200 <= code && code < 300 && contentType != null) {
                         String lowerCase = contentType.toLowerCase(Locale.ROOT);
-                        if (nb.u_2.Y0(lowerCase, "application/x-ndjson", false)) {
+                        if (kotlin.text.StringsKt.startsWith(lowerCase, "application/x-ndjson", false)) {
                             ResponseBuffer responseBuffer = new ResponseBuffer();
                             SearchResponseParser parser = new SearchResponseParser();
                             InputStream byteStream = response.u.H().K();

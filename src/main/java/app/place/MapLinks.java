@@ -99,7 +99,7 @@ public abstract class MapLinks {
             int i = b & 0xff;
             char c = (char) i;
             // The ranges are a-z, A-Z and 0-9, written with exclusive upper bounds.
-            if ('a' <= c && c < '{' || 'A' <= c && c < '[' || '0' <= c && c < ':' || nb.n_2.k1(extraSafe, c, 0, 6) >= 0) {
+            if ('a' <= c && c < '{' || 'A' <= c && c < '[' || '0' <= c && c < ':' || kotlin.text.StringsKt.indexOf(extraSafe, c, 0, false) >= 0) {
                 builder.append(c);
             } else {
                 builder.append('%');
@@ -119,12 +119,12 @@ public abstract class MapLinks {
             return null;
         }
         String place = parenPattern.g(str, " ");
-        int commaIndex = nb.n_2.k1(place, ',', 0, 6);
+        int commaIndex = kotlin.text.StringsKt.indexOf(place, ',', 0, false);
         // A comma at index 0 leaves an empty string, which comes back as null.
         if ((commaIndex >= 0 ? commaIndex : null) != null) {
             place = place.substring(0, commaIndex);
         }
-        String street = nb.n_2.G1(whitespacePattern.g(place, " ")).toString();
+        String street = kotlin.text.StringsKt.trim(whitespacePattern.g(place, " ")).toString();
         nb.j_2 match = roadNumberPattern.b(street);
         // When no road pattern matches, the whole cleaned string is returned.
         if (match != null) {
@@ -139,11 +139,11 @@ public abstract class MapLinks {
      */
     public static String normalizeName(String input) {
         String str = bracketPattern.g(input, " ");
-        String str2 = nb.n_2.G1(whitespacePattern.g(str, " ")).toString();
+        String str2 = kotlin.text.StringsKt.trim(whitespacePattern.g(str, " ")).toString();
         if (str2.length() == 0) {
             // The trimmed input still contains the bracketed text, so a name made only of brackets
             // is kept rather than lost.
-            return nb.n_2.G1(input).toString();
+            return kotlin.text.StringsKt.trim(input).toString();
         }
         return str2;
     }
@@ -160,7 +160,7 @@ public abstract class MapLinks {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456);
             // geo: links are pinned to a package so they open the chosen map app and not just any
             // handler; the package order follows ShareTarget ordinals.
-            if (nb.u_2.Y0(str, "geo:", false)) {
+            if (kotlin.text.StringsKt.startsWith(str, "geo:", false)) {
                 int ordinal = target.ordinal();
                 String packageName;
                 if (ordinal != 0) {

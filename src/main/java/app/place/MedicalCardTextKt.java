@@ -554,7 +554,7 @@ public abstract class MedicalCardTextKt {
         String template = Translations.resolvePlural(key, language, null);
         // Only the first "%@" is replaced; a template with no placeholder is returned unchanged
         // and the value is dropped.
-        int placeholderIndex = nb.n_2.l1(template, "%@", 0, 6);
+        int placeholderIndex = kotlin.text.StringsKt.indexOf(template, "%@", 0, false);
         if (placeholderIndex < 0) {
             return template;
         }
@@ -785,7 +785,7 @@ public abstract class MedicalCardTextKt {
         }
         // Only the first 10 characters, or 7 without the day, are read, so a trailing time part is
         // ignored.
-        List parts = nb.n_2.y1(nb.n_2.F1(withDay ? 10 : 7, date), new String[]{"-"});
+        List parts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.take(date, withDay ? 10 : 7), new String[]{"-"}, false, 0);
         Object parsed;
         try {
             // Requires a four-digit year. Any parse or range failure returns the input string
@@ -910,12 +910,12 @@ public abstract class MedicalCardTextKt {
 
     public static Integer parseClockMinutes(String time) {
         if (time != null) {
-            List parts = nb.n_2.y1(time, new String[]{":"});
+            List parts = kotlin.text.StringsKt.split(time, new String[]{":"}, false, 0);
             if (parts.size() == 2) {
-                Integer hours = nb.u_2.Z0((String) parts.get(0));
+                Integer hours = kotlin.text.StringsKt.toIntOrNull((String) parts.get(0));
                 if (hours != null) {
                     int hourValue = hours.intValue();
-                    Integer minutes = nb.u_2.Z0((String) parts.get(1));
+                    Integer minutes = kotlin.text.StringsKt.toIntOrNull((String) parts.get(1));
                     if (minutes != null) {
                         // Parts are not range-checked, so "25:70" gives 1570.
                         return hourValue * 60 + minutes.intValue();
@@ -1033,10 +1033,10 @@ public abstract class MedicalCardTextKt {
         DoctorRole doctorRole = doctor.role;
         if (doctorRole == DoctorRole.Director || (doctorRole != null && doctorRole.ordinal() == 2)) {
             if (doctorRole == DoctorRole.Director && title != null) {
-                String trimmed = nb.n_2.H1(title, ' ', '\t');
+                String trimmed = kotlin.text.StringsKt.trim(title, ' ', '\t');
                 // A director title starting with "부", after trimming spaces and tabs, gets no role
                 // label.
-                if (trimmed != null && nb.u_2.Y0(trimmed, "부", false)) {
+                if (trimmed != null && kotlin.text.StringsKt.startsWith(trimmed, "부", false)) {
                     return null;
                 }
             }
@@ -1154,12 +1154,12 @@ public abstract class MedicalCardTextKt {
 
     public static String quarterOfDate(String date) {
         if (date != null) {
-            List parts = nb.n_2.y1(date, new String[]{"-"});
+            List parts = kotlin.text.StringsKt.split(date, new String[]{"-"}, false, 0);
             if (parts.size() >= 2) {
-                Integer year = nb.u_2.Z0((String) parts.get(0));
+                Integer year = kotlin.text.StringsKt.toIntOrNull((String) parts.get(0));
                 if (year != null) {
                     int yearValue = year.intValue();
-                    Integer month = nb.u_2.Z0((String) parts.get(1));
+                    Integer month = kotlin.text.StringsKt.toIntOrNull((String) parts.get(1));
                     if (month != null) {
                         int monthValue = month.intValue();
                         if (1 <= monthValue && monthValue < 13) {

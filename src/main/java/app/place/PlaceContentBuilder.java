@@ -60,7 +60,7 @@ public final class PlaceContentBuilder {
         PlacePhoto photo = null;
         for (int i = 0; i < photos.size(); i++) {
             PlacePhoto candidate = (PlacePhoto) photos.get(i);
-            if (nb.u_2.Y0(candidate.url, "https://api.photos.example/media/", false)) {
+            if (kotlin.text.StringsKt.startsWith(candidate.url, "https://api.photos.example/media/", false)) {
                 photo = candidate;
                 break;
             }

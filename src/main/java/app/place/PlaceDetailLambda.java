@@ -275,7 +275,7 @@ public final class PlaceDetailLambda implements eb.e_2 {
                         composer.c0(-1581816838);
                         // Trimmed only for the all-year word lookup; the regex below runs on the
                         // untrimmed text.
-                        String trimmed = nb.n_2.G1(str8).toString();
+                        String trimmed = kotlin.text.StringsKt.trim(str8).toString();
                         Set allYearWords = ClosedDaysLine.allYearWords;
                         // Locale.ROOT keeps case folding independent of the device locale.
                         String lowered = trimmed.toLowerCase(Locale.ROOT);
@@ -319,7 +319,7 @@ public final class PlaceDetailLambda implements eb.e_2 {
                                             }
                                         }
                                         if (index >= 0) {
-                                            rest = nb.n_2.v1(index, index + 1, rest).toString();
+                                            rest = kotlin.text.StringsKt.removeRange(rest, index, index + 1).toString();
                                         }
                                     }
                                     String cleaned = ClosedDaysLine.stripRegex.g(rest, "");
@@ -327,20 +327,20 @@ public final class PlaceDetailLambda implements eb.e_2 {
                                     String leading = cleaned;
                                     for (int i = 0; i < cleaned.length(); i++) {
                                         char ch = cleaned.charAt(i);
-                                        if (!hb.b_2.Y(ch) && !nb.n_2.b1(".,;:\u3001\uff0c\u3002\u00b7", ch)) {
+                                        if (!hb.b_2.Y(ch) && !kotlin.text.StringsKt.contains(".,;:\u3001\uff0c\u3002\u00b7", ch, false)) {
                                             leading = cleaned.substring(0, i);
                                             break;
                                         }
                                     }
                                     // Drops the leading separators, then trims; e.g. ", weekends
                                     // only " becomes "weekends only".
-                                    String remark = nb.n_2.G1(nb.n_2.d1(leading.length(), cleaned)).toString();
+                                    String remark = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.drop(cleaned, leading.length())).toString();
                                     if (remark.length() == 0) {
                                         suffix = "";
                                     } else {
                                         // A newline among the separators is kept so the remark
                                         // stays on its own line.
-                                        suffix = (nb.n_2.c1(leading, "\n") ? "\n" : "").concat(remark);
+                                        suffix = (kotlin.text.StringsKt.contains(leading, "\n", false) ? "\n" : "").concat(remark);
                                     }
                                 } else {
                                     suffix = null;
@@ -359,11 +359,11 @@ public final class PlaceDetailLambda implements eb.e_2 {
                             String text = Translations.lookup("place.openAllYear", language, null);
                             boolean cjk = language == Language.Ja || language == Language.ZhHans || language == Language.ZhHant;
                             if (suffix.length() != 0) {
-                                if (nb.u_2.Y0(suffix, "\n", false)) {
+                                if (kotlin.text.StringsKt.startsWith(suffix, "\n", false)) {
                                     text = e8.i0_2.m(text, suffix);
                                 } else {
                                     text = e8.i0_2.n(text,
-                                            !cjk || !nb.u_2.Y0(suffix, "(", false) && !nb.u_2.Y0(suffix, "\uff08", false)
+                                            !cjk || !kotlin.text.StringsKt.startsWith(suffix, "(", false) && !kotlin.text.StringsKt.startsWith(suffix, "\uff08", false)
                                             ? " " : noSeparator, suffix);
                                 }
                             }

@@ -38,9 +38,9 @@ public abstract class PlaceFactory {
 			String host = parsed.d.toLowerCase(Locale.ROOT);
 			// The host must start with a Google prefix and either start with "maps." or have a
 			// path starting "/maps"; "google.com/maps" passes.
-			if ((nb.u_2.Y0(host, "maps.google.", false) || nb.u_2.Y0(host, "www.google.", false)
-					|| nb.u_2.Y0(host, "google.", false))
-					&& (nb.u_2.Y0(host, "maps.", false) || nb.u_2.Y0(parsed.b(), "/maps", false))) {
+			if ((kotlin.text.StringsKt.startsWith(host, "maps.google.", false) || kotlin.text.StringsKt.startsWith(host, "www.google.", false)
+					|| kotlin.text.StringsKt.startsWith(host, "google.", false))
+					&& (kotlin.text.StringsKt.startsWith(host, "maps.", false) || kotlin.text.StringsKt.startsWith(parsed.b(), "/maps", false))) {
 				return true;
 			}
 		}

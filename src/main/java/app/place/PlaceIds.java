@@ -53,11 +53,11 @@ public abstract class PlaceIds {
      */
     public static String join(String name, String description) {
         ArrayList list = new ArrayList();
-        String trimmed = nb.n_2.G1(name).toString();
+        String trimmed = kotlin.text.StringsKt.trim(name).toString();
         if (trimmed.length() > 0) {
             list.add(trimmed);
         }
-        String trimmed2 = description != null ? nb.n_2.G1(description).toString() : null;
+        String trimmed2 = description != null ? kotlin.text.StringsKt.trim(description).toString() : null;
         if (trimmed2 != null && trimmed2.length() != 0 && !trimmed2.equals(trimmed)) {
             list.add(trimmed2);
         }
@@ -95,7 +95,7 @@ public abstract class PlaceIds {
         }
         String path = uri.getPath();
         // Empty segments are dropped, so "/p/abc/" and "//p//abc" both give [p, abc].
-        Iterable segments = nb.n_2.x1(path == null ? "" : path, new char[]{'/'});
+        Iterable segments = kotlin.text.StringsKt.split(path == null ? "" : path, new char[]{'/'}, false, 0);
         ArrayList pathSegments = new ArrayList();
         for (Object segment : segments) {
             if (((String) segment).length() > 0) {
@@ -121,7 +121,7 @@ public abstract class PlaceIds {
             str = null;
         }
         // wp_ ids pass isValidId but are refused here, and user ids are still accepted.
-        return str != null && isValidId(str) && !nb.u_2.Y0(str, "wp_", false) ? str : null;
+        return str != null && isValidId(str) && !kotlin.text.StringsKt.startsWith(str, "wp_", false) ? str : null;
     }
 
     /**
@@ -134,7 +134,7 @@ public abstract class PlaceIds {
             if (rawQuery == null) {
                 rawQuery = "";
             }
-            Iterable entries = nb.n_2.x1(rawQuery, new char[]{'&'});
+            Iterable entries = kotlin.text.StringsKt.split(rawQuery, new char[]{'&'}, false, 0);
             ArrayList nonEmpty = new ArrayList();
             for (Object entry : entries) {
                 if (((String) entry).length() > 0) {
@@ -149,14 +149,14 @@ public abstract class PlaceIds {
                 String entry = (String) nonEmpty.get(i);
                 i++;
                 // For "a=b=c" the key is "a" and the value is "b=c".
-                String key = nb.n_2.D1(entry, '=');
+                String key = kotlin.text.StringsKt.substringBefore(entry, '=', entry);
                 pa.h_2 pair = null;
-                if (nb.n_2.b1(entry, '=')) {
-                    String value = nb.n_2.A1(entry, '=', entry);
+                if (kotlin.text.StringsKt.contains(entry, '=', false)) {
+                    String value = kotlin.text.StringsKt.substringAfter(entry, '=', entry);
                     try {
                         // A literal '+' is kept as '+' instead of being decoded to a space.
-                        String name = URLDecoder.decode(nb.u_2.W0(key, "+", "%2B"), "UTF-8");
-                        String decodedValue = URLDecoder.decode(nb.u_2.W0(value, "+", "%2B"), "UTF-8");
+                        String name = URLDecoder.decode(kotlin.text.StringsKt.replace(key, "+", "%2B", false), "UTF-8");
+                        String decodedValue = URLDecoder.decode(kotlin.text.StringsKt.replace(value, "+", "%2B", false), "UTF-8");
                         pair = new pa.h_2(name, decodedValue);
                     } catch (IllegalArgumentException e) {
                     }

@@ -28,7 +28,7 @@ public final class PlaceMapper {
             // Values that are not strings give null here and are skipped like blank ones.
             String s = ((JsonValue) entry.getValue()).asString();
             if (s != null) {
-                String trimmed = nb.n_2.G1(s).toString();
+                String trimmed = kotlin.text.StringsKt.trim(s).toString();
                 // Entries that are blank after trimming are dropped, so an object containing only
                 // blanks leads to no text.
                 if (trimmed.length() > 0) {
@@ -48,16 +48,16 @@ public final class PlaceMapper {
         if (json == null) return null;
         String raw = json.asString();
         if (raw == null) return null;
-        CharSequence trimmed = nb.n_2.G1(raw);
+        CharSequence trimmed = kotlin.text.StringsKt.trim(raw);
         String s = trimmed != null ? trimmed.toString() : null;
         if (s == null) return null;
         // Two whole numbers separated by `:`, in range, with a two-digit minute.
-        List<?> parts = nb.n_2.y1(s, new String[]{":"});
+        List<?> parts = kotlin.text.StringsKt.split(s, new String[]{":"}, false, 0);
         if (parts.size() != 2) return null;
-        Integer hour = nb.u_2.Z0((String) parts.get(0));
+        Integer hour = kotlin.text.StringsKt.toIntOrNull((String) parts.get(0));
         if (hour == null) return null;
         int h = hour.intValue();
-        Integer minute = nb.u_2.Z0((String) parts.get(1));
+        Integer minute = kotlin.text.StringsKt.toIntOrNull((String) parts.get(1));
         if (minute == null) return null;
         int m = minute.intValue();
         // Hour 24 is accepted, since the check is h below 25; the minute must be exactly two
@@ -186,7 +186,7 @@ public final class PlaceMapper {
         if (websiteJson != null) {
             String rawWebsite = websiteJson.asString();
             if (rawWebsite != null) {
-                String flat = nb.n_2.G1(rawWebsite).toString();
+                String flat = kotlin.text.StringsKt.trim(rawWebsite).toString();
                 hc.v_2 url = null;
                 // The trimmed text counts as a website only if the URL builder parses it;
                 // otherwise the exception leaves it out.

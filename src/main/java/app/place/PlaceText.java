@@ -172,8 +172,8 @@ public abstract class PlaceText {
     }
     // "B2" becomes the basement text with 2; "B" followed by something that is not a number falls
     // through to the next checks.
-    if (nb.u_2.Y0(floor, "B", false)) {
-      Number number = nb.u_2.Z0(nb.n_2.d1(1, floor));
+    if (kotlin.text.StringsKt.startsWith(floor, "B", false)) {
+      Number number = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.drop(floor, 1));
       if (number != null) {
         Integer[] args = new Integer[1];
         int level = number.intValue();
@@ -183,8 +183,8 @@ public abstract class PlaceText {
       }
     }
     // "3F" becomes the level text with 3; "F" alone, or any other code, is returned unchanged.
-    if (nb.u_2.Q0(floor, "F", false)) {
-      Number number = nb.u_2.Z0(nb.n_2.e1(1, floor));
+    if (kotlin.text.StringsKt.endsWith(floor, "F", false)) {
+      Number number = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.dropLast(floor, 1));
       if (number != null) {
         Integer[] args = new Integer[1];
         int level = number.intValue();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaceUtils {
     public static String extractDataSource(Language language) {
         String string = Strings.getString(language, "place.dataSource", "\u0001");
-        int index = nb.n_2.l1(string, "\u0001", 0, 6);
+        int index = kotlin.text.StringsKt.indexOf(string, "\u0001", 0, false);
         if (index < 0) {
             return "";
         }

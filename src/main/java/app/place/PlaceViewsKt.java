@@ -448,7 +448,7 @@ public abstract class PlaceViewsKt {
                             for (int index = 0; index < size; index++) {
                                 // Both sides go through the same normalization, so a match is
                                 // substring containment after normalizing, not an exact match.
-                                if (nb.n_2.c1(DirectoryRules.normalize((String) candidates.get(index)), needle)) {
+                                if (kotlin.text.StringsKt.contains(DirectoryRules.normalize((String) candidates.get(index)), needle, false)) {
                                     found = true;
                                     break;
                                 }

@@ -18,7 +18,7 @@ public final class SearchKeyBuilder implements IntConsumer {
         if (!Character.isWhitespace(i) && !Character.isSpaceChar(i) && i != 133) {
             // Code points beyond the BMP cannot be cast to char safely, so they skip the
             // punctuation check and are kept.
-            if (i >= 65536 || nb.n_2.k1("·・-_.,'’&()（）", (char) i, 0, 6) < 0) {
+            if (i >= 65536 || kotlin.text.StringsKt.indexOf("·・-_.,'’&()（）", (char) i, 0, false) < 0) {
                 this.builder.appendCodePoint(i);
             }
         }

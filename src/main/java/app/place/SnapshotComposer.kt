@@ -109,7 +109,7 @@ internal suspend fun composeSnapshot(
                 android.text.Html.FROM_HTML_MODE_COMPACT,
             )
             val string = parsed.toString()
-            val string1 = nb.n_2.G1(string).toString()
+            val string1 = string.trim().toString()
             // Runs of whitespace, including newlines from the HTML, collapse to one space.
             val pattern = Pattern.compile("\\s+")
             val cpl = pattern.matcher(string1)

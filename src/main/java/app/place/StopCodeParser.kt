@@ -7,12 +7,12 @@ import com.galberix.app.transit.TransitItinerary
 internal object StopCodeParser {
 
     /**
-     * Returns null for a missing provider name, a display name the c1 check matches with "(가상)", a
+     * Returns null for a missing provider name, a display name that contains "(가상)", a
      * stripped code not 4 or 5 chars long, a code Region rejects, or all zeros.
      */
     fun parseStopCode(providerName: String?, displayName: String?): BusStopNumber? {
         val raw = providerName ?: return null
-        if (displayName != null && nb.n_2.c1(displayName, "(가상)")) return null
+        if (displayName != null && displayName.contains("(가상)")) return null
         // Hyphens and characters matched by Y are dropped before the length check, so "12-345"
         // counts as five.
         val digits = raw.filter { it != '-' && !hb.b_2.Y(it) }

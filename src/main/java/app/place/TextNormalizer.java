@@ -47,7 +47,7 @@ public final class TextNormalizer {
         }
 
         String joined = qa.l.U0(list, " ", null, null, null, 62);
-        String collapsed = nb.n_2.G1(joined).toString();
+        String collapsed = kotlin.text.StringsKt.trim(joined).toString();
         return collapsed.length() == 0 ? null : collapsed;
     }
 }

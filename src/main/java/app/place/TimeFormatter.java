@@ -32,13 +32,13 @@ public final class TimeFormatter {
     public static final Integer findWeekdayIndex(nb.j_2 match, int startDay, int startMonth) {
         nb.h_2 solarExceptionRow = match.c.d(startDay);
         if (solarExceptionRow != null) {
-            return nb.u_2.Z0(solarExceptionRow.a);
+            return kotlin.text.StringsKt.toIntOrNull(solarExceptionRow.a);
         }
         nb.h_2 lunarExceptionRow = match.c.d(startMonth);
         if (lunarExceptionRow != null) {
             String value = lunarExceptionRow.a;
             List monthNames = PlaceStatusLine.monthNames;
-            String it = nb.n_2.F1(3, value).toLowerCase(Locale.ROOT);
+            String it = kotlin.text.StringsKt.take(value, 3).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(it, "toLowerCase(...)");
             int i = monthNames.indexOf(it);
             if (i >= 0) {

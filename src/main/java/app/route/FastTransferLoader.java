@@ -141,7 +141,7 @@ public final class FastTransferLoader {
     @NonNull
     public static String baseStopId(@NonNull String stopID) {
         // The index search starts at 0, so "A:1:2" yields "A".
-        int i = nb.n_2.q1(stopID, ':', 0, 6);
+        int i = kotlin.text.StringsKt.lastIndexOf(stopID, ':', kotlin.text.StringsKt.getLastIndex(stopID), false);
         return i < 0 ? stopID : stopID.substring(0, i);
     }
 

@@ -45,7 +45,7 @@ public abstract class LineSigns {
         Iterator it = hb.b_2.b0(new Pair[]{new Pair("–", "-"), new Pair("—", "-"), new Pair("・", "·"), new Pair(" ", "")}).iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
-            lowerCase = nb.u_2.W0(lowerCase, (String) pair.getFirst(), (String) pair.getSecond());
+            lowerCase = kotlin.text.StringsKt.replace(lowerCase, (String) pair.getFirst(), (String) pair.getSecond(), false);
         }
         return lowerCase;
     }

@@ -17,8 +17,8 @@ public final class NameTextKt {
     public static final String extractParenthesized(String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         // Uses the first '(' and the last ')', so "A (B) (C)" yields "B) (C".
-        int open = nb.n_2.k1(name, '(', 0, 6);
-        int close = nb.n_2.q1(name, ')', 0, 6);
+        int open = kotlin.text.StringsKt.indexOf(name, '(', 0, false);
+        int close = kotlin.text.StringsKt.lastIndexOf(name, ')', kotlin.text.StringsKt.getLastIndex(name), false);
         // Returns null when either parenthesis is missing or ')' comes before '('.
         if (open < 0 || close < 0 || open >= close) {
             return null;
@@ -54,7 +54,7 @@ public final class NameTextKt {
 
     public static final String beforeParenthesis(String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        int open = nb.n_2.k1(name, '(', 0, 6);
+        int open = kotlin.text.StringsKt.indexOf(name, '(', 0, false);
         // A name with no '(' is returned unchanged and untrimmed.
         if (open < 0) {
             return name;

@@ -11,17 +11,17 @@ public final class StopIds {
      * either suffix are returned unchanged.
      */
     public static String stripDirectionSuffix(String id) {
-        if (nb.u_2.Q0(id, ":up", false)) {
-            return nb.n_2.e1(3, id);
+        if (kotlin.text.StringsKt.endsWith(id, ":up", false)) {
+            return kotlin.text.StringsKt.dropLast(id, 3);
         }
-        return nb.u_2.Q0(id, ":down", false) ? nb.n_2.e1(5, id) : id;
+        return kotlin.text.StringsKt.endsWith(id, ":down", false) ? kotlin.text.StringsKt.dropLast(id, 5) : id;
     }
 
     public static Set<String> stopIdsOf(TransitTopologyStop stop) {
         Intrinsics.checkNotNullParameter(stop, "stop");
         // Candidates are the last ':'-separated part of stopId and the sourceNodeId, for example
         // "x:123456789" gives "123456789".
-        String[] ids = {(String) qa.l.V0(nb.n_2.y1(stop.stopId, new String[]{":"})), stop.sourceNodeId};
+        String[] ids = {(String) qa.l.V0(kotlin.text.StringsKt.split(stop.stopId, new String[]{":"}, false, 0)), stop.sourceNodeId};
         ArrayList result = new ArrayList();
         // keeps only the ids made of exactly nine digits
         outer: for (Object obj : qa.k_2.C0(ids)) {

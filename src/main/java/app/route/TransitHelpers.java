@@ -77,6 +77,6 @@ public final class TransitHelpers {
         String cleaned = TransitRouter.nameCleanupPattern.g(name, "");
         String trimmed = TransitRouter.nameTrimPattern.g(cleaned, "");
         // Removes a single trailing 역 after the cleanup patterns are applied.
-        return nb.u_2.Q0(trimmed, "역", false) ? nb.n_2.e1(1, trimmed) : trimmed;
+        return kotlin.text.StringsKt.endsWith(trimmed, "역", false) ? kotlin.text.StringsKt.dropLast(trimmed, 1) : trimmed;
     }
 }

@@ -43,7 +43,7 @@ public final class TransitStopsLoader {
             Map stationNames = parseStopNames((ec.z_2) entry.getValue());
             metroStations.put(key, stationNames);
             // Also register the name with the "station" suffix.
-            if (!nb.u_2.Q0(key, "\uc5ed", false)) {
+            if (!kotlin.text.StringsKt.endsWith(key, "\uc5ed", false)) {
                 // A suffixed key that is already present keeps its existing names instead of being
                 // overwritten.
                 String suffixedKey = key.concat("\uc5ed");
@@ -82,7 +82,7 @@ public final class TransitStopsLoader {
                     if (stringPrimitive != null) {
                         String content = stringPrimitive.c();
                         if (content != null) {
-                            String trimmed = nb.n_2.G1(content).toString();
+                            String trimmed = kotlin.text.StringsKt.trim(content).toString();
                             String language = (String) ((Map) TransitNameLocalizer.cachedLookup.getValue()).get(key);
                             if (language == null || trimmed.length() <= 0) {
                                 continue;

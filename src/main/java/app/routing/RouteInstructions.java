@@ -58,7 +58,7 @@ public abstract class RouteInstructions {
             String lowerCase = routeStep.name.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // "crosswalk" in English, Korean and Japanese
-            if (nb.n_2.c1(lowerCase, "crosswalk") || nb.n_2.c1(lowerCase, "횡단보도") || nb.n_2.c1(lowerCase, "横断歩道")) {
+            if (kotlin.text.StringsKt.contains(lowerCase, "crosswalk", false) || kotlin.text.StringsKt.contains(lowerCase, "횡단보도", false) || kotlin.text.StringsKt.contains(lowerCase, "横断歩道", false)) {
                 return Strings.getString(language, "road.step.crosswalk");
             }
         }
@@ -90,7 +90,7 @@ public abstract class RouteInstructions {
     public static final String getStreetName(RouteStep routeStep, Language language) {
         Intrinsics.checkNotNullParameter(language, "language");
         // The name is trimmed first, so a name of only whitespace counts as empty and yields null.
-        String strG1 = nb.n_2.G1(routeStep.name).toString();
+        String strG1 = kotlin.text.StringsKt.trim(routeStep.name).toString();
         if (strG1.length() != 0 && findRoadName(routeStep) == null) {
             Maneuver maneuver = routeStep.maneuver;
             if (maneuver != Maneuver.Arrive && maneuver != Maneuver.Depart) {
@@ -139,16 +139,16 @@ public abstract class RouteInstructions {
                         if (iOrdinal != 4) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        return nb.u_2.Y0(str, "ko", false);
+                        return kotlin.text.StringsKt.startsWith(str, "ko", false);
                     }
-                    return nb.u_2.Y0(str, "en", false);
+                    return kotlin.text.StringsKt.startsWith(str, "en", false);
                 }
-                return nb.u_2.Y0(str, "ja", false);
+                return kotlin.text.StringsKt.startsWith(str, "ja", false);
             }
-            return nb.u_2.Y0(str, "zh-hant", false) || nb.u_2.Y0(str, "zh-tw", false) || nb.u_2.Y0(str, "zh-hk", false);
+            return kotlin.text.StringsKt.startsWith(str, "zh-hant", false) || kotlin.text.StringsKt.startsWith(str, "zh-tw", false) || kotlin.text.StringsKt.startsWith(str, "zh-hk", false);
         }
         // Plain "zh" is matched exactly, so "zh" with no region counts as Simplified, but a longer
         // tag such as "zhx" does not match.
-        return nb.u_2.Y0(str, "zh-hans", false) || str.equals("zh") || nb.u_2.Y0(str, "zh-cn", false) || nb.u_2.Y0(str, "zh-sg", false);
+        return kotlin.text.StringsKt.startsWith(str, "zh-hans", false) || str.equals("zh") || kotlin.text.StringsKt.startsWith(str, "zh-cn", false) || kotlin.text.StringsKt.startsWith(str, "zh-sg", false);
     }
 }

@@ -609,7 +609,7 @@ public abstract class SearchAiProgressKt {
                     termIndex++;
                     // A single missing term ends the full-match test for this value; the prefix
                     // test then runs on this value's own tokens against the first query term only.
-                    if (!nb.n_2.c1(normalized, (String) term)) {
+                    if (!kotlin.text.StringsKt.contains(normalized, (String) term, false)) {
                         ArrayList valueTerms = tokenize(value);
                         if (valueTerms.isEmpty()) {
                             continue nextValue;
@@ -619,7 +619,7 @@ public abstract class SearchAiProgressKt {
                         while (valueTermIndex < valueTermCount) {
                             Object valueTerm = valueTerms.get(valueTermIndex);
                             valueTermIndex++;
-                            if (nb.u_2.Y0((String) valueTerm, firstTerm, false)) {
+                            if (kotlin.text.StringsKt.startsWith((String) valueTerm, firstTerm, false)) {
                                 // A prefix hit only sets 1 and does not return, because a later
                                 // value or hit may still contain every term and return 2.
                                 score = 1;
@@ -644,12 +644,12 @@ public abstract class SearchAiProgressKt {
         String nameKo = candidate.nameKo;
         String romanized = null;
         // Names are trimmed and blank ones treated as absent, so "  " never becomes a term.
-        String korean = nameKo != null ? nb.n_2.G1(nameKo).toString() : null;
+        String korean = nameKo != null ? kotlin.text.StringsKt.trim(nameKo).toString() : null;
         if (korean == null || korean.length() <= 0) {
             korean = null;
         }
         String nameLocal = candidate.nameLocal;
-        String local = nameLocal != null ? nb.n_2.G1(nameLocal).toString() : null;
+        String local = nameLocal != null ? kotlin.text.StringsKt.trim(nameLocal).toString() : null;
         if (local == null || local.length() <= 0) {
             local = null;
         }

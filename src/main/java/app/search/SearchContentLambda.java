@@ -46,7 +46,7 @@ public final class SearchContentLambda implements eb.Function2 {
                         iterable = SearchPanel.getDefaultSortState().b();
                     } else {
                         // Fallback suggestions come from a "|"-separated string resource
-                        Iterable suggestionTexts = nb.n_2.y1(app.hours.Strings.getString(mapViewModel.network.a(), "search.suggestions"), new String[]{"|"});
+                        Iterable suggestionTexts = kotlin.text.StringsKt.split(app.hours.Strings.getString(mapViewModel.network.a(), "search.suggestions"), new String[]{"|"}, false, 0);
                         ArrayList list = new ArrayList(qa.CollectionsKt.A0(suggestionTexts, 10));
                         for (String suggestion : (Iterable<String>)suggestionTexts) {
                             list.add(new TrendingResponse.Item(suggestion, null, null, null));

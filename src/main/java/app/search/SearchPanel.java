@@ -4922,8 +4922,8 @@ public final class SearchPanel {
                String id = web.id;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                // Web place ids are "wp_" followed by lowercase hex digits.
-               if (id.length() == 15 && nb.u_2.Y0(id, "wp_", false)) {
-                  String hex = nb.n_2.d1(3, id);
+               if (id.length() == 15 && kotlin.text.StringsKt.startsWith(id, "wp_", false)) {
+                  String hex = kotlin.text.StringsKt.drop(id, 3);
                   for (int i = 0; i < hex.length(); i++) {
                      char ch = hex.charAt(i);
                      // Accepts only '0'..'9' (':' is the character after '9') and 'a'..'f' ('g' is

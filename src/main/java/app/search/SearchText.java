@@ -59,7 +59,7 @@ public abstract class SearchText {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addr, "address");
         // Splits on ASCII and full-width opening parentheses and keeps the first non-empty part,
         // or the whole address if every part is empty.
-        Iterator parts = nb.n_2.x1(addr, new char[]{'(', '\uff08'}).iterator();
+        Iterator parts = kotlin.text.StringsKt.split(addr, new char[]{'(', '\uff08'}, false, 0).iterator();
         do {
             if (!parts.hasNext()) {
                 currentItem = null;
@@ -73,14 +73,14 @@ public abstract class SearchText {
         }
         // Each comma segment is trimmed and the first that matches the street pattern is returned;
         // null if none does.
-        Iterable iterable = nb.n_2.x1(first, new char[]{','});
+        Iterable iterable = kotlin.text.StringsKt.split(first, new char[]{','}, false, 0);
         Iterator segments = iterable.iterator();
         do {
             if (!segments.hasNext()) {
                 return null;
             }
             text = (String)segments.next();
-            String str = nb.n_2.G1(text).toString();
+            String str = kotlin.text.StringsKt.trim(text).toString();
             if (str.length() > 0) {
                 if (streetPattern.a(str)) {
                     return str;

@@ -489,7 +489,7 @@ public final class SearchViewModel {
      * Trimmed with G1; every load and comparison uses this trimmed form.
      */
     public final String getTrimmedQuery() {
-        return nb.n_2.G1(getQuery()).toString();
+        return kotlin.text.StringsKt.trim(getQuery()).toString();
     }
 
     public final boolean hasArea() {

@@ -129,7 +129,7 @@ class SwitchSupplier(
                     val string = url.toString()
                     // The "!" separates the jar file URL from the entry path inside it, as in
                     // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF".
-                    val separatorIndex = nb.n_2.p1(6, string, "!")
+                    val separatorIndex = string.lastIndexOf("!")
                     val pair: Pair<Any?, Any?>? =
                         if (string.startsWith("jar:file:", false) && separatorIndex != -1) {
                             val zipFileSystem = Jar.open(

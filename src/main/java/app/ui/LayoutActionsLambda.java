@@ -90,12 +90,12 @@ public final class LayoutActionsLambda implements eb.c_2 {
                 if (element instanceof PlainText || element instanceof GluedSegment) {
                     Set set = TransitTextSegments.KEYS;
                     String value = TransitTextSegments.textAt(items, index);
-                    // A missing text becomes "" before it goes to nb.u_2.W0. W0 receives a
+                    // A missing text becomes "" before it goes to StringsKt.replace, which receives a
                     // no-break space and that same space wrapped in U+2060 word joiners.
                     if (value == null) {
                         value = "";
                     }
-                    result = nb.u_2.W0(value, "\u00a0", "\u2060\u00a0\u2060");
+                    result = kotlin.text.StringsKt.replace(value, "\u00a0", "\u2060\u00a0\u2060", false);
                 } else if (element instanceof LabelName) {
                     InlineName inline = ((LabelName) element).name;
                     // Name and suffix are concatenated with no separator. Label texts are

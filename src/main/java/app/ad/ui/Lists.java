@@ -2107,7 +2107,7 @@ public abstract class Lists {
                     // The month number is the position of the lowercased name inside the month
                     // pattern's own source text, divided by 4. This only works while every entry
                     // in that text takes exactly four characters, in month order.
-                    month = nb.n_2.l1(pattern, lowerCase, 0, 6) / 4;
+                    month = kotlin.text.StringsKt.indexOf(pattern, lowerCase, 0, false) / 4;
                 } else if (year == -1 && matcher.usePattern(hc.q_2.k).matches()) {
                     String yearText = matcher.group(1);
                     Intrinsics.checkNotNullExpressionValue(yearText, "group(...)");
@@ -2390,7 +2390,7 @@ public abstract class Lists {
             if (viewModelSlot == empty) {
                 AddPlaceViewModel created = new AddPlaceViewModel(home.placeStore);
                 viewModelSlot = created;
-                String trimmedName = nb.n_2.F1(120, nb.n_2.G1(initialName).toString());
+                String trimmedName = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(initialName).toString(), 120);
                 created.name.setValue(trimmedName);
                 composer.m0(viewModelSlot);
             }

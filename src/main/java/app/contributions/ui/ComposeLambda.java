@@ -703,7 +703,7 @@ public final class ComposeLambda implements eb.f {
                         // The label lambda is called with flags 0. A blank result is reported
                         // through x.a_2.c before the content is drawn.
                         String text = (String) label.invoke(composer, 0);
-                        if (nb.n_2.n1(text)) {
+                        if (kotlin.text.StringsKt.isBlank(text)) {
                             x.a_2.c("Label must not be blank");
                         }
                         headerState.getClass();

@@ -28,14 +28,14 @@ public final class ContributionFailureMapper {
             }
             // BUSY and TOO_MANY_PENDING codes fall through to Unavailable ahead of every status
             // check.
-            if (!nb.u_2.Y0(message, "BUSY", false) && !nb.u_2.Y0(message, "TOO_MANY_PENDING", false)) {
+            if (!kotlin.text.StringsKt.startsWith(message, "BUSY", false) && !kotlin.text.StringsKt.startsWith(message, "TOO_MANY_PENDING", false)) {
                 ContributionFailure failure2;
                 label23: {
                     // Status 429 or a RATE_LIMITED code gives RateLimited; 413/415 or media codes
                     // give UnsupportedPhoto; 400/404/422 give Invalid.
                     if (status != 429) {
-                        if (!nb.u_2.Y0(message, "RATE_LIMITED", false)) {
-                            if (status == 413 || status == 415 || nb.u_2.Y0(message, "UNSUPPORTED_MEDIA", false) || nb.u_2.Y0(message, "INVALID_IMAGE", false)) {
+                        if (!kotlin.text.StringsKt.startsWith(message, "RATE_LIMITED", false)) {
+                            if (status == 413 || status == 415 || kotlin.text.StringsKt.startsWith(message, "UNSUPPORTED_MEDIA", false) || kotlin.text.StringsKt.startsWith(message, "INVALID_IMAGE", false)) {
                                 failure2 = ContributionFailure.UnsupportedPhoto;
                             } else if (status == 400 || status == 404 || status == 422) {
                                 failure2 = ContributionFailure.Invalid;

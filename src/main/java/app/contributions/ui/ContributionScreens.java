@@ -1719,8 +1719,8 @@ public abstract class ContributionScreens {
             check: {
                 // The prefix check and the length of 34 together mean exactly 32 characters follow
                 // "c_". Those are then checked one by one.
-                if (nb.u_2.Y0(stored, "c_", false) && stored.length() == 34) {
-                    String hex = nb.n_2.d1(2, stored);
+                if (kotlin.text.StringsKt.startsWith(stored, "c_", false) && stored.length() == 34) {
+                    String hex = kotlin.text.StringsKt.drop(stored, 2);
                     for (; position < hex.length(); position++) {
                         char digit = hex.charAt(position);
                         // ':' is the character right after '9' and 'g' right after 'f'. So only
@@ -1789,7 +1789,7 @@ public abstract class ContributionScreens {
             // author hash derived from an existing id.
             byte[] bytes = "gok-author:".concat(id).getBytes(nb.a_2.a);
             byte[] hash = digest.digest(bytes);
-            return nb.n_2.F1(16, qa.k_2.y0(hash, new DispatchLambda(25)));
+            return kotlin.text.StringsKt.take(qa.k_2.y0(hash, new DispatchLambda(25)), 16);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

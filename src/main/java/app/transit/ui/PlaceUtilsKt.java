@@ -36,7 +36,7 @@ public final class PlaceUtilsKt {
     public static final boolean isPlaceholderName(String text) {
         Intrinsics.checkNotNullParameter(text, "name");
         // Spaces are stripped before the checks, so a name made only of spaces counts as blank.
-        String stripped = nb.u_2.W0(text, " ", "");
+        String stripped = kotlin.text.StringsKt.replace(text, " ", "", false);
         if (stripped.length() == 0) return true; // blank names count as placeholders
         String[] placeholders = {"업소명없음", "상호없음", "상호명없음", "이름없음", "명칭없음", "미상"};
         List placeholderList = hb.b_2.b0(placeholders);
@@ -45,7 +45,7 @@ public final class PlaceUtilsKt {
                 String marker = (String) it.next();
                 // This is a containment test, so a longer name that holds a marker is also a
                 // placeholder.
-                if (nb.n_2.c1(stripped, marker)) return true;
+                if (kotlin.text.StringsKt.contains(stripped, marker, false)) return true;
             }
         }
         return false;

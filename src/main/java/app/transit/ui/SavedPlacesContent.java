@@ -50,7 +50,7 @@ public final class SavedPlacesContent implements eb.c_2 {
         final x0.t0_2 mutableState2 = this.chooserState;
         // The query is trimmed first, so a query of only spaces counts as empty and shows the
         // saved-places view instead of results.
-        if (nb.n_2.G1(stopSearchViewModel.query.getValue()).toString().length() > 0) {
+        if (kotlin.text.StringsKt.trim(stopSearchViewModel.query.getValue()).toString().length() > 0) {
             final StateSetter taskRunner = new StateSetter(mutableState, 11);
             final EndpointPickerChooser endpointPickerChooser = new EndpointPickerChooser(function1, function12, function0, mutableState2, 0);
             SheetStatus status2 = (SheetStatus) stopSearchViewModel.status.getValue();

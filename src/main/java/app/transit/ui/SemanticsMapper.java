@@ -193,7 +193,7 @@ public final class SemanticsMapper implements Function1, eb.c_2 {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Spaces become no-break spaces so the text is not split across lines.
-                return nb.u_2.W0(it, " ", "\u00a0");
+                return kotlin.text.StringsKt.replace(it, " ", "\u00a0", false);
             }
             case 27: {
                 WaypointSection it = (WaypointSection) p0;

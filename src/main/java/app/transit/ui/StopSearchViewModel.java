@@ -97,7 +97,7 @@ public final class StopSearchViewModel extends PickerState {
             test2.c(null);
         }
         // The query is trimmed, so a whitespace-only query counts as empty.
-        String name2 = nb.n_2.G1(this.query.getValue()).toString();
+        String name2 = kotlin.text.StringsKt.trim(this.query.getValue()).toString();
         int length = name2.length();
         x0.d1_2 crossTier = this.status;
         x0.d1_2 crossTier2 = this.results;

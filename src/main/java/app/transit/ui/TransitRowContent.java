@@ -63,7 +63,7 @@ public final class TransitRowContent implements Function2 {
                     // The localized template is split on the "%@" marker; the first part is the
                     // prefix and everything after it is joined back as the suffix, so a template
                     // with several markers keeps the later markers literally in the suffix.
-                    List parts = nb.n_2.y1(Strings.stringResource("medical.official.registered", new Object[0], composer2), new String[]{"%@"});
+                    List parts = kotlin.text.StringsKt.split(Strings.stringResource("medical.official.registered", new Object[0], composer2), new String[]{"%@"}, false, 0);
                     w2.d_2 annotatedBuilder = new w2.d_2();
                     // Each span is pushed before its text is appended and popped in a finally
                     // block, so push and pop stay balanced even if an append throws.

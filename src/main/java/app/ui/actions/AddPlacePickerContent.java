@@ -251,7 +251,7 @@ public final class AddPlacePickerContent implements Function3 {
             o0_2 titleStyle = AppTypography.current(composer).title;
             Components.text(title, null, TransitDimens.colors(composer).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // The place label is shown only when it is not blank.
-            if (!nb.n_2.n1((String) placeLabel.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) placeLabel.getValue())) {
                 composer.c0(1183536010);
                 String value = (String) placeLabel.getValue();
                 o0_2 labelStyle = AppTypography.current(composer).body;

@@ -50,7 +50,7 @@ public final class CjkLineBreaker {
         String str = annotatedText.text;
         // Middle dots and curly quotes force processing even when the text has no CJK character,
         // but only when the script defines a ratio for them.
-        boolean z2 = script.inkRatio != null && nb.n_2.b1(str, (char) 183) || !(f2 == null || (!nb.n_2.b1(str, (char) 8220) && !nb.n_2.b1(str, (char) 8221)));
+        boolean z2 = script.inkRatio != null && kotlin.text.StringsKt.contains(str, (char) 183, false) || !(f2 == null || (!kotlin.text.StringsKt.contains(str, (char) 8220, false) && !kotlin.text.StringsKt.contains(str, (char) 8221, false)));
         boolean z3 = false;
         int i = 0;
         while (true) {
@@ -226,7 +226,7 @@ public final class CjkLineBreaker {
         }
         // Ranges 8544..8584 and 9312..9471 also count as alphanumeric, along with the listed
         // currency and math symbols.
-        return Character.isLetterOrDigit(c) || nb.n_2.b1("₩€¥£%{}@+/~±×÷|→", c) || 8544 <= c && c < 8585 || 9312 <= c && c < 9472;
+        return Character.isLetterOrDigit(c) || kotlin.text.StringsKt.contains("₩€¥£%{}@+/~±×÷|→", c, false) || 8544 <= c && c < 8585 || 9312 <= c && c < 9472;
     }
 
     public static boolean isCjkChar(char c) {

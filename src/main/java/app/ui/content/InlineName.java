@@ -36,7 +36,7 @@ public final class InlineName {
     public final String formatPart(String part) {
         Intrinsics.checkNotNullParameter(part, "part");
         // With keepsWhole, spaces become no-break spaces so the part does not wrap inside itself.
-        return this.keepsWhole ? nb.u_2.V0(TextSplitter.addWordJoiners(part), ' ', '\u00a0') : TextSplitter.addWordJoiners(part);
+        return this.keepsWhole ? kotlin.text.StringsKt.replace(TextSplitter.addWordJoiners(part), ' ', '\u00a0', false) : TextSplitter.addWordJoiners(part);
     }
 
     public final String joinParts() {

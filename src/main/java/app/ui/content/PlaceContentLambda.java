@@ -59,7 +59,7 @@ public final /* synthetic */ class PlaceContentLambda implements Function2 {
                 // A single delimiter takes the plain indexOf-style search.
                 if (list.size() == 1) {
                     String str = (String) qa.l.h1(list);
-                    int l1 = nb.n_2.l1(charSequence, str, intValue, 4);
+                    int l1 = kotlin.text.StringsKt.indexOf(charSequence, str, intValue, false);
                     if (l1 < 0) {
                         obj = null;
                     } else {
@@ -92,7 +92,7 @@ public final /* synthetic */ class PlaceContentLambda implements Function2 {
                                     }
                                     obj2 = it.next();
                                     String str2 = (String) obj2;
-                                    if (nb.u_2.T0(0, intValue, str2.length(), str2, (String) charSequence, false)) {
+                                    if (kotlin.text.StringsKt.regionMatches(str2, 0, (String) charSequence, intValue, str2.length(), false)) {
                                         break;
                                     }
                                 }

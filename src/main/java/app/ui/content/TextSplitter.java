@@ -33,7 +33,7 @@ public final class TextSplitter {
                     if (depth == 0) {
                         // A bracket at the very start gives no break point, so the whole name
                         // stays joined.
-                        if (!nb.n_2.n1(name.substring(0, length))) {
+                        if (!kotlin.text.StringsKt.isBlank(name.substring(0, length))) {
                             num = length;
                         }
                         break;

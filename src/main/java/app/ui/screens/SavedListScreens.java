@@ -653,7 +653,7 @@ public abstract class SavedListScreens {
                     // The id is the first 12 characters of a random UUID with its dashes removed,
                     // in lowercase with the "l_" prefix, for example "l_3f9a0c2b7d41", 14
                     // characters in all.
-                    String suffix = nb.n_2.F1(12, nb.u_2.W0(uuid, "-", "")).toLowerCase(Locale.ROOT);
+                    String suffix = kotlin.text.StringsKt.take(kotlin.text.StringsKt.replace(uuid, "-", "", false), 12).toLowerCase(Locale.ROOT);
                     String id = "l_".concat(suffix);
                     Instant now = Instant.now();
                     String createdName;

@@ -105,8 +105,8 @@ public final class SavedScreenContent implements eb.g_2 {
                     ListFilter.Companion.getClass();
                     ListFilter filter;
                     // "list:<id>" opens one list, "list:all" opens every list
-                    if (destination != null && nb.u_2.Y0(destination, "list:", false)) {
-                        String listId = nb.n_2.u1(destination, "list:");
+                    if (destination != null && kotlin.text.StringsKt.startsWith(destination, "list:", false)) {
+                        String listId = kotlin.text.StringsKt.removePrefix(destination, "list:");
                         // "list:all" becomes a filter with a null id, so it is still a list view,
                         // not the home screen.
                         filter = new ListFilter(listId.equals("all") ? null : listId);

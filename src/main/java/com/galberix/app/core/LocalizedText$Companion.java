@@ -9,7 +9,7 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 
-import nb.StringsKt;
+import kotlin.text.StringsKt;
 
 import pa.Pair;
 
@@ -24,7 +24,7 @@ public final class LocalizedText$Companion {
             String value = (String) entry.getValue();
             Pair pair = null;
             if (value != null) {
-                if (StringsKt.n1(value)) {
+                if (StringsKt.isBlank(value)) {
                     value = null;
                 }
                 if (value != null) {

@@ -298,9 +298,9 @@ public final class MedicalCard {
         // (hours below 30, minutes below 60), otherwise null.
         public static String normalizeTime(String value) {
             if (value != null) {
-                String trimmed = nb.n_2.G1(value).toString();
+                String trimmed = kotlin.text.StringsKt.trim(value).toString();
                 if (trimmed != null) {
-                    List parts = nb.n_2.y1(trimmed, new String[]{":"});
+                    List parts = kotlin.text.StringsKt.split(trimmed, new String[]{":"}, false, 0);
                     if (parts.size() == 2) {
                         int length = ((String) parts.get(0)).length();
                         // The hour part must be 1 or 2 characters long and the minute part exactly
@@ -320,10 +320,10 @@ public final class MedicalCard {
                                     }
                                 }
                             }
-                            Integer hours = nb.u_2.Z0((String) parts.get(0));
+                            Integer hours = kotlin.text.StringsKt.toIntOrNull((String) parts.get(0));
                             if (hours != null) {
                                 int hourValue = hours;
-                                Integer minutes = nb.u_2.Z0((String) parts.get(1));
+                                Integer minutes = kotlin.text.StringsKt.toIntOrNull((String) parts.get(1));
                                 if (minutes != null) {
                                     int minuteValue = minutes;
                                     // The upper bound is 30, not 24, so values 24..29 pass.
@@ -347,7 +347,7 @@ public final class MedicalCard {
         // Returns the trimmed URL when it parses with an http or https scheme and a non-empty host, otherwise null.
         public static String sanitizeUrl(String value) {
             if (value != null) {
-                String trimmed = nb.n_2.G1(value).toString();
+                String trimmed = kotlin.text.StringsKt.trim(value).toString();
                 if (trimmed != null) {
                     Object parsed;
                     // A parse failure is caught and recorded instead of thrown, so bad input

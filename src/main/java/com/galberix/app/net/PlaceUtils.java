@@ -195,13 +195,13 @@ public abstract class PlaceUtils {
                 return -1000;
             }
             if (StringsKt.startsWith(str, "B", false)) {
-                Integer it = StringsKt.toIntOrNull(nb.n_2.d1(1, str));
+                Integer it = StringsKt.toIntOrNull(kotlin.text.StringsKt.drop(str, 1));
                 if (it != null) {
                     return it.intValue();
                 }
             }
             if (StringsKt.endsWith(str, "F", false)) {
-                Integer it2 = StringsKt.toIntOrNull(nb.n_2.e1(1, str));
+                Integer it2 = StringsKt.toIntOrNull(kotlin.text.StringsKt.dropLast(str, 1));
                 if (it2 != null) {
                     return -it2.intValue();
                 }

@@ -233,8 +233,8 @@ public final class PlaceStore {
         AICandidate.WebPlace keptWebPlace = null;
         // Only an id of exactly 15 characters, the prefix plus twelve lowercase hex digits, keeps
         // web place data; for any other id the merged entry carries no web place.
-        if (id.length() == 15 && nb.u_2.Y0(id, "wp_", false)) {
-            String hex = nb.n_2.d1(3, id);
+        if (id.length() == 15 && kotlin.text.StringsKt.startsWith(id, "wp_", false)) {
+            String hex = kotlin.text.StringsKt.drop(id, 3);
             boolean allHex = true;
             for (int i = 0; i < hex.length(); i++) {
                 char ch = hex.charAt(i);
@@ -361,7 +361,7 @@ public final class PlaceStore {
     public final void writeSnapshot(byte[] bytes, String label, boolean skipIfExists) {
         File parentFile = file.getParentFile();
         String name = file.getName();
-        int dot = nb.n_2.p1(6, name, ".");
+        int dot = kotlin.text.StringsKt.lastIndexOf(name, ".", kotlin.text.StringsKt.getLastIndex(name), false);
         if (dot != -1) {
             name = name.substring(0, dot);
         }

@@ -399,7 +399,7 @@ public final class MetroData {
                 ArrayList holidayVariants = new ArrayList<>(qa.m_2.A0(holidayKinds, 10));
                 tripVariants = holidayVariants;
                 for (ServiceDayKind kind : (Iterable<ServiceDayKind>) holidayKinds) {
-                    String variantId = nb.u_2.W0(tripId, ":HOL:", ":" + kind.code + ":");
+                    String variantId = kotlin.text.StringsKt.replace(tripId, ":HOL:", ":" + kind.code + ":", false);
                     holidayVariants.add(new pa.h_2(kind, variantId));
                 }
             }
@@ -407,7 +407,7 @@ public final class MetroData {
             if (tripVariants.isEmpty() || callCount == 0) {
                 throw InvalidInput.INSTANCE;
             }
-            boolean isArex = nb.u_2.Y0(line, "AREX", false);
+            boolean isArex = kotlin.text.StringsKt.startsWith(line, "AREX", false);
             for (pa.h_2 variant : (List<pa.h_2>) tripVariants) {
                 ServiceDayKind serviceDay = (ServiceDayKind) variant.o;
                 String variantId = (String) variant.p;
@@ -670,7 +670,7 @@ public final class MetroData {
      * Name keys are built here everywhere, so stored keys and lookup keys agree.
      */
     public static final String stripStationSuffix(String str) {
-        return nb.u_2.Q0(str, "역", false) ? nb.n_2.e1(1, str) : str;
+        return kotlin.text.StringsKt.endsWith(str, "역", false) ? kotlin.text.StringsKt.dropLast(str, 1) : str;
     }
 
     /**
@@ -863,8 +863,8 @@ public final class MetroData {
             end--;
         }
         String sub = korean.subSequence(start, end + 1).toString();
-        if (nb.u_2.Q0(sub, "역", false)) {
-            sub = nb.n_2.e1(1, sub);
+        if (kotlin.text.StringsKt.endsWith(sub, "역", false)) {
+            sub = kotlin.text.StringsKt.dropLast(sub, 1);
         }
         if (sub.length() != 0) {
             List list = (List) this.stopsByName.get(sub);

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import nb.u_2;
+import kotlin.text.StringsKt;
 
 public abstract class StationLookup {
 
@@ -14,7 +14,7 @@ public abstract class StationLookup {
 		TransitName name = stop.transitName();
 		String id = stop.id;
 		// Any other id reaches the resolver as null, so the name alone decides for those stops.
-		return resolver.resolve(name, !u_2.Y0(id, "seoul_bus:", false) ? null : id);
+		return resolver.resolve(name, !StringsKt.startsWith(id, "seoul_bus:", false) ? null : id);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public abstract class StationLookup {
 		ArrayList matches = new ArrayList<>();
 		for (Object o : stops) {
 			TransitStop stop = (TransitStop) o;
-			if (!u_2.Q0(stop.id, suffix, false) && !stop.station.equals(forStation)) {
+			if (!StringsKt.endsWith(stop.id, suffix, false) && !stop.station.equals(forStation)) {
 				continue;
 			}
 			matches.add(o);

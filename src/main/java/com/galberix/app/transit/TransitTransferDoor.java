@@ -19,8 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import nb.n_2;
-import nb.u_2;
+import kotlin.text.StringsKt;
 
 import app.route.CarDoor;
 
@@ -79,18 +78,18 @@ public final class TransitTransferDoor {
 
     /** "칸-문" 형식(칸 1~20, 문 1~9)을 파싱한다. 형식이 맞지 않으면 null. */
     public final CarDoor parseCoordinates() {
-        List parts = n_2.y1(door, new String[] { "-" });
+        List parts = StringsKt.split(door, new String[] { "-" }, false, 0);
         // Exactly two parts are required; a string with no separator or with three parts gives
         // null.
         if (parts.size() != 2) {
             return null;
         }
-        Integer carValue = u_2.Z0((String) parts.get(0));
+        Integer carValue = StringsKt.toIntOrNull((String) parts.get(0));
         if (carValue == null) {
             return null;
         }
         int car = (int) carValue;
-        Integer doorValue = u_2.Z0((String) parts.get(1));
+        Integer doorValue = StringsKt.toIntOrNull((String) parts.get(1));
         if (doorValue == null) {
             return null;
         }

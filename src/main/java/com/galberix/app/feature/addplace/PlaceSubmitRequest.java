@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import layout.ColumnBuilder;
 
-import nb.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -332,7 +332,7 @@ public final class PlaceSubmitRequest {
 
         /** Trims the text and cuts it to at most maxLength code points; returns null when nothing is left. */
         public static String truncate(int maxLength, String value) {
-            String trimmed = StringsKt.G1(value).toString();
+            String trimmed = StringsKt.trim(value).toString();
             if (trimmed.length() == 0) {
                 return null;
             }

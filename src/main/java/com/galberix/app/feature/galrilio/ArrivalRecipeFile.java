@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import nb.u_2;
+import kotlin.text.StringsKt;
 
 /**
  * Parsed recipe file. Equality and hashing cover the schema version, the file-level TTL and the
@@ -73,7 +73,7 @@ public final class ArrivalRecipeFile {
                 continue;
             }
             for (String fragment : (List<String>) fragments) {
-                if (u_2.Y0(arrivalStopKey.stationID, fragment, false)) {
+                if (StringsKt.startsWith(arrivalStopKey.stationID, fragment, false)) {
                     arrayList2.add(next);
                     break;
                 }
