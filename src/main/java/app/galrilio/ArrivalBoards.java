@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.route.TransitLineSign;
 import sorting.Comparators;
 import kotlin.text.StringsKt;
-import nb.Strings;
 import util.Lists;
 
 import java.util.ArrayList;
@@ -39,7 +38,7 @@ public final class ArrivalBoards {
         Intrinsics.checkNotNullParameter(id, "id");
         for (String suffix : (List<String>) Lists.listOf(new String[]{":up", ":down"})) {
             if (StringsKt.endsWith(id, suffix, false)) {
-                id = Strings.dropLast(suffix.length(), id);
+                id = StringsKt.dropLast(id, suffix.length());
                 break;
             }
         }
@@ -49,7 +48,7 @@ public final class ArrivalBoards {
     // Drops trailing Hangul characters; keeps the trimmed input when nothing else would be left.
     public static String trimHangulTail(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        String trimmed = Strings.trim(name).toString();
+        String trimmed = StringsKt.trim(name).toString();
         int len = trimmed.length();
         // Walks back over Hangul syllables, jamo and compatibility jamo; for example "720 번"
         // becomes "720".
@@ -66,7 +65,7 @@ public final class ArrivalBoards {
         }
         String head = trimmed.substring(0, len);
         Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
-        String headTrimmed = Strings.trim(head).toString();
+        String headTrimmed = StringsKt.trim(head).toString();
         return headTrimmed.length() == 0 ? trimmed : headTrimmed;
     }
 
@@ -201,9 +200,9 @@ public final class ArrivalBoards {
                 // Without a route the direction text is used as is, minus a trailing "bound for" suffix.
                 KoreanText textDirection;
                 if (direction != null) {
-                    String text = Strings.trim(direction).toString();
+                    String text = StringsKt.trim(direction).toString();
                     if (StringsKt.endsWith(text, "\ubc29\uba74", false)) {
-                        text = Strings.trim(Strings.dropLast(2, text)).toString();
+                        text = StringsKt.trim(StringsKt.dropLast(text, 2)).toString();
                     }
                     textDirection = text.length() > 0 ? new KoreanText(text) : null;
                 } else {
@@ -252,11 +251,11 @@ public final class ArrivalBoards {
             while (true) {
                 // Each bracket pair is removed repeatedly until no opening mark with a later
                 // closing mark remains; an unclosed bracket stays in place.
-                int openIndex = Strings.indexOf(result, open, 0, 6);
+                int openIndex = StringsKt.indexOf(result, open, 0, false);
                 if (openIndex < 0) break;
-                int closeIndex = Strings.indexOf(result, close, openIndex + open.length(), 4);
+                int closeIndex = StringsKt.indexOf(result, close, openIndex + open.length(), false);
                 if (closeIndex < 0) break;
-                result = Strings.removeRange(openIndex, closeIndex + close.length(), result).toString();
+                result = StringsKt.removeRange(result, openIndex, closeIndex + close.length()).toString();
             }
         }
         StringBuilder sb = new StringBuilder();
@@ -274,7 +273,7 @@ public final class ArrivalBoards {
             // A suffix is dropped only when something remains before it, so a name that is just
             // the suffix is kept.
             if (StringsKt.endsWith(normalized, suffix, false) && normalized.length() > suffix.length()) {
-                normalized = Strings.dropLast(suffix.length(), normalized);
+                normalized = StringsKt.dropLast(normalized, suffix.length());
             }
         }
         String lowered = normalized.toLowerCase(Locale.ROOT);

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.actions.ContentLambda;
 import stdlib.Lists;
 import kotlin.text.StringsKt;
-import text.Strings;
 
 /**
  * Converts simplified Chinese to traditional with results cached per conversion and text, and
@@ -79,7 +78,7 @@ public abstract class ChineseScriptConverter {
                         char convertedChar = converted.charAt(i7);
                         String allowed = (String) ((Map) replacements).get(Character.valueOf(original));
                         // keep the original character only when its conversion is one of the listed variants
-                        if (allowed == null || !Strings.containsChar(allowed, convertedChar)) {
+                        if (allowed == null || !StringsKt.contains(allowed, convertedChar, false)) {
                             original = convertedChar;
                         }
                         result.append(original);
@@ -100,7 +99,7 @@ public abstract class ChineseScriptConverter {
             while (iterator2.hasNext()) {
                 // Any group name found in the source text triggers the replacement in the
                 // converted text; one hit per group is enough.
-                if (Strings.containsIgnoreCase(s, (String) iterator2.next())) {
+                if (StringsKt.contains(s, (String) iterator2.next(), true)) {
                     converted = StringsKt.replace(converted, "\u9418\u8def", "\u937e\u8def", false);
                     break;
                 }

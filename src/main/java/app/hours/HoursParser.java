@@ -24,7 +24,6 @@ import text.FloorLabelMap;
 import kotlin.text.StringsKt;
 import text.RecurrenceRule;
 import text.ScheduleRow;
-import text.Strings;
 import util.LegTransitUtils;
 
 /**
@@ -51,7 +50,7 @@ public final class HoursParser {
                     if (!it.hasNext()) {
                         break l1;
                     }
-                    if (Strings.containsIgnoreCase(s, (String) it.next())) {
+                    if (StringsKt.contains(s, (String) it.next(), true)) {
                         break;
                     }
                 }
@@ -63,10 +62,10 @@ public final class HoursParser {
         ArrayList results = new ArrayList();
         // Group words are added before individual tokens, so duplicates can appear, for example
         // "weekdays and Monday" lists Monday twice.
-        if (Strings.containsIgnoreCase(s, "평일") || Strings.containsIgnoreCase(s, "weekday") || Strings.containsIgnoreCase(s, "工作日") || Strings.containsIgnoreCase(s, "平日")) {
+        if (StringsKt.contains(s, "평일", true) || StringsKt.contains(s, "weekday", true) || StringsKt.contains(s, "工作日", true) || StringsKt.contains(s, "平日", true)) {
             CollectionOps.addAll(results, Weekday.WORKDAYS);
         }
-        if (Strings.containsIgnoreCase(s, "주말") || Strings.containsIgnoreCase(s, "weekend") || Strings.containsIgnoreCase(s, "周末") || Strings.containsIgnoreCase(s, "週末") || Strings.containsIgnoreCase(s, "土日")) {
+        if (StringsKt.contains(s, "주말", true) || StringsKt.contains(s, "weekend", true) || StringsKt.contains(s, "周末", true) || StringsKt.contains(s, "週末", true) || StringsKt.contains(s, "土日", true)) {
             CollectionOps.addAll(results, Weekday.WEEKENDS);
         }
         List tokens = tokenizeDays(s);
@@ -386,7 +385,7 @@ public final class HoursParser {
         StringBuilder current = new StringBuilder();
         for (int i = 0; i < s.length(); i++) {
             char ch = s.charAt(i);
-            if (Strings.containsChar(separators, ch)) {
+            if (StringsKt.contains(separators, ch, false)) {
                 String str = current.toString();
                 Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                 parts.add(str);

@@ -5,7 +5,6 @@ import kotlin.enums.EnumEntries;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.text.StringsKt;
-import text.Strings;
 
 public final class LanguageTags {
 	/**
@@ -22,7 +21,7 @@ public final class LanguageTags {
 		// Chinese is Traditional when the tag names the Hant script or ends in a Taiwan, Hong Kong
 		// or Macau region; any other zh tag is Simplified.
 		if (StringsKt.startsWith(normalized, "zh", false)) {
-			final boolean hasHant = Strings.contains(normalized, "hant");
+			final boolean hasHant = StringsKt.contains(normalized, "hant", false);
 
 			boolean traditional = hasHant;
 

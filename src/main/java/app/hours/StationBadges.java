@@ -18,7 +18,6 @@ import java.util.Locale;
 import java.util.Map;
 import labels.LineLabels;
 import kotlin.text.StringsKt;
-import text.Strings;
 import kotlin.Pair;
 
 /**
@@ -58,7 +57,7 @@ public abstract class StationBadges {
         final String what = "AREX";
 
         if (StringsKt.startsWith(line, "seoul_metro:", false)) {
-            final String value = Strings.removePrefix(line, "seoul_metro:");
+            final String value = StringsKt.removePrefix(line, "seoul_metro:");
 
             TransitLineBadge badge = null;
 
@@ -229,7 +228,7 @@ public abstract class StationBadges {
                 // Needs a digit, no leading or trailing '-', and something other than '0' and '-'
                 while (j < trimmed.length()) {
                     if (Character.isDigit(trimmed.charAt(j))) {
-                        if (Strings.first(trimmed) != '-' && Strings.last(trimmed) != '-') {
+                        if (StringsKt.first(trimmed) != '-' && StringsKt.last(trimmed) != '-') {
                             int k = 0;
                             while (k < trimmed.length()) {
                                 final char char1 = trimmed.charAt(k);
@@ -348,7 +347,7 @@ public abstract class StationBadges {
         final String normalized = raw.subSequence(startIndex, length + 1).toString();
 
         // Strips the two-character Korean line suffix, so "2호선" is looked up as "2".
-        String name = StringsKt.endsWith(normalized, "호선", false) ? Strings.dropLast(2, normalized) : normalized;
+        String name = StringsKt.endsWith(normalized, "호선", false) ? StringsKt.dropLast(normalized, 2) : normalized;
 
         final Map subwayColors = (Map) TransitLineBadges.subwayColors;
         if (subwayColors.get(name) != null) {
@@ -421,7 +420,7 @@ public abstract class StationBadges {
         }
 
         // Place the code right after the name, or at the end if the name is not found
-        int index = name.length() == 0 ? -1 : Strings.indexOf(stripped, name, 0, 6);
+        int index = name.length() == 0 ? -1 : StringsKt.indexOf(stripped, name, 0, false);
 
         if (index < 0) {
             return stripped + " " + spaced;

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.text.StringsKt;
-import text.Strings;
 
 import results.Failure;
 import results.ResultUtils;
@@ -53,7 +52,7 @@ public final class RecentQueries {
      */
     public final void addQuery(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        String trimmed = Strings.trim(query).toString();
+        String trimmed = StringsKt.trim(query).toString();
         if (trimmed.length() == 0 || trimmed.codePointCount(0, trimmed.length()) > 120) {
             return;
         }

@@ -1,6 +1,6 @@
 package app.place;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public final class TextOrNull {
     /**
@@ -9,7 +9,7 @@ public final class TextOrNull {
     public static final String trimToNull(String str) {
         String trimmed;
         if (str != null) {
-            trimmed = Strings.trim(str).toString();
+            trimmed = StringsKt.trim(str).toString();
             if (trimmed == null || trimmed.length() <= 0) {
                 trimmed = null;
             }

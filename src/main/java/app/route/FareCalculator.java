@@ -14,7 +14,6 @@ import pager.GokPager;
 import route.Ride;
 import ranges.IntRange;
 import kotlin.text.StringsKt;
-import text.Strings;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -578,9 +577,9 @@ public final class FareCalculator {
         }
         String routeType = "";
         if (ride.routeType != null) {
-            routeType = Strings.trim(ride.routeType).toString();
+            routeType = StringsKt.trim(ride.routeType).toString();
         }
-        String label = Strings.trim(ride.label).toString();
+        String label = StringsKt.trim(ride.label).toString();
 
         List<LabelRule> rules = table.labelRules.get(region);
         if (rules != null) {
@@ -695,7 +694,7 @@ public final class FareCalculator {
             if (ride.routeArea == null) {
                 return null;
             }
-            return byArea.get(Strings.trim(ride.routeArea).toString());
+            return byArea.get(StringsKt.trim(ride.routeArea).toString());
         }
         Map<String, String> typeProducts = table.routeTypeProducts.get(region);
         return typeProducts != null ? typeProducts.get(routeType) : null;

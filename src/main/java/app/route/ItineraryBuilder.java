@@ -34,7 +34,6 @@ import ranges.IntIterator;
 import kb.IntRange;
 import sorting.BucketSelector;
 import kotlin.text.StringsKt;
-import text.Strings;
 import tuples.Pair;
 import tuples.Separators;
 import a.LegTransitUtils;
@@ -567,7 +566,7 @@ public abstract class ItineraryBuilder {
         }
         AirportTerminalTimetable terminalTimetable = transitRoute.terminalTimetable;
         // Departures from the airport terminal only apply when the ride stays within the terminal section
-        if (terminal != null && terminalSectionEnd != null && alightIdx <= terminalSectionEnd.intValue() && !Strings.contains(lastStop.displayName(), "인천공항") && terminalTimetable != null) {
+        if (terminal != null && terminalSectionEnd != null && alightIdx <= terminalSectionEnd.intValue() && !StringsKt.contains(lastStop.displayName(), "인천공항", false) && terminalTimetable != null) {
             List calls = terminalTimetable.airportToCity;
             ArrayList terminalCalls = new ArrayList();
             Iterator it5 = calls.iterator();
@@ -620,7 +619,7 @@ public abstract class ItineraryBuilder {
 
     public static Integer parseTimeOfDay(String str) {
         if (str != null) {
-            List parts = Strings.split(str, new String[]{":"});
+            List parts = StringsKt.split(str, new String[]{":"}, false, 0);
             ArrayList arrayList = new ArrayList();
 
             for (Object o : parts) {
@@ -766,7 +765,7 @@ public abstract class ItineraryBuilder {
             while (it3.hasNext()) {
                 String anchor4 = ((TransferAnchor) it3.next()).id;
 
-                y12 = Strings.split(anchor4, new String[]{":"});
+                y12 = StringsKt.split(anchor4, new String[]{":"}, false, 0);
                 // The line id is the second colon-separated field of the anchor id. Ids without
                 // one add nothing to the count.
                 String lineId = (String) CollectionOps.getOrNull(y12, 1);

@@ -2,7 +2,7 @@ package app.search;
 
 import com.galberix.app.net.SearchHit;
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Shared action for a hit row: cases 0 and 1 select the hit with the current query, and other
@@ -45,7 +45,7 @@ public final class HitSelectAction implements eb.a_2 {
                 Intrinsics.checkNotNullParameter(hit, "hit");
                 // The trimmed name becomes both the field text and the query passed with the
                 // selection, so the two stay the same.
-                String strObj = Strings.trim(hit.name).toString();
+                String strObj = StringsKt.trim(hit.name).toString();
                 searchPanel3.onTextChanged(strObj);
                 searchPanel3.selectHit(hit, strObj, null);
                 // Cleared after selectHit so it takes effect after the selection.

@@ -3,7 +3,6 @@ package app.search;
 import collections.Lists;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import text.Strings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +39,7 @@ public abstract class PlaceQueryDetector {
         Intrinsics.checkNotNullParameter(query, "query");
         // Trimming before lowercasing means a query of only spaces counts as empty and returns
         // false.
-        String lowerCase = Strings.trim(query).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (lowerCase.length() == 0) {
             return false;
@@ -53,7 +52,7 @@ public abstract class PlaceQueryDetector {
         if (list == null || !list.isEmpty()) {
             Iterator<String> it = list.iterator();
             while (it.hasNext()) {
-                if (Strings.contains(lowerCase, it.next())) {
+                if (StringsKt.contains(lowerCase, it.next(), false)) {
                     return true;
                 }
             }

@@ -17,7 +17,7 @@ import keyboard.KeyboardActionScope;
 import runtime.BannerState;
 import runtime.BooleanState;
 import runtime.DisposableEffectScope;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 class serves several callbacks; index selects the branch, and any index above 8
@@ -98,7 +98,7 @@ public final class ScreenCallbacks implements eb.c_2 {
                 // Submitting an empty field with no selection falls back to the trimmed suggestion
                 // text; a blank suggestion is dropped.
                 if (placeFormatter.getQuery().length() == 0 && placeFormatter.getSelection() == null) {
-                    String trimmed = str != null ? Strings.trim(str).toString() : null;
+                    String trimmed = str != null ? StringsKt.trim(str).toString() : null;
                     if (trimmed != null) {
                         if (trimmed.length() <= 0) {
                             trimmed = null;

@@ -30,7 +30,7 @@ import app.directions.DirectionsResult;
 import app.route.LoopDirection;
 import app.route.TransportMode;
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
+import kotlin.text.StringsKt;
 import tuples.Pair;
 import tuples.Separators;
 import ads.client.HashUtil;
@@ -583,8 +583,8 @@ public abstract class RideDirections {
             // English labels follow in parentheses mid-sentence, so their first letter is
             // lowercased.
             if (language == Language.En) {
-                String first = Strings.takeChars(1, group.label).toLowerCase(Locale.ROOT);
-                groupLabel = first.concat(Strings.dropFirstChars(1, group.label));
+                String first = StringsKt.take(group.label, 1).toLowerCase(Locale.ROOT);
+                groupLabel = first.concat(StringsKt.drop(group.label, 1));
             } else {
                 groupLabel = group.label;
             }
@@ -616,9 +616,9 @@ public abstract class RideDirections {
         if (str == null) {
             return "";
         }
-        int open = Strings.indexOfChar(str, '(', 0, 6);
+        int open = StringsKt.indexOf(str, '(', 0, false);
         if (open >= 0) {
-            str = Strings.trimText(str.substring(0, open)).toString();
+            str = StringsKt.trim(str.substring(0, open)).toString();
         }
         return str;
     }

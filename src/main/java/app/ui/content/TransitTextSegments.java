@@ -12,7 +12,6 @@ import hb.Lists;
 import kb.IntIterator;
 import kb.IntRange;
 import kotlin.text.StringsKt;
-import nb.Strings;
 import qa.CollectionOps;
 import qa.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -181,7 +180,7 @@ public final class TransitTextSegments {
                 } else {
                     prevLast = prevValue.charAt(prevValue.length() - 1);
                 }
-                Character first = Strings.firstOrNull(text);
+                Character first = StringsKt.firstOrNull(text);
                 // A word joiner is added only between two non-CJK chars, because CJK text may
                 // already break between characters.
                 if (prevLast != null && !Lists.isCjk(prevLast) && first != null && !Lists.isCjk(first)) {
@@ -218,10 +217,10 @@ public final class TransitTextSegments {
             }
         }
         if (hasPrevName) {
-            Character firstChar = Strings.firstOrNull(text);
+            Character firstChar = StringsKt.firstOrNull(text);
             if (firstChar != null) {
                 if (firstChar.charValue() == ' ') {
-                    text = "\u00a0".concat(Strings.drop(1, text));
+                    text = "\u00a0".concat(StringsKt.drop(text, 1));
                 } else if (!Lists.isCjk(firstChar)) {
                     text = "\u2060" + text;
                 }
@@ -236,7 +235,7 @@ public final class TransitTextSegments {
                 if (lastChar.charValue() == ' ') {
                     // A trailing space becomes a no-break space, so the name cannot wrap away from
                     // the text before it.
-                    return Strings.dropLast(1, text).concat("\u00a0");
+                    return StringsKt.dropLast(text, 1).concat("\u00a0");
                 }
                 if (!Lists.isCjk(lastChar)) {
                     return text + "\u2060";
@@ -254,12 +253,12 @@ public final class TransitTextSegments {
         String trimmed;
         if (isPrefix) {
             if (StringsKt.startsWith(text, " ", false)) {
-                trimmed = Strings.drop(1, text);
+                trimmed = StringsKt.drop(text, 1);
             } else {
                 trimmed = text;
             }
         } else if (StringsKt.endsWith(text, " ", false)) {
-            trimmed = Strings.dropLast(1, text);
+            trimmed = StringsKt.dropLast(text, 1);
         } else {
             trimmed = text;
         }
@@ -281,9 +280,9 @@ public final class TransitTextSegments {
         if (isPrefix) {
             // The prefix of text that trimmed removed (the dropped space, if any) is kept in
             // front.
-            return HashUtil.concat3(Strings.dropLast(trimmed.length(), text), addWordJoiners(matched), Strings.drop(matched.length(), trimmed));
+            return HashUtil.concat3(StringsKt.dropLast(text, trimmed.length()), addWordJoiners(matched), StringsKt.drop(trimmed, matched.length()));
         }
-        return HashUtil.concat3(Strings.dropLast(matched.length(), trimmed), addWordJoiners(matched), Strings.drop(trimmed.length(), text));
+        return HashUtil.concat3(StringsKt.dropLast(trimmed, matched.length()), addWordJoiners(matched), StringsKt.drop(text, trimmed.length()));
     }
 
     public static String joinSegmentsText(List segments) {

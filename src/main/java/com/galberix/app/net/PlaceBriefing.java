@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import text.Strings;
+import kotlin.text.StringsKt;
 import ads.client.HashUtil;
 
 import java.util.List;
@@ -462,7 +462,7 @@ public final class PlaceBriefing {
         for (String value : (List<String>) values) {
             // Null and whitespace-only values are treated alike after trimming. Example: " "
             // counts as empty, while "x" makes the method return false.
-            CharSequence trimmed = value != null ? Strings.trim(value).toString() : null;
+            CharSequence trimmed = value != null ? StringsKt.trim(value).toString() : null;
             if (trimmed != null && trimmed.length() != 0) {
                 return false;
             }

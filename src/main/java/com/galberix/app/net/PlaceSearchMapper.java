@@ -44,7 +44,6 @@ import kotlinx.serialization.json.JsonPrimitive;
 import app.galrilio.ContextActionHandler;
 import kotlin.text.StringsKt;
 import text.NumberParser;
-import text.Strings;
 import tuples.Triple;
 import util.Lists;
 
@@ -55,17 +54,17 @@ public final class PlaceSearchMapper {
      */
     public static final String randomId(PlaceSearchMapper mapper, int i) {
         String lowerCase = StringsKt.replace(UUID.randomUUID().toString() + UUID.randomUUID(), "-", "", false).toLowerCase(Locale.ROOT);
-        return Strings.take(i, lowerCase);
+        return StringsKt.take(lowerCase, i);
     }
 
     public static final Coordinate parseCoordinate(PlaceSearchMapper mapper, String str) {
         // Parts that do not parse as numbers are dropped before the count check, so
         // "37.5,abc,127.0" still yields a coordinate.
-        Iterable parts = Strings.split(str, new String[]{","});
+        Iterable parts = StringsKt.split(str, new String[]{","}, false, 0);
         ArrayList arrayList = new ArrayList<>();
         Iterator it = parts.iterator();
         while (it.hasNext()) {
-            Double value = NumberParser.toDoubleOrNull(Strings.trim((String) it.next()).toString());
+            Double value = NumberParser.toDoubleOrNull(StringsKt.trim((String) it.next()).toString());
             if (value != null) {
                 arrayList.add(value);
             }
@@ -353,7 +352,7 @@ public final class PlaceSearchMapper {
             } else {
                 byte type = (byte) Character.getType(cCharAt);
                 // Drops punctuation, symbols and separators such as dots, dashes and brackets.
-                if (type == 23 || type == 20 || type == 21 || type == 22 || type == 29 || type == 30 || type == 24 || Strings.contains("\u00b7\u30fb-_()\uff08\uff09", cCharAt)) {
+                if (type == 23 || type == 20 || type == 21 || type == 22 || type == 29 || type == 30 || type == 24 || StringsKt.contains("\u00b7\u30fb-_()\uff08\uff09", cCharAt, false)) {
                     i++;
                 } else {
                     sb.append(cCharAt);

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnBuilder;
 import text.NumberParser;
-import text.Strings;
+import kotlin.text.StringsKt;
 import ads.client.HashUtil;
 
 /**
@@ -97,7 +97,7 @@ public final class WebPlaceSerializer extends JsonAwareSerializer {
         if (asString5 != null) {
             // The trimmed value is stored only if the URL builder accepts it. A parse failure or a
             // null build result leaves the field null instead of failing the whole place.
-            String trim = Strings.trim(asString5).toString();
+            String trim = StringsKt.trim(asString5).toString();
             Intrinsics.checkNotNullParameter(trim, "<this>");
             asString5 = null;
             try {
@@ -112,7 +112,7 @@ public final class WebPlaceSerializer extends JsonAwareSerializer {
         Object obj8 = obj.get("website");
         String asString6 = obj8 != null ? JsonUtils.asString((JsonElement) obj8) : null;
         if (asString6 != null) {
-            String trim2 = Strings.trim(asString6).toString();
+            String trim2 = StringsKt.trim(asString6).toString();
             Intrinsics.checkNotNullParameter(trim2, "<this>");
             asString6 = null;
             try {

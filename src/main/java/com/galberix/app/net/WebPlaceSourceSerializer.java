@@ -8,7 +8,7 @@ import http.HttpUrlBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Decodes a web place source: a non-blank title and a URL kept only if it parses.
@@ -38,7 +38,7 @@ public final class WebPlaceSourceSerializer extends JsonAwareSerializer {
         Object obj3 = obj.get("url");
         String asString2 = obj3 != null ? JsonUtils.asString((JsonElement) obj3) : null;
         if (asString2 != null) {
-            String trim = Strings.trim(asString2).toString();
+            String trim = StringsKt.trim(asString2).toString();
             Intrinsics.checkNotNullParameter(trim, "<this>");
             // Cleared first, so both a thrown parse error and a null build leave it null.
             asString2 = null;

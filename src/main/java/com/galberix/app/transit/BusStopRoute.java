@@ -34,7 +34,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import support.DataClassSupport;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Transit route serving a stop, serialized by the nested $serializer. Fields are declared in a
@@ -235,7 +235,7 @@ public final class BusStopRoute {
          */
         public static boolean hasDirectionSuffix(String routeID) {
             Intrinsics.checkNotNullParameter(routeID, "routeID");
-            return Strings.endsWith(routeID, ":up", false) || Strings.endsWith(routeID, ":down", false);
+            return StringsKt.endsWith(routeID, ":up", false) || StringsKt.endsWith(routeID, ":down", false);
         }
     }
 

@@ -33,7 +33,7 @@ import ranges.IndexRange;
 import ranges.Progression;
 import ranges.ProgressionIterator;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import tuples.Pair;
 
@@ -107,7 +107,7 @@ public final class TransitItineraryUtils {
         Iterator it = areaCandidates.iterator();
         while (it.hasNext()) {
             String str2 = (String) it.next();
-            String trim = str2 != null ? Strings.trim(str2).toString() : null;
+            String trim = str2 != null ? StringsKt.trim(str2).toString() : null;
             if (trim != null) {
                 nonBlank.add(trim);
             }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import hb.Lists;
-import nb.Strings;
+import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import qa.CollectionsKt;
 
@@ -131,7 +131,7 @@ public abstract class TransitNameNormalizer {
                 }
                 String substring = text.substring(0, index);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                String trimmed = Strings.trim(substring).toString();
+                String trimmed = StringsKt.trim(substring).toString();
                 // If nothing but whitespace precedes the group, as in "(Seoul)", the original text
                 // is returned rather than an empty name.
                 if (trimmed.length() == 0) {

@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import helpers.ColumnBuilder;
 
@@ -48,11 +48,11 @@ public final class ReportRequest {
         // The note is trimmed, left out when blank and cut to 500 characters.
         public static ReportRequest fromNote(ProcedureGroup procedureGroup, String note) {
             Intrinsics.checkNotNullParameter(note, "note");
-            String trimmed = Strings.trim(note).toString();
+            String trimmed = StringsKt.trim(note).toString();
             // Emptiness is tested after trimming, so whitespace-only input counts as blank. The
             // cut applies to the trimmed text, so a 600-character note keeps its first 500
             // characters.
-            return new ReportRequest(procedureGroup.id, trimmed.length() == 0 ? null : Strings.take(500, trimmed));
+            return new ReportRequest(procedureGroup.id, trimmed.length() == 0 ? null : StringsKt.take(trimmed, 500));
         }
     }
 
