@@ -3,7 +3,7 @@ package app.hours;
 import com.galberix.app.core.LocalizedText$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
-import qa.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -62,7 +62,7 @@ public final class LocalizedText {
         String matched = matchLanguage(primaryLanguage);
         if (matched == null && !values.isEmpty()) {
             // No preferred language matched: fall back to the first stored value.
-            matched = (String) CollectionOps.first(CollectionOps.toList(values.values()));
+            matched = (String) CollectionsKt.first(CollectionsKt.toList(values.values()));
         }
         return matched;
     }
@@ -146,7 +146,7 @@ public final class LocalizedText {
         if (korean != null) {
             return korean;
         }
-        return values.isEmpty() ? "" : (String) CollectionOps.first(CollectionOps.toList(values.values()));
+        return values.isEmpty() ? "" : (String) CollectionsKt.first(CollectionsKt.toList(values.values()));
     }
 
     /** Orders texts by their local form (see format), as lists of places are sorted by name. */

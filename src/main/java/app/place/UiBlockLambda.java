@@ -57,7 +57,7 @@ public final class UiBlockLambda implements Function2 {
                     }
                     // Facts are joined with " · " as separator, each rendered through the
                     // remembered formatter.
-                    String joined = qa.CollectionOps.joinToString(facts, " · ", null, null, (Function1) cursor, 30);
+                    String joined = kotlin.collections.CollectionsKt.joinToString(facts, " · ", "", "", -1, "...", (Function1) cursor);
                     // A licensed permit shows the calendar icon; any other permit shows the info
                     // icon.
                     app.place.BriefingSections.placeMapCard(data.licensed ? "calendar" : "info.circle", null, null, false, f1.ComposableLambdas.composableLambda(1569426524, new app.contributions.ui.PlaceContentLambda(joined, data), composer), composer, 24576, 14);

@@ -84,7 +84,7 @@ public final class ResultsBoxContent implements eb.f {
             String themeName = mapViewModel.getApiState().C(mapViewModel.network.a(), dark ? Theme.Dark : Theme.Light);
             int idx = 0;
             ArrayList src;
-            ArrayList list = new ArrayList(qa.CollectionsKt.A0(src = this.items, 10));
+            ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(src = this.items, 10));
             int size = src.size();
             while (idx < size) {
                 Object element = src.get(idx);
@@ -120,7 +120,7 @@ public final class ResultsBoxContent implements eb.f {
                 composer.m0(dismissSlot);
             }
             DurationUtils.MapView(themeName, markers, selectedId, camera, insets, loading, shape, null, null, null, false, null, onClose, null, (eb.Function0) dismissSlot, false, false, 0, null, null, false, composer, 1572864, 48, 0, 4151168);
-            ArrayList placeIds = new ArrayList(qa.CollectionsKt.A0(src, 10));
+            ArrayList placeIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(src, 10));
             int size1 = src.size();
             int idx2 = 0;
             while (idx2 < size1) {

@@ -47,7 +47,7 @@ public final class SearchContentLambda implements eb.Function2 {
                     } else {
                         // Fallback suggestions come from a "|"-separated string resource
                         Iterable suggestionTexts = kotlin.text.StringsKt.split(app.hours.Strings.getString(mapViewModel.network.a(), "search.suggestions"), new String[]{"|"}, false, 0);
-                        ArrayList list = new ArrayList(qa.CollectionsKt.A0(suggestionTexts, 10));
+                        ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(suggestionTexts, 10));
                         for (String suggestion : (Iterable<String>)suggestionTexts) {
                             list.add(new TrendingResponse.Item(suggestion, null, null, null));
                         }

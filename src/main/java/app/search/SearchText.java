@@ -93,7 +93,7 @@ public abstract class SearchText {
     public static Set duplicateHitIds(List hits, eb.Function1 title) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hits, "hits");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        ArrayList titles = new ArrayList(qa.CollectionsKt.A0(hits, 10));
+        ArrayList titles = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hits, 10));
         Iterator hitIterator = hits.iterator();
         while (hitIterator.hasNext()) {
             titles.add(title.e(hitIterator.next()));
@@ -121,7 +121,7 @@ public abstract class SearchText {
                 duplicateHits.add(hit);
             }
         }
-        ArrayList ids = new ArrayList(qa.CollectionsKt.A0(duplicateHits, 10));
+        ArrayList ids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(duplicateHits, 10));
         int size = duplicateHits.size();
         int i = 0;
         while (i < size) {

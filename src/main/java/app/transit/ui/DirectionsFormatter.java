@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import pa.Triple;
-import qa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -41,12 +41,12 @@ public final class DirectionsFormatter {
         String latin = null;
         // A Korean line is built only when koreanText is given, always with the Ko language and
         // the " 방면" suffix.
-        String korean = koreanText != null ? joinSegments(loopDirection, CollectionsKt.plus(nameSegments(koreanNames), new PlainText(" 방면")), Language.Ko) : null;
+        String korean = koreanText != null ? joinSegments(loopDirection, (ArrayList) CollectionsKt.plus(nameSegments(koreanNames), new PlainText(" 방면")), Language.Ko) : null;
         // A Latin line needs latinText and a non-empty latinNames list; the first entry is a lead
         // such as "for " and stays plain text rather than a glued name.
         if (latinText != null && latinNames != null && !latinNames.isEmpty()) {
             String lead = (String) CollectionsKt.first(latinNames);
-            latin = joinSegments(loopDirection, CollectionsKt.plus(hb.b_2.listOf(new PlainText(lead)), nameSegments(CollectionsKt.drop(latinNames, 1))), Language.En);
+            latin = joinSegments(loopDirection, (ArrayList) CollectionsKt.plus(hb.b_2.listOf(new PlainText(lead)), nameSegments(CollectionsKt.drop(latinNames, 1))), Language.En);
         }
         // Holds localized, Korean and Latin text in that order; the last two may be null.
         return new Triple(localized, korean, latin);
@@ -66,8 +66,8 @@ public final class DirectionsFormatter {
         Set registry = TransitTextSegments.registry;
         // The prefix and the segments are normalized together before joining, so adjacent segments
         // can merge.
-        ArrayList merged = TransitTextSegments.normalize(CollectionsKt.plus(prefix, segments));
-        return CollectionsKt.U0(hb.b_2.T(merged), "", null, null, new SegmentTransform(2, merged), 30);
+        ArrayList merged = TransitTextSegments.normalize((ArrayList) CollectionsKt.plus(prefix, segments));
+        return CollectionsKt.joinToString(hb.b_2.T(merged), "", "", "", -1, "...", new SegmentTransform(2, merged));
     }
 
     // Names are joined with " / " separators.
@@ -189,12 +189,12 @@ public final class DirectionsFormatter {
         Set registry = TransitTextSegments.registry;
         // Example: labels A, B give the key's template filled with "A / B", optionally
         // loop-prefixed.
-        String strWithLoopPrefix = withLoopPrefix(Translations.format(language, str, new String[]{CollectionsKt.U0(arrayList2, " / ", null, null, null, 62)}), loopDirection, language);
+        String strWithLoopPrefix = withLoopPrefix(Translations.format(language, str, new String[]{CollectionsKt.joinToString(arrayList2, " / ", "", "", -1, "...", null)}), loopDirection, language);
         ArrayList arrayList3 = new ArrayList<>(qa.m_2.collectionSizeOrDefault(shownLabels, 10));
         for (TransitName label : (Iterable<TransitName>) shownLabels) {
             arrayList3.add(label.korean);
         }
-        String strWithLoopPrefix2 = withLoopPrefix(HashUtil.concat(CollectionsKt.U0(arrayList3, " / ", null, null, null, 62), " 방면"), loopDirection, Language.Ko);
+        String strWithLoopPrefix2 = withLoopPrefix(HashUtil.concat(CollectionsKt.joinToString(arrayList3, " / ", "", "", -1, "...", null), " 방면"), loopDirection, Language.Ko);
         ArrayList arrayList4 = new ArrayList<>();
         int size1 = arrayList.size();
         int i1 = 0;
@@ -210,7 +210,7 @@ public final class DirectionsFormatter {
         String strWithLoopPrefix3;
         // The Latin line exists only if every shown label has a Latin form; one gap drops it.
         if (arrayList4.size() == arrayList.size()) {
-            strWithLoopPrefix3 = withLoopPrefix(HashUtil.concat(lead, CollectionsKt.U0(arrayList4, " / ", null, null, null, 62)), loopDirection, Language.En);
+            strWithLoopPrefix3 = withLoopPrefix(HashUtil.concat(lead, CollectionsKt.joinToString(arrayList4, " / ", "", "", -1, "...", null)), loopDirection, Language.En);
         } else {
             strWithLoopPrefix3 = null;
         }

@@ -12,8 +12,7 @@ import hb.Lists;
 import kb.IntIterator;
 import kb.IntRange;
 import kotlin.text.StringsKt;
-import qa.CollectionOps;
-import qa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import s1.Color2;
 import w2.AnnotatedBuilder;
@@ -38,7 +37,7 @@ public final class TransitTextSegments {
         Intrinsics.checkNotNullParameter(language, "language");
         // private-use characters stand in for nested fragments inside the translated text
         IntRange indices = Lists.indicesOf(fragments);
-        ArrayList placeholders = new ArrayList<>(CollectionOps.collectionSizeOrDefault(indices, 10));
+        ArrayList placeholders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) it;
@@ -287,7 +286,7 @@ public final class TransitTextSegments {
 
     public static String joinSegmentsText(List segments) {
         Intrinsics.checkNotNullParameter(segments, "segments");
-        return CollectionsKt.joinToString(segments, "", null, null, new ScheduleMapper(27), 30);
+        return CollectionsKt.joinToString(segments, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ScheduleMapper(27));
     }
 
     /** buildAnnotatedText under the name the long route image's ride rows call (app.itinerary.LegContent). */
@@ -358,7 +357,7 @@ public final class TransitTextSegments {
                 deduplicatedNames.add(obj);
             }
         }
-        ArrayList labels = new ArrayList<>(CollectionOps.collectionSizeOrDefault(deduplicatedNames, 10));
+        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deduplicatedNames, 10));
         for (Object obj : deduplicatedNames) {
             TransitName tn = (TransitName) obj;
             InlineName.Companion.getClass();

@@ -24,7 +24,7 @@ import org.maplibre.android.log.Logger;
 
 import pa.Failure;
 
-import qa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyMap;
 import qa.MapsKt;
 
@@ -90,7 +90,7 @@ public final class GokApplication extends Application {
                 Iterable keys = e_2.n0(baseStrings.keySet(), (Iterable) androidStrings.keySet());
                 int capacity;
                 // Sizes the map for the key count, never below 16.
-                Map merged = new LinkedHashMap<>((capacity = MapsKt.I0(CollectionsKt.A0(keys, 10))) < 16 ? 16 : capacity);
+                Map merged = new LinkedHashMap<>((capacity = MapsKt.I0(CollectionsKt.collectionSizeOrDefault(keys, 10))) < 16 ? 16 : capacity);
                 for (Object key : keys) {
                     String name = (String) key;
                     Map baseEntries = (Map) baseStrings.get(name);

@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import qa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -110,7 +110,7 @@ public final class StationCodeListSerializer extends JsonAwareSerializer<Station
     public final JsonElement encodeJson(StationCodeList value) {
         Intrinsics.checkNotNullParameter(value, "value");
         Iterable entries = value.entries;
-        ArrayList elements = new ArrayList<>(CollectionsKt.A0(entries, 10));
+        ArrayList elements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (StationCode code : (Iterable<StationCode>) entries) {
             elements.add(JsonUtils.INSTANCE.toJsonElement(StationCode.Companion.serializer(), code));
         }

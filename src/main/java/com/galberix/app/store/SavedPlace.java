@@ -42,7 +42,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import pa.Pair;
 
-import qa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import qa.MapsKt;
 
 import ra.MapBuilder;
@@ -345,7 +345,7 @@ public final class SavedPlace {
                 LocalizedText placeNames = place.names;
                 value = placeNames.getKorean();
                 if (value == null) {
-                    value = (String) CollectionsKt.Q0(CollectionsKt.i1((Iterable) placeNames.values.values()));
+                    value = (String) CollectionsKt.firstOrNull(CollectionsKt.sorted((Iterable) placeNames.values.values()));
                     if (value == null) {
                         value = place.id;
                     }

@@ -36,7 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Charsets;
 
-import qa.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
@@ -249,7 +248,7 @@ public final class TransitDataLoader {
                 ArrayList indices = TransitDataLoader.parseIntList(signEntry.get(2));
                 // Index 3 of a sign entry is never read; labels come from index 4 when it is an
                 // array, and non-string labels are dropped without error.
-                Object labelsElement = CollectionOps.getOrNull(signEntry, 4);
+                Object labelsElement = CollectionsKt.getOrNull(signEntry, 4);
                 JsonArray labelArray = labelsElement instanceof JsonArray ? (JsonArray) labelsElement : null;
                 List labels;
                 if (labelArray != null) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import hb.Lists;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
-import qa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Normalizes names by removing a broken trailing bracket group.
