@@ -152,7 +152,7 @@ public final class LiveArrivalTextKt {
         // The line's own state followed by the state of each of its arrivals.
         List list = hb.b_2.c0(state);
         Iterable arrivals = line.arrivals;
-        ArrayList arrivalStates = new ArrayList<>(qa.m_2.A0(arrivals, 10));
+        ArrayList arrivalStates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrivals, 10));
         for (ArrivalEstimate estimate : (Iterable<ArrivalEstimate>) arrivals) {
             arrivalStates.add(estimate.state);
         }

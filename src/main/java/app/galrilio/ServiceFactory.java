@@ -158,7 +158,7 @@ public final class ServiceFactory implements Function0, eb.Function0 {
                 // a code. Lines with any other field count are skipped.
                 for (String line : (List<String>) kotlin.text.StringsKt.lines(RegionParser.regionTable)) {
                     Iterable split = kotlin.text.StringsKt.split(line, new String[]{"|"}, false, 0);
-                    Collection arrayList = new ArrayList(qa.m_2.A0(split, 10));
+                    Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(split, 10));
                     Iterator it = split.iterator();
                     while (it.hasNext()) {
                         arrayList.add(kotlin.text.StringsKt.trim((String) it.next()).toString());

@@ -596,7 +596,7 @@ public abstract class GuidanceSteps {
                   language,
                   null);
           Iterable rows = GuidanceParts.wrongTrainRows(wrongTrain, language);
-          int size = qa.m_2.A0(rows, 10);
+          int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10);
           ArrayList rowTexts = new ArrayList<>(size);
           for (PronunciationRow row : (Iterable<PronunciationRow>) rows) {
             rowTexts.add(row.text);

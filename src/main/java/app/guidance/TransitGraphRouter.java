@@ -131,7 +131,7 @@ public final class TransitGraphRouter {
                 }
                 // A line needs at least two points; branches with fewer are dropped.
                 if (line.size() >= 2) {
-                    ArrayList stopPoints = new ArrayList(qa.m_2.A0(stops, 10));
+                    ArrayList stopPoints = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stops, 10));
                     int stopCount = stops.size();
                     int k = 0;
                     while (k < stopCount) {

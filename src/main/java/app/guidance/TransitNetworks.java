@@ -90,7 +90,7 @@ public final class TransitNetworks {
             pa.h_2 pair = (pa.h_2) pairs.next();
             length += ((Coordinate) pair.getFirst()).distanceTo((Coordinate) pair.getSecond());
         }
-        ArrayList offsets = new ArrayList(qa.m_2.A0(arrayList, 10));
+        ArrayList offsets = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Coordinate coordinate = (Coordinate) it.next();

@@ -49,7 +49,7 @@ public final class TransitRouter {
         this.config = config;
         this.filter = filter;
         TransitGraphRouter.Companion.getClass();
-        ArrayList coordinates = new ArrayList<>(qa.m_2.A0(transitStops, 10));
+        ArrayList coordinates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(transitStops, 10));
         int size = transitStops.size();
         int i10 = 0;
         while (i10 < size) {
@@ -161,7 +161,7 @@ public final class TransitRouter {
         // the next call.
         if (cached == null) {
             ArrayList stops = this.transitStops;
-            ArrayList ids = new ArrayList<>(qa.m_2.A0(stops, 10));
+            ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stops, 10));
             int size = stops.size();
             int i10 = 0;
             while (i10 < size) {

@@ -240,7 +240,7 @@ public final class TransitSteps {
     public static Set splitStationNames(String korean) {
         Intrinsics.checkNotNullParameter(korean, "korean");
         Iterable parts = kotlin.text.StringsKt.split(korean, new char[]{'(', ')', '\uff08', '\uff09', '\u00b7'}, false, 0);
-        ArrayList arrayList = new ArrayList<>(qa.m_2.A0(parts, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             String name = kotlin.text.StringsKt.trim((String) it.next()).toString();

@@ -28,7 +28,7 @@ public final class TripStopNames {
         // Alighting stop appended last, so ids run board, intermediates, alight.
         ArrayList allStops = qa.l.c1(stops, hb.b_2.a0(alight));
         String alightId = alight.id;
-        ArrayList ids = new ArrayList(qa.m_2.A0(allStops, 10));
+        ArrayList ids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allStops, 10));
         int size = allStops.size();
         for (int i = 0; i < size; i++) ids.add(((TransitStopRef) allStops.get(i)).id);
         // The id list includes alightId itself.

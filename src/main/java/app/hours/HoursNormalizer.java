@@ -33,7 +33,7 @@ public final class HoursNormalizer {
                 String lastPiece = line.substring(pieceStart);
                 pieces.add(lastPiece);
 
-                ArrayList trimmed = new ArrayList(qa.m_2.A0(pieces, 10));
+                ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pieces, 10));
                 int pieceCount = pieces.size();
                 int pieceIndex = 0;
                 while (pieceIndex < pieceCount) {

@@ -132,7 +132,7 @@ public final class OpeningHours {
                 }
             }
         }
-        ArrayList overnightClosings = new ArrayList(qa.m_2.A0(overnight, 10));
+        ArrayList overnightClosings = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(overnight, 10));
         int overnightCount = overnight.size();
         int overnightIndex = 0;
         while (overnightIndex < overnightCount) {
@@ -384,7 +384,7 @@ public final class OpeningHours {
         if (distinctDays.isEmpty()) {
             return this;
         }
-        int capacity = qa.u_2.I0(qa.m_2.A0(distinctDays, 10));
+        int capacity = qa.u_2.I0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctDays, 10));
         Map closedSchedule = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object day : distinctDays) {
             closedSchedule.put(day, EmptyList.INSTANCE);

@@ -123,7 +123,7 @@ public final class PlaceHoursInputs {
                     ranges = hb.b_2.a0(fullDay);
                 } else {
                     Iterable matches = HoursParser.findNumbers(hoursText);
-                    ArrayList found = new ArrayList<>(qa.m_2.A0(matches, 10));
+                    ArrayList found = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matches, 10));
                     for (Match match : (Iterable<Match>) matches) {
                         found.add(match.range);
                     }
@@ -199,7 +199,7 @@ public final class PlaceHoursInputs {
                             break parse;
                         }
                         Iterable allDays = Weekday.all;
-                        int capacity = qa.u_2.I0(qa.m_2.A0(allDays, 10));
+                        int capacity = qa.u_2.I0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allDays, 10));
                         LinkedHashMap allDaySchedule = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         for (Object day : allDays) {
                             allDaySchedule.put(day, hb.b_2.a0(fullDay));
@@ -431,7 +431,7 @@ public final class PlaceHoursInputs {
                     }
                     if (!closedWeekdays.isEmpty()) {
                         Map schedule = openingHours.schedule;
-                        int capacity = qa.u_2.I0(qa.m_2.A0(closedWeekdays, 10));
+                        int capacity = qa.u_2.I0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(closedWeekdays, 10));
                         Map closedSchedule = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         for (Object day : closedWeekdays) {
                             closedSchedule.put(day, emptyList);

@@ -154,7 +154,7 @@ public final class RouteSnapshot {
         Point3 point3 = this.origin;
         List a0 = hb.b_2.a0(point3);
         ArrayList<Stop> arrayList = this.stops;
-        ArrayList arrayList2 = new ArrayList(qa.m_2.A0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Stop stop : arrayList) {
             arrayList2.add(stop.point);
         }
@@ -188,7 +188,7 @@ public final class RouteSnapshot {
         String str = point3.isCurrentLocation ? null : point3.name;
         String str2 = this.destination.name;
         ArrayList<Stop> arrayList = this.stops;
-        ArrayList arrayList2 = new ArrayList(qa.m_2.A0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Stop stop : arrayList) {
             arrayList2.add(stop.point.name);
         }
@@ -197,7 +197,7 @@ public final class RouteSnapshot {
 
     public final int totalStayMinutes() {
         ArrayList<Stop> arrayList = this.stops;
-        ArrayList arrayList2 = new ArrayList(qa.m_2.A0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Stop stop : arrayList) {
             arrayList2.add(Integer.valueOf(stop.stayMinutes));
         }

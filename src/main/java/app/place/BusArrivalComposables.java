@@ -892,7 +892,7 @@ public abstract class BusArrivalComposables {
             } else {
                 currentId = null;
             }
-            ArrayList ids = new ArrayList<>(qa.m_2.A0(visibleEntries, 10));
+            ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visibleEntries, 10));
             int idCount = visibleEntries.size();
             int idIndex = 0;
             while (idIndex < idCount) {
@@ -2689,7 +2689,7 @@ public abstract class BusArrivalComposables {
      * lowercasing with Locale.ROOT.
      */
     public static ArrayList languageDisplayNames(List codes) {
-        ArrayList names = new ArrayList<>(qa.m_2.A0(codes, 10));
+        ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(codes, 10));
         for (String code : (List<String>) codes) {
             Locale locale = Locale.ROOT;
             String lowered = code.toLowerCase(locale);
@@ -3534,7 +3534,7 @@ public abstract class BusArrivalComposables {
                         "busArrivals.term.arriving"), new ArrivalTermLabel("\uc6b4\ud589\uc885\ub8cc", "busArrivals.term.ended")});
                 // Each glossary entry is paired with its translated text in the current language.
                 // The list is presized from the term list, with 10 as the fallback size.
-                ArrayList translatedTerms = new ArrayList<>(qa.m_2.A0(terms, 10));
+                ArrayList translatedTerms = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(terms, 10));
                 for (ArrivalTermLabel term : (Iterable<ArrivalTermLabel>) terms) {
                     String translated = Strings.text(term.key, new Object[0], composer);
                     translatedTerms.add(new pa.h_2(term, translated));

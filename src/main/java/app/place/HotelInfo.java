@@ -140,7 +140,7 @@ public final class HotelInfo {
                 map2.add(label);
             }
         }
-        ArrayList map3 = new ArrayList(qa.m_2.A0(map2, 10));
+        ArrayList map3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(map2, 10));
         for (Object label : map2) {
             map3.add(Translations.resolvePlural((String) label, lang, null));
         }

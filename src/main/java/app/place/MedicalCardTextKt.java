@@ -175,7 +175,7 @@ public abstract class MedicalCardTextKt {
             return null;
         }
         ArrayList ordered = BusArrivalComposables.languageDisplayNames(distinct);
-        ArrayList labels = new ArrayList(qa.m_2.A0(ordered, 10));
+        ArrayList labels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ordered, 10));
         Iterator it = ordered.iterator();
         while (it.hasNext()) {
             labels.add(withWordJoiners((String) it.next()));
@@ -204,7 +204,7 @@ public abstract class MedicalCardTextKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        ArrayList lowerCodes = new ArrayList(qa.m_2.A0(codes, 10));
+        ArrayList lowerCodes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(codes, 10));
         Iterator it = codes.iterator();
         while (it.hasNext()) {
             String lowerCase = ((String) it.next()).toLowerCase(Locale.ROOT);
@@ -226,7 +226,7 @@ public abstract class MedicalCardTextKt {
 
     public static ArrayList distinctLanguages(ArrayList codes) {
         Set seen = new LinkedHashSet();
-        ArrayList lowerCodes = new ArrayList(qa.m_2.A0(codes, 10));
+        ArrayList lowerCodes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(codes, 10));
         Iterator it = codes.iterator();
         while (it.hasNext()) {
             String lowerCase = ((String) it.next()).toLowerCase(Locale.ROOT);
@@ -330,7 +330,7 @@ public abstract class MedicalCardTextKt {
     public static String formatDayList(Language language, List days) {
         Intrinsics.checkNotNullParameter(days, "days");
         List weekOrder = hb.b_2.b0(new HoursDay[]{HoursDay.Mon, HoursDay.Tue, HoursDay.Wed, HoursDay.Thu, HoursDay.Fri, HoursDay.Sat, HoursDay.Sun});
-        ArrayList indices = new ArrayList(qa.m_2.A0(days, 10));
+        ArrayList indices = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
         Iterator it = days.iterator();
         while (it.hasNext()) {
             // Holidays and any day not in the week give -1 here and are filtered out next.
@@ -399,7 +399,7 @@ public abstract class MedicalCardTextKt {
                 known.add(method);
             }
         }
-        ArrayList keys = new ArrayList(qa.m_2.A0(known, 10));
+        ArrayList keys = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(known, 10));
         Iterator it = known.iterator();
         while (it.hasNext()) {
             keys.add("medical.payment.".concat(((PaymentMethod) it.next()).key));
@@ -417,7 +417,7 @@ public abstract class MedicalCardTextKt {
                 known.add(policy);
             }
         }
-        ArrayList keys = new ArrayList(qa.m_2.A0(known, 10));
+        ArrayList keys = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(known, 10));
         Iterator it = known.iterator();
         while (it.hasNext()) {
             keys.add("medical.policy.".concat(((InsurancePolicy) it.next()).key));
@@ -435,7 +435,7 @@ public abstract class MedicalCardTextKt {
                 known.add(channel);
             }
         }
-        ArrayList keys = new ArrayList(qa.m_2.A0(known, 10));
+        ArrayList keys = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(known, 10));
         Iterator it = known.iterator();
         while (it.hasNext()) {
             keys.add("medical.channel.".concat(((ContactChannel) it.next()).key));
@@ -447,7 +447,7 @@ public abstract class MedicalCardTextKt {
         // Duplicate keys are removed while first-occurrence order is kept, so repeated entries are
         // listed once.
         Iterable distinctKeys = qa.l.J0(itemKeys);
-        ArrayList labels = new ArrayList(qa.m_2.A0(distinctKeys, 10));
+        ArrayList labels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctKeys, 10));
         Iterator it = distinctKeys.iterator();
         while (it.hasNext()) {
             labels.add(withWordJoiners(Translations.resolvePlural((String) it.next(), language, null)));

@@ -45,7 +45,7 @@ public abstract class MedicalCardUi {
                 // An empty list gives a null line rather than an empty one, so no stethoscope row
                 // is drawn for it.
                 if (!parts.isEmpty()) {
-                    ArrayList formatted = new ArrayList<>(qa.m_2.A0(parts, 10));
+                    ArrayList formatted = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                     int size = parts.size();
                     int index = 0;
                     while (index < size) {

@@ -140,7 +140,7 @@ public abstract class PlaceText {
   public static String floorsLabel(DirectoryService service, Language language, boolean localize) {
     Intrinsics.checkNotNullParameter(language, "language");
     Iterable floors = service.floors;
-    ArrayList labels = new ArrayList(qa.m_2.A0(floors, 10));
+    ArrayList labels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(floors, 10));
 
     for (Object item : floors) {
       String floor = (String) item;

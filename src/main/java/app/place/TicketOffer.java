@@ -26,7 +26,7 @@ public final class TicketOffer {
         this.sponsored = z2;
         this.channelList = list;
         // Presized to the list size (10 when the size is unknown) to avoid regrowth.
-        ArrayList arrayList = new ArrayList(qa.m_2.A0(list, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String str3 : list) {
             String lower = str3.toLowerCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");

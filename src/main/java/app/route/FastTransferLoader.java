@@ -72,7 +72,7 @@ public final class FastTransferLoader {
             for (ec.m_2 pe : eArr) {
                 ec.e_2 a = pe instanceof ec.e_2 ? (ec.e_2) pe : null;
                 if (a == null) throw invalid;
-                List<String> p = new ArrayList<>(qa.m_2.A0(a, 10));
+                List<String> p = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(a, 10));
                 for (ec.m_2 el : a) {
                     //noinspection ConstantConditions
                     String s = el instanceof ec.d0_2
@@ -106,7 +106,7 @@ public final class FastTransferLoader {
                     for (Map.Entry<String, ec.m_2> ie : inner.entrySet()) {
                         ec.e_2 arr = ie.getValue() instanceof ec.e_2 ? (ec.e_2) ie.getValue() : null;
                         if (arr == null) throw invalid;
-                        List<String> dsts = new ArrayList<>(qa.m_2.A0(arr, 10));
+                        List<String> dsts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arr, 10));
                         for (ec.m_2 el : arr) {
                             //noinspection ConstantConditions
                             String s = el instanceof ec.d0_2

@@ -93,7 +93,7 @@ public final class MetroDataLoader extends va.i_2 implements eb.e_2 {
                               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chunk, "it");
                               chunks.add(chunk.toString());
                            }
-                           ArrayList keyBytes = new ArrayList<>(qa.m_2.A0(chunks, 10));
+                           ArrayList keyBytes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chunks, 10));
                            int chunkCount = chunks.size();
                            int chunkIndex = 0;
                            while (chunkIndex < chunkCount) {

@@ -172,7 +172,7 @@ public final class RouteSearch {
                             minutes.add(minute);
                         }
                     }
-                    ArrayList waits = new ArrayList<>(qa.m_2.A0(minutes, 10));
+                    ArrayList waits = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(minutes, 10));
                     int size = minutes.size();
                     int k = 0;
                     while (k < size) {
@@ -396,7 +396,7 @@ public final class RouteSearch {
         // leg has no intermediate stops.
         int firstIntermediate = boardCall + 1;
         kb.f range = a.a_2.V(firstIntermediate, Math.max(firstIntermediate, alightCall));
-        ArrayList intermediate = new ArrayList<>(qa.m_2.A0(range, 10));
+        ArrayList intermediate = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
             kb.g_2 rangeIterator = (kb.g_2) iterator;
@@ -514,7 +514,7 @@ public final class RouteSearch {
             }
             // The later trips are sorted by the two keys and cut to three.
             Iterable nextTrips = qa.l.l1(qa.l.j1(later, k5.d0_2.z(new KeyLambda(19), new KeyLambda(20))), 3);
-            ArrayList times = new ArrayList<>(qa.m_2.A0(nextTrips, 10));
+            ArrayList times = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nextTrips, 10));
             alternatives = times;
             for (AlternativeTrip alternative : (Iterable<AlternativeTrip>) nextTrips) {
                 int departs = alternative.departure;
@@ -699,7 +699,7 @@ public final class RouteSearch {
         }
         ArrayList laterTrains;
         if (laterTrips != null) {
-            laterTrains = new ArrayList<>(qa.m_2.A0(laterTrips, 10));
+            laterTrains = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(laterTrips, 10));
             for (TripTimes times : (Iterable<TripTimes>) laterTrips) {
                 laterTrains.add(new TransitEarlierTrain(window.instantAt(times.departure),
                         window.instantAt(times.arrival), null, 124));
@@ -735,7 +735,7 @@ public final class RouteSearch {
                 ServiceDayKind windowDay = window.serviceDay;
                 serviceDay = window.serviceDay;
                 startSeconds = window.departureSeconds;
-                ArrayList sources = new ArrayList<>(qa.m_2.A0(egressStops, 10));
+                ArrayList sources = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(egressStops, 10));
                 for (StopAccess access : (List<StopAccess>) egressStops) {
                     sources.add(new MetroSearchSource(access, startSeconds));
                 }
@@ -1073,7 +1073,7 @@ public final class RouteSearch {
                 ServiceDayKind windowDay = window.serviceDay;
                 startSeconds = window.departureSeconds;
                 serviceDay = window.serviceDay;
-                ArrayList sources = new ArrayList<>(qa.m_2.A0(accessStops, 10));
+                ArrayList sources = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(accessStops, 10));
                 for (StopAccess access : (List<StopAccess>) accessStops) {
                     sources.add(new MetroSearchSource(access, startSeconds));
                 }
@@ -1190,7 +1190,7 @@ public final class RouteSearch {
         // still carries every itinerary found.
         ArrayList top = qa.l.c1(qa.l.l1(qa.l.j1(itineraries, RouteSearch.BY_DURATION), 3),
                 qa.l.l1(qa.l.j1(itineraries, BY_DEPARTURE), 3));
-        ArrayList topIds = new ArrayList<>(qa.m_2.A0(top, 10));
+        ArrayList topIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(top, 10));
         int topCount = top.size();
         int t = 0;
         while (t < topCount) {
@@ -1240,7 +1240,7 @@ public final class RouteSearch {
                     try {
                         MetroData raptorMetro = network.metro;
                         ServiceDayKind windowDay = startWindow.serviceDay;
-                        ArrayList sources = new ArrayList<>(qa.m_2.A0(accessStops, 10));
+                        ArrayList sources = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(accessStops, 10));
                         for (StopAccess access : (List<StopAccess>) accessStops) {
                             int start = startWindow.departureSeconds;
                             sources.add(new MetroSearchSource(access, start));
@@ -1363,7 +1363,7 @@ public final class RouteSearch {
                         }
                     }
                 }
-                ArrayList expressKeys = new ArrayList<>(qa.m_2.A0(airportExpress, 10));
+                ArrayList expressKeys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(airportExpress, 10));
                 int expressCount = airportExpress.size();
                 int e = 0;
                 while (e < expressCount) {
@@ -1449,7 +1449,7 @@ public final class RouteSearch {
                         break;
                     }
                 }
-                ArrayList built = new ArrayList<>(qa.m_2.A0(ordered, 10));
+                ArrayList built = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ordered, 10));
                 for (Candidate candidate : (List<Candidate>) ordered) {
                     MetroJourney journey = candidate.journey;
                     ArrayList steps = journey.steps;
@@ -1641,7 +1641,7 @@ public final class RouteSearch {
                         }
                     }
                     List fastest = distinctTopItineraries(busItineraries, RouteSearch.BY_DURATION);
-                    ArrayList fastestKeys = new ArrayList<>(qa.m_2.A0(fastest, 10));
+                    ArrayList fastestKeys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fastest, 10));
                     Iterator fastestIterator = fastest.iterator();
                     while (fastestIterator.hasNext()) {
                         fastestKeys.add(routeKey((TransitItinerary) fastestIterator.next()));
@@ -1676,7 +1676,7 @@ public final class RouteSearch {
 
     public final ArrayList toLegs(List steps, StartWindow window) {
         MetroData metro = network.metro;
-        ArrayList legs = new ArrayList<>(qa.m_2.A0(steps, 10));
+        ArrayList legs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(steps, 10));
         for (JourneyStep step : (List<JourneyStep>) steps) {
             TransitItineraryLeg leg;
             if (step instanceof Access) {

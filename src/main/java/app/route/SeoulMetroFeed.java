@@ -28,7 +28,7 @@ public final class SeoulMetroFeed {
         kb.f lineNumbers = new kb.h_2(1, 9, 1);
         // Sized by the range helper with a fallback of 10, so the nine line numbers fit without
         // growing.
-        ArrayList numberNames = new ArrayList<>(qa.m_2.A0(lineNumbers, 10));
+        ArrayList numberNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lineNumbers, 10));
         Iterator iterator = lineNumbers.iterator();
         while (true) {
             kb.g_2 progression = (kb.g_2) iterator;
@@ -197,7 +197,7 @@ public final class SeoulMetroFeed {
                 && transitFeed.callColumns.equals(hb.b_2.b0(new String[]{"stop_index", "arrival_seconds", "departure_seconds"}))) {
             Set weekdayTypes = qa.l.t1(metroSearchSourceData.weekdayTypes);
             wa.b_2 dayKinds = ServiceDayKind.entries;
-            ArrayList dayCodes = new ArrayList<>(qa.m_2.A0(dayKinds, 10));
+            ArrayList dayCodes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayKinds, 10));
             f dayKindIterator = new f(6, dayKinds);
             while (dayKindIterator.hasNext()) {
                 dayCodes.add(((ServiceDayKind) dayKindIterator.next()).code);
@@ -206,7 +206,7 @@ public final class SeoulMetroFeed {
             // duplicates; the version must be non-empty and both stops and trips must be present.
             if (weekdayTypes.equals(qa.l.t1(dayCodes)) && metroSearchSourceData.version.length() != 0 && !stops.isEmpty()
                     && !trips.isEmpty()) {
-                ArrayList stopIds = new ArrayList<>(qa.m_2.A0(stops, 10));
+                ArrayList stopIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stops, 10));
                 int stopListSize = stops.size();
                 int interchangeIndex = 0;
                 int stopIdIndex = 0;
@@ -336,7 +336,7 @@ public final class SeoulMetroFeed {
                             }
                         }
                     }
-                    ArrayList knownStopIds = new ArrayList<>(qa.m_2.A0(stops, 10));
+                    ArrayList knownStopIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stops, 10));
                     int stopTotal = stops.size();
                     int knownIndex = 0;
                     while (knownIndex < stopTotal) {

@@ -32,7 +32,7 @@ public final class TransferDoorResolver {
    static {
       // Line numbers 2 through 9 become ids like "seoul_metro:2", then the named lines are added.
       kb.f lineNumbers = new kb.h_2(2, 9, 1);
-      ArrayList lineIds = new ArrayList<>(qa.m_2.A0(lineNumbers, 10));
+      ArrayList lineIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lineNumbers, 10));
       Iterator iterator = lineNumbers.iterator();
 
       while(true) {

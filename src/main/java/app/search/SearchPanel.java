@@ -4746,7 +4746,7 @@ public final class SearchPanel {
          return;
       }
       lastSearchKey = key;
-      ArrayList coordinates = new ArrayList<>(qa.m_2.A0(list, 10));
+      ArrayList coordinates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
       int size = list.size();
       int index = 0;
       while (index < size) {

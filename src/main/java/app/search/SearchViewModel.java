@@ -415,7 +415,7 @@ public final class SearchViewModel {
         }
         // Ranks of the area candidates; a place whose areaRank is among them is hidden further
         // down.
-        ArrayList rankList = new ArrayList(qa.m_2.A0(areaCandidates, 10));
+        ArrayList rankList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(areaCandidates, 10));
         Iterator it = areaCandidates.iterator();
         while (it.hasNext()) {
             rankList.add(Integer.valueOf(((AICandidate) it.next()).rank));

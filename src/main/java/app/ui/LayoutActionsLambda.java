@@ -102,7 +102,7 @@ public final class LayoutActionsLambda implements eb.c_2 {
                     // collected in iteration order and combined with that text.
                     List parts = hb.b_2.a0(inline.primary + inline.suffix);
                     Iterable inlineText = inline.companions;
-                    ArrayList labelList = new ArrayList(qa.m_2.A0(inlineText, 10));
+                    ArrayList labelList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(inlineText, 10));
                     Iterator iterator = inlineText.iterator();
                     while (iterator.hasNext()) {
                         CompanionName piece = (CompanionName) iterator.next();

@@ -795,7 +795,7 @@ public abstract class ContributionScreens {
             wa.b_2 kinds;
             // Tab labels follow ContributionKind.entries order, so selectedIndex from the same
             // list lines up with the labels.
-            ArrayList tabLabels = new ArrayList<>(qa.m_2.A0(kinds = new wa.a_2(ContributionKind.values()), 10));
+            ArrayList tabLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(kinds = new wa.a_2(ContributionKind.values()), 10));
             bc.f kindIterator = new bc.f(6, kinds);
             while (kindIterator.hasNext()) {
                 int ordinal = ((ContributionKind) kindIterator.next()).ordinal();

@@ -222,7 +222,7 @@ public final class RouteSheet implements Function3 {
                         IntRange days = a.a_2.V(0,
                                 (int) ChronoUnit.DAYS.between(TransitTimes.startOfDay(departure).toLocalDate(),
                                 TransitTimes.startOfDay((Instant) TransitTimes.dayRange(departure).getEndInclusive()).toLocalDate()) + 1);
-                        ArrayList dayLabels = new ArrayList<>(qa.m_2.A0(days, 10));
+                        ArrayList dayLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
                         Iterator iterator = days.iterator();
                         while (true) {
                             IntProgressionIterator dayIterator = (IntProgressionIterator) iterator;

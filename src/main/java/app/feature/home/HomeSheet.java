@@ -272,7 +272,7 @@ public abstract class HomeSheet {
                 Iterable categories = group.categories;
                 // The list is presized to the group's category count, with 10 as the fallback when
                 // the size is unknown.
-                ArrayList entries = new ArrayList<>(qa.m_2.A0(categories, 10));
+                ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (Category category : (Iterable<Category>) categories) {
                     String symbol = category.symbol();
                     long tint = category.palette().color();
@@ -1594,7 +1594,7 @@ public abstract class HomeSheet {
             composer.c0(1576462542);
             Category.Companion.getClass();
             Iterable primary = Category.primary;
-            int capacity = qa.m_2.A0(primary, 10);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(primary, 10);
             ArrayList entries = new ArrayList<>(capacity);
             for (Category category : (Iterable<Category>) primary) {
                 String entrySymbol = category.symbol();

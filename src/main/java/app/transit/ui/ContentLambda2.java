@@ -288,7 +288,7 @@ public final class ContentLambda2 implements eb.e_2 {
                     Iterable firstMeasurables = scope.z(firstContent, "first");
                     // A0 gives the initial list capacity from the measurables, with 10 as the
                     // fallback size.
-                    ArrayList placeables = new ArrayList<>(qa.m_2.A0(firstMeasurables, 10));
+                    ArrayList placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(firstMeasurables, 10));
                     for (j2.p0_2 measurable : (Iterable<j2.p0_2>) firstMeasurables) {
                         // The first slot is measured with its maximum width set to
                         // Integer.MAX_VALUE, so its full natural width shows even past the
@@ -315,7 +315,7 @@ public final class ContentLambda2 implements eb.e_2 {
                     // the first slot does not fit: use the second slot instead
                     if (firstWidth != null && firstWidth.intValue() > i3.a_2.h(constraints.a)) {
                         Iterable secondMeasurables = scope.z(secondContent, "second");
-                        placeables = new ArrayList<>(qa.m_2.A0(secondMeasurables, 10));
+                        placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(secondMeasurables, 10));
                         for (j2.p0_2 measurable : (Iterable<j2.p0_2>) secondMeasurables) {
                             placeables.add(measurable.A(i3.a_2.a(constraints.a, 0, 0, 0, 0, 14)));
                         }

@@ -165,11 +165,11 @@ public final class DirectionsFormatter {
         boolean zHasIntermediateStops = DirectionsScreenKt.hasIntermediateStops(rideLeg);
         // At most three labels are shown; more than three switches the key to ".more".
         Iterable shownLabels = CollectionsKt.take(listBuildLegLabels, 3);
-        ArrayList arrayList = new ArrayList<>(qa.m_2.collectionSizeOrDefault(shownLabels, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shownLabels, 10));
         for (TransitName label : (Iterable<TransitName>) shownLabels) {
             arrayList.add(PlaceMapper.transitToPlaceDefault(NameTriple.Companion, label, language));
         }
-        ArrayList arrayList2 = new ArrayList<>(qa.m_2.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
@@ -190,7 +190,7 @@ public final class DirectionsFormatter {
         // Example: labels A, B give the key's template filled with "A / B", optionally
         // loop-prefixed.
         String strWithLoopPrefix = withLoopPrefix(Translations.format(language, str, new String[]{CollectionsKt.joinToString(arrayList2, " / ", "", "", -1, "...", null)}), loopDirection, language);
-        ArrayList arrayList3 = new ArrayList<>(qa.m_2.collectionSizeOrDefault(shownLabels, 10));
+        ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shownLabels, 10));
         for (TransitName label : (Iterable<TransitName>) shownLabels) {
             arrayList3.add(label.korean);
         }

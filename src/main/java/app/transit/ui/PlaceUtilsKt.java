@@ -81,7 +81,7 @@ public final class PlaceUtilsKt {
                 }
             }
         }
-        ArrayList arrayList2 = new ArrayList(qa.m_2.A0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object element : arrayList) {
             SearchHit hit = (SearchHit) element;
             Double distance = hit.toCoordinate().distanceTo(coordinate);

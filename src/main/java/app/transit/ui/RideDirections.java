@@ -795,7 +795,7 @@ public abstract class RideDirections {
                 }
             }
             if (!showNames) {
-                ArrayList shownNames = new ArrayList<>(qa.m_2.A0(laterTrains, 10));
+                ArrayList shownNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(laterTrains, 10));
                 for (TransitEarlierTrain train : (List<TransitEarlierTrain>) laterTrains) {
                     TransitName name = train.shown;
                     if (name == null) {

@@ -34,7 +34,7 @@ public final class RouteItemBuilder {
      */
     public static ArrayList buildItems(ArrayList items, int boardingIndex, LiveBoarding boarding, Language lang, Quadruple measuring, int maxVisible, boolean expandAll) {
         Function2 measureBadge = (Function2) measuring.first;
-        ArrayList result = new ArrayList(qa.m_2.collectionSizeOrDefault(items, 10));
+        ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         int index = 0;
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
@@ -61,7 +61,7 @@ public final class RouteItemBuilder {
                 TransitLineBadge mainBadge = ride.line;
 
                 Iterable sameStopLines = ride.nearbySameStopLines();
-                ArrayList isActiveLine = new ArrayList(qa.m_2.collectionSizeOrDefault(sameStopLines, 10));
+                ArrayList isActiveLine = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sameStopLines, 10));
                 for (TransitSameStopLine syncLane : (Iterable<TransitSameStopLine>) sameStopLines) {
                     isActiveLine.add(syncLane.line);
                 }
@@ -76,7 +76,7 @@ public final class RouteItemBuilder {
                     ArrayList boardedIds = qa.k_2.s0(new String[]{boardedLineId, nextLine != null ? nextLine.id : null});
                     // Reorder the same-stop lines relative to the boarded line ids
                     Iterable nonBoarded = qa.l.sortedWith(qa.l.withIndex(adjacentLanes), LineBadges.comparing(new SelectorLambda(4, boardedIds), new SortKeySelector(15)));
-                    ArrayList isActiveLine2 = new ArrayList(qa.m_2.collectionSizeOrDefault(nonBoarded, 10));
+                    ArrayList isActiveLine2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonBoarded, 10));
                     for (IndexedValue pair : (Iterable<IndexedValue>) nonBoarded) {
                         isActiveLine2.add((TransitLineBadge) pair.getValue());
                     }

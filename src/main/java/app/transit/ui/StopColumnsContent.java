@@ -172,7 +172,7 @@ public final class StopColumnsContent implements eb.f {
                     weightSum += ((Segment) obj7).weight;
                 }
 
-                avalaiableSize = new ArrayList(qa.m_2.A0(items2, 10));
+                avalaiableSize = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items2, 10));
                 for (Object obj7 : items2) {
                     Segment segment = (Segment) obj7;
                     // The max(weightSum, 1) prevents division by zero when every weight is 0, but
@@ -183,7 +183,7 @@ public final class StopColumnsContent implements eb.f {
 
             } else {
 
-                avalaiableSize = new ArrayList(qa.m_2.A0(items2, 10));
+                avalaiableSize = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items2, 10));
                 for (Object obj7 : items2) {
                     // When there is no spare room, every segment shrinks in proportion to its
                     // minimum. Example: minimums 100 and 300 in 200 give 50 and 150.

@@ -191,7 +191,7 @@ public final class ActionRunner implements Function0, eb.a_2 {
                     // state.
                     status.setValue(inFlight);
                     // Capacity uses the list size with 10 as the fallback for non-collections.
-                    int itemCount = qa.m_2.A0(items, 10);
+                    int itemCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList uris = new ArrayList(itemCount);
                     ListIterator listIterator = items.listIterator();
                     while (true) {

@@ -50,7 +50,7 @@ public final class ChildrenMeasurePolicy implements MultiContentMeasurePolicy {
                 // Unbounded max width never counts as too wide.
                 boolean tooWide = width > Constraints.h(constraints);
                 Iterable iterable2 = tooWide ? iconHeight : iterable;
-                ArrayList<Placeable> arrayList = new ArrayList<>(qa.m_2.A0(iterable2, 10));
+                ArrayList<Placeable> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (Measurable measurable : (Iterable<Measurable>) iterable2) {
                     // Children are measured with a zero minimum so each keeps its own size.
                     arrayList.add(measurable.A(Constraints.a(constraints, 0, 0, 0, 0, 14)));
@@ -108,7 +108,7 @@ public final class ChildrenMeasurePolicy implements MultiContentMeasurePolicy {
             }
             default: {
                 Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
-                List<Measurable> labelMeasurables = new ArrayList<>(qa.m_2.A0(children, 10));
+                List<Measurable> labelMeasurables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children, 10));
                 for (Object items : children) {
                     // One entry is taken from each slot, and M0 is applied before picking.
                     labelMeasurables.add((Measurable) qa.l.Q0((List) items));

@@ -42,7 +42,7 @@ public final class InlineName {
     public final String joinParts() {
         List parts = hb.b_2.a0(this.primary + this.suffix);
         List<CompanionName> list = this.companions;
-        ArrayList arrayList = new ArrayList(qa.m_2.A0(list, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (CompanionName companionName : list) {
             arrayList.add(companionName.text);
         }

@@ -227,7 +227,7 @@ public final class PlaceActions implements Function0, eb.a_2 {
                 // Every list with the deleted id is dropped, not just the first.
                 placeStore.lists.setValue(remainingLists);
                 Iterable favorites = placeStore.getFavorites();
-                ArrayList updatedFavorites = new ArrayList(qa.m_2.A0(favorites, 10));
+                ArrayList updatedFavorites = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(favorites, 10));
                 for (SavedPlace savedPlace : (Iterable<SavedPlace>) favorites) {
                     List listIds = savedPlace.listIds;
                     // Favorites not in the deleted list are kept as they are; the result keeps the

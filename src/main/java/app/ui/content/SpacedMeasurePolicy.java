@@ -39,7 +39,7 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
                 // Unbounded max width is treated as infinite so a row never wraps.
                 int maxWidth = Constraints.d(constraints) ? Constraints.h(constraints) : Integer.MAX_VALUE;
                 int spacingPx = measureScope.q0(spacing);
-                List<Placeable> placeables = new ArrayList<>(qa.m_2.A0(children, 10));
+                List<Placeable> placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children, 10));
                 for (Measurable c : (List<Measurable>) children) {
                     int childWidth = c.v(Integer.MAX_VALUE);
                     // Each child gets its intrinsic width but never more than the layout's max
@@ -50,7 +50,7 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
                     }
                     placeables.add(c.A(i3.b_2.b(0, constraintWidth, 0, 13)));
                 }
-                List<Pair<Integer, Integer>> positions = new ArrayList<>(qa.m_2.A0(placeables, 10));
+                List<Pair<Integer, Integer>> positions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(placeables, 10));
                 int currentX = 0;
                 int currentY = 0;
                 int rowHeight = 0;
@@ -87,11 +87,11 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
                 Intrinsics.checkNotNullParameter(children, "measurables");
                 int spacingPx = measureScope.q0(spacing);
 
-                List<Integer> intrinsicWidths = new ArrayList<>(qa.m_2.A0(children, 10));
+                List<Integer> intrinsicWidths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children, 10));
                 for (Measurable child : (List<Measurable>) children) {
                     intrinsicWidths.add(child.v(Integer.MAX_VALUE));
                 }
-                List<Boolean> isWide = new ArrayList<>(qa.m_2.A0(children, 10));
+                List<Boolean> isWide = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children, 10));
                 Iterator measurable$iterator = children.iterator();
                 while (measurable$iterator.hasNext()) {
                     isWide.add(Intrinsics.areEqual(j2.y_2.j((Measurable) measurable$iterator.next()), "fixed"));
@@ -161,7 +161,7 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
                 }
 
                 int overflow = 0;
-                List<Placeable> placeables = new ArrayList<>(qa.m_2.A0(children, 10));
+                List<Placeable> placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children, 10));
                 for (Object element$iv : children) {
                     int i = overflow;
                     overflow++;

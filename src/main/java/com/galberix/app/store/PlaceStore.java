@@ -42,7 +42,7 @@ import kotlin.io.FilesKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import qa.l;
-import qa.m_2;
+import kotlin.collections.CollectionsKt;
 
 import x0.d1_2;
 import x0.q_2;
@@ -162,13 +162,13 @@ public final class PlaceStore {
             lists.setValue(savedLists);
             ArrayList normalizedFavorites = BearingCompanion.normalize((List) parsed.q);
             Iterable iterable = getLists();
-            ArrayList knownListIds = new ArrayList(m_2.A0(iterable, 10));
+            ArrayList knownListIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 knownListIds.add(((SavedList) it.next()).id);
             }
             Set listIdSet = l.t1(knownListIds);
-            ArrayList favoriteList = new ArrayList(m_2.A0(normalizedFavorites, 10));
+            ArrayList favoriteList = new ArrayList(CollectionsKt.collectionSizeOrDefault(normalizedFavorites, 10));
             int size = normalizedFavorites.size();
             for (int i = 0; i < size; i++) {
                 SavedPlace savedPlace = (SavedPlace) normalizedFavorites.get(i);
@@ -190,7 +190,7 @@ public final class PlaceStore {
             }
             setFavorites(favoriteList);
             ArrayList normalizedRecents = BearingCompanion.normalize((List) parsed.r);
-            ArrayList recentList = new ArrayList(m_2.A0(normalizedRecents, 10));
+            ArrayList recentList = new ArrayList(CollectionsKt.collectionSizeOrDefault(normalizedRecents, 10));
             int size2 = normalizedRecents.size();
             for (int i = 0; i < size2; i++) {
                 recentList.add(SavedPlace.copy((SavedPlace) normalizedRecents.get(i), null, null, null, null, null, null, null, null, 14335));
@@ -750,7 +750,7 @@ public final class PlaceStore {
         }
         if (inFavorites) {
             Iterable iterable = getFavorites();
-            ArrayList arrayList = new ArrayList(m_2.A0(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 SavedPlace savedPlace = (SavedPlace) it2.next();
@@ -774,7 +774,7 @@ public final class PlaceStore {
             }
             if (inRecents) {
                 Iterable iterable2 = getRecents();
-                ArrayList arrayList2 = new ArrayList(m_2.A0(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it4 = iterable2.iterator();
                 while (it4.hasNext()) {
                     SavedPlace savedPlace2 = (SavedPlace) it4.next();

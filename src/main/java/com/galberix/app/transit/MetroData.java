@@ -133,7 +133,7 @@ public final class MetroData {
                     if (sameNameIndices == null) {
                         sameNameIndices = EmptyList.INSTANCE;
                     }
-                    ArrayList sameNameIds = new ArrayList<>(qa.m_2.A0(sameNameIndices, 10));
+                    ArrayList sameNameIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sameNameIndices, 10));
                     for (Number number : (Iterable<Number>) sameNameIndices) {
                         sameNameIds.add(((SeoulMetroStop) rawStops.get(number.intValue())).id);
                     }
@@ -314,7 +314,7 @@ public final class MetroData {
                 chainStarts.add(next);
             }
         }
-        ArrayList chains = new ArrayList<>(qa.m_2.A0(chainStarts, 10));
+        ArrayList chains = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chainStarts, 10));
         int chainStartCount = chainStarts.size();
         for (int startIndex = 0; startIndex < chainStartCount; startIndex++) {
             Integer[] firstTrip = new Integer[1];
@@ -396,7 +396,7 @@ public final class MetroData {
                 // A "HOL" trip is stored twice, as Saturday and as SundayAndHoliday. In each copy
                 // the ":HOL:" segment of its id is replaced with that kind's code.
                 Iterable holidayKinds = hb.b_2.b0(new ServiceDayKind[]{ServiceDayKind.Saturday, ServiceDayKind.SundayAndHoliday});
-                ArrayList holidayVariants = new ArrayList<>(qa.m_2.A0(holidayKinds, 10));
+                ArrayList holidayVariants = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(holidayKinds, 10));
                 tripVariants = holidayVariants;
                 for (ServiceDayKind kind : (Iterable<ServiceDayKind>) holidayKinds) {
                     String variantId = kotlin.text.StringsKt.replace(tripId, ":HOL:", ":" + kind.code + ":", false);
@@ -627,7 +627,7 @@ public final class MetroData {
             String label = trip.sourceLine;
             List terminusNames = hb.b_2.a0(trip.terminusStopName);
             ArrayList laps = trip.laps;
-            ArrayList lapNames = new ArrayList<>(qa.m_2.A0(laps, 10));
+            ArrayList lapNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(laps, 10));
             int lapCount = laps.size();
             for (int lapIndex = 0; lapIndex < lapCount; lapIndex++) {
                 lapNames.add(((Lap) laps.get(lapIndex)).stopName);
@@ -712,7 +712,7 @@ public final class MetroData {
         }
         Set entries = closestByName.entrySet();
         Iterable nearestEntries = qa.l.l1(qa.l.j1((Iterable) entries, d0_2.z(new SelectorByIndex(16), new SelectorByIndex(17))), 8);
-        ArrayList nearestNames = new ArrayList<>(qa.m_2.A0(nearestEntries, 10));
+        ArrayList nearestNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nearestEntries, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) nearestEntries) {
             nearestNames.add((String) entry.getKey());
         }
@@ -724,7 +724,7 @@ public final class MetroData {
                 kept.add(candidate);
             }
         }
-        ArrayList accesses = new ArrayList<>(qa.m_2.A0(kept, 10));
+        ArrayList accesses = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(kept, 10));
         int keptCount = kept.size();
         for (int keptIndex = 0; keptIndex < keptCount; keptIndex++) {
             StopCandidate candidate = (StopCandidate) kept.get(keptIndex);

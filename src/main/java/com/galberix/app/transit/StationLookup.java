@@ -52,7 +52,7 @@ public abstract class StationLookup {
 			}
 			matches.add(o);
 		}
-		ArrayList ids = new ArrayList<>(qa.m_2.A0(matches, 10));
+		ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matches, 10));
 		int size = matches.size();
 		// i is still 0 here because the digit loop used j.
 		while (i < size) {
