@@ -132,7 +132,7 @@ public final class o_2 implements eb.e_2 {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // Only the first p tags are drawn, so p works as a limit on how many show.
-                    List shown = qa.l.l1(tags, this.p);
+                    List shown = kotlin.collections.CollectionsKt.take(tags, this.p);
                     n1_2 measurePolicy = l1_2.a(y.i_2.g(5), l1.c_2.x, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     i1_2 locals = composer.m();

@@ -494,7 +494,7 @@ public final class ActionRunner implements Function0, eb.a_2 {
                     }
                     // When no group matches, or the match has a null category, the fallback is
                     // qa.l.Q0 applied to the group list; an empty list returns null.
-                    ProcedureGroup fallback = (ProcedureGroup) qa.l.Q0(groups);
+                    ProcedureGroup fallback = (ProcedureGroup) kotlin.collections.CollectionsKt.firstOrNull(groups);
                     if (fallback != null) {
                         category = fallback.category;
                     }
@@ -528,7 +528,7 @@ public final class ActionRunner implements Function0, eb.a_2 {
                             arrayList.add(next);
                         }
                     }
-                    String shareBody = qa.l.U0(arrayList, "\n", null, null, null, 62);
+                    String shareBody = kotlin.collections.CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
                     Intent share2 = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", str).putExtra("android.intent.extra.TEXT", shareBody);
                     Intrinsics.checkNotNullExpressionValue(share2, "putExtra(...)");
                     Intent wrapped = Intent.createChooser(share2, null);

@@ -20,7 +20,7 @@ public final class LineSemantics implements eb.c_2 {
     public final Object e(Object obj) {
         t2.a0_2 receiver = (t2.a0_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
-        t2.y_2.d(receiver, qa.l.U0(this.line.toParts(), " ", null, null, null, 62));
+        t2.y_2.d(receiver, kotlin.collections.CollectionsKt.joinToString(this.line.toParts(), " ", "", "", -1, "...", null));
         return pa.x_2.a;
     }
 }

@@ -76,7 +76,7 @@ public final class LiveBoarding {
             }
         }
         // Parts are joined with a middle dot surrounded by spaces.
-        return qa.l.U0(parts, " \u00b7 ", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
     }
 
     @Override

@@ -837,7 +837,7 @@ public abstract class GuidanceSteps {
       nextTrip = new WaypointTrip(trip.points, trip.stays, trip.kind, trip.section + 1);
     }
     if (nextTrip != null) {
-      DirectionsEndpoint nextStop = (DirectionsEndpoint) qa.l.R0(nextTrip.points, nextTrip.section);
+      DirectionsEndpoint nextStop = (DirectionsEndpoint) kotlin.collections.CollectionsKt.getOrNull(nextTrip.points, nextTrip.section);
       // A RerouteLoading status means a fetch is already running, and a second one is not started.
       // The stop name is only resolved once the next stop exists.
       if (nextStop != null && !((RerouteStatus) rerouteStatus.getValue() instanceof RerouteLoading)) {
@@ -1380,7 +1380,7 @@ public abstract class GuidanceSteps {
       GetOffAlert alert = GetOffAlertCompanion.forStopsLeft(stopsLeft);
       // The next stop is the one after stopIndex. When there is none, alert.text receives a null
       // name.
-      TransitStopRef nextStop = (TransitStopRef) qa.l.R0(stops, stopIndex + 1);
+      TransitStopRef nextStop = (TransitStopRef) kotlin.collections.CollectionsKt.getOrNull(stops, stopIndex + 1);
       String nextName;
       if (nextStop != null) {
         String name = displayName(nextStop.name, lang);
@@ -1446,7 +1446,7 @@ public abstract class GuidanceSteps {
       x0.q_2.F(setLocalMap, rowLocalMap, composer);
       q0.u_2.v(rowKeyHash, composer, setHashCode, composer, updateNode);
       x0.q_2.F(setModifier, rowMaterialized, composer);
-      TransitStopRef firstStop = (TransitStopRef) qa.l.Q0(stops);
+      TransitStopRef firstStop = (TransitStopRef) kotlin.collections.CollectionsKt.firstOrNull(stops);
       if (!(1.0F > 0.0)) {
         z.a_2.a("invalid weight; must be greater than zero");
       }
@@ -1458,7 +1458,7 @@ public abstract class GuidanceSteps {
       // The first stop uses textAlign 5 and the last stop uses 6. StopColumn switches its box
       // alignment on textAlign == 6, so only the last-stop column uses the other alignment.
       StopColumn(leg, firstStop, lang, firstWeight, firstFontWeight, 5, composer, columnChanged);
-      TransitStopRef lastStop = (TransitStopRef) qa.l.W0(stops);
+      TransitStopRef lastStop = (TransitStopRef) kotlin.collections.CollectionsKt.lastOrNull(stops);
       if (!(1.0F > 0.0)) {
         z.a_2.a("invalid weight; must be greater than zero");
       }
@@ -1825,7 +1825,7 @@ public abstract class GuidanceSteps {
             timeParts[0] = String.format(locale, "%02d:%02d", Arrays.copyOf(timeArgs, 2));
             details.add(Translations.format(lang, "directions.departAt", timeParts));
           }
-          detail = qa.l.U0(details, " \u00b7 ", null, null, null, 62);
+          detail = kotlin.collections.CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null);
         } else {
           if (!alighting) {
             throw new aa.p_2();
@@ -2342,7 +2342,7 @@ public abstract class GuidanceSteps {
           if (door != null) {
             // The search starts at stepIndex + 1, which skips the current board leg. The first
             // later BoardLeg supplies the line named in the text.
-            Iterator iterator = qa.l.K0(state.legs(), state.stepIndex.h() + 1).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.drop(state.legs(), state.stepIndex.h() + 1).iterator();
             GuidanceLeg candidate;
             do {
               if (!iterator.hasNext()) {
@@ -2512,9 +2512,9 @@ public abstract class GuidanceSteps {
       RoadRoute route = progress.route;
       // The card shows the step after the current one. On the last step it falls back to the
       // current step, and with no step at all the card is skipped.
-      RouteStep nextStep = (RouteStep) qa.l.R0((List) route.steps, progress.segmentIndex + 1);
+      RouteStep nextStep = (RouteStep) kotlin.collections.CollectionsKt.getOrNull((List) route.steps, progress.segmentIndex + 1);
       if (nextStep == null) {
-        nextStep = (RouteStep) qa.l.R0((List) route.steps, progress.segmentIndex);
+        nextStep = (RouteStep) kotlin.collections.CollectionsKt.getOrNull((List) route.steps, progress.segmentIndex);
       }
       l1.o_2 modifierCompanion = l1.o_2.b;
       if (nextStep != null) {
@@ -2565,7 +2565,7 @@ public abstract class GuidanceSteps {
             composer,
             24576,
             0);
-        RouteStep stepAfterNext = (RouteStep) qa.l.R0((List) route.steps, progress.segmentIndex + 2);
+        RouteStep stepAfterNext = (RouteStep) kotlin.collections.CollectionsKt.getOrNull((List) route.steps, progress.segmentIndex + 2);
         // The step after next is previewed unless it is the Arrive maneuver while the next turn is
         // 300 m or more away. An arrival at 250 m is shown; one at 450 m is hidden.
         if (stepAfterNext != null
@@ -2803,7 +2803,7 @@ public abstract class GuidanceSteps {
       }
       List legs = state.legs();
       int index = legs.indexOf(leg);
-      Object next = qa.l.R0(legs, index + 1);
+      Object next = kotlin.collections.CollectionsKt.getOrNull(legs, index + 1);
       boolean nextIsBoard = next instanceof BoardLeg;
       TransportMode nextMode = null;
       BoardLeg nextBoard;
@@ -2914,9 +2914,9 @@ public abstract class GuidanceSteps {
     }
     RouteCursor progress = walk.progress;
     List steps = (List) progress.route.steps;
-    RouteStep next = (RouteStep) qa.l.R0(steps, progress.segmentIndex + 1);
+    RouteStep next = (RouteStep) kotlin.collections.CollectionsKt.getOrNull(steps, progress.segmentIndex + 1);
     if (next == null) {
-      next = (RouteStep) qa.l.R0(steps, progress.segmentIndex);
+      next = (RouteStep) kotlin.collections.CollectionsKt.getOrNull(steps, progress.segmentIndex);
     }
     if (next == null) {
       return null;

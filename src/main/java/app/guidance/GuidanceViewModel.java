@@ -187,9 +187,9 @@ public class GuidanceViewModel implements DestinationState {
         RouteCursor cursor = getCurrentSection();
         // Targets the step after the current one. If R0 or Q0 yields null, the camera is left as
         // is.
-        RouteStep step = (RouteStep) qa.l.R0((List) cursor.route.steps, cursor.segmentIndex + 1);
+        RouteStep step = (RouteStep) kotlin.collections.CollectionsKt.getOrNull((List) cursor.route.steps, cursor.segmentIndex + 1);
         if (step != null) {
-            Coordinate coordinate = (Coordinate) qa.l.Q0(step.points);
+            Coordinate coordinate = (Coordinate) kotlin.collections.CollectionsKt.firstOrNull(step.points);
             if (coordinate != null) {
                 CameraRequest request = new CameraRequest(coordinate, this.mode == app.routing.TravelMode.Walk ? 17.0 : 16.0, null, null, null, null, null, 508);
                 this.cameraState.setValue(request);

@@ -22,8 +22,8 @@ public final class HeaderRowMeasurePolicy implements j2.v0_2 {
 
     @Override
     public final j2.r0_2 a(j2.s0_2 $this$Layout, ArrayList measurables, long constraints) {
-        j2.p0_2 leadingMeasurable = (j2.p0_2) qa.l.O0((List) measurables.get(0));
-        j2.p0_2 trailingMeasurable = (j2.p0_2) qa.l.O0((List) measurables.get(1));
+        j2.p0_2 leadingMeasurable = (j2.p0_2) kotlin.collections.CollectionsKt.first((List) measurables.get(0));
+        j2.p0_2 trailingMeasurable = (j2.p0_2) kotlin.collections.CollectionsKt.first((List) measurables.get(1));
         int availableWidth = i3.a_2.h(constraints);
         int spacingPx = $this$Layout.q0(this.spacing);
         int gapPx = $this$Layout.q0(this.trailingGap);

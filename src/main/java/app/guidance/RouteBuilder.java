@@ -25,8 +25,8 @@ public final class RouteBuilder {
                 // A coordinate is skipped when it equals the last one added. The first coordinate
                 // of a step usually repeats the end of the previous step, and skipping it keeps
                 // that distance from being counted twice.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(qa.l.W0(arrayList), coordinate)) {
-                    Coordinate previous = (Coordinate) qa.l.W0(arrayList);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.lastOrNull(arrayList), coordinate)) {
+                    Coordinate previous = (Coordinate) kotlin.collections.CollectionsKt.lastOrNull(arrayList);
                     if (previous != null) {
                         length += previous.distanceTo(coordinate);
                     }

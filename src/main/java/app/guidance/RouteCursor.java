@@ -83,7 +83,7 @@ public final class RouteCursor {
 
     public final double remainingToNext() {
         // If there is no next step, the distance runs to the route end.
-        Double d = (Double) qa.l.R0(this.offsets, this.segmentIndex + 1);
+        Double d = (Double) kotlin.collections.CollectionsKt.getOrNull(this.offsets, this.segmentIndex + 1);
         double next = d != null ? d.doubleValue() : this.totalLength;
         return Math.max(0.0d, next - this.progress);
     }
@@ -153,7 +153,7 @@ public final class RouteCursor {
                 if (current < nextOffset - (travelMode == TravelMode.Walk ? 15.0d : 30.0d)) {
                     break;
                 }
-                Coordinate stepStart = (Coordinate) qa.l.Q0(((RouteStep) ((List) roadRoute.steps).get(next)).points);
+                Coordinate stepStart = (Coordinate) kotlin.collections.CollectionsKt.firstOrNull(((RouteStep) ((List) roadRoute.steps).get(next)).points);
                 if (stepStart == null || !(location.distanceTo(stepStart) <= (roadRoute.mode == TravelMode.Walk ? 15.0d : 30.0d))) {
                     break;
                 }
@@ -172,7 +172,7 @@ public final class RouteCursor {
 
     /** The instruction of the step the cursor is on, or null past the last step. */
     public final String instruction() {
-        Object step = qa.l.R0((List) this.route.steps, this.segmentIndex);
+        Object step = kotlin.collections.CollectionsKt.getOrNull((List) this.route.steps, this.segmentIndex);
         return step instanceof RouteStep ? ((RouteStep) step).instruction : null;
     }
 

@@ -24,7 +24,7 @@ public final class RouteHeaderLambda implements eb.e_2 {
         int intValue = (Integer) changed;
         // When the composer reports nothing to redraw, skips instead of rebuilding the style.
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-            Float f = (Float) qa.l.W0(segments);
+            Float f = (Float) kotlin.collections.CollectionsKt.lastOrNull(segments);
             // Empty segments fall back to 0.7: size 20 gives font size 14 and line height 16.8.
             float fraction = f != null ? f.floatValue() : 0.7f;
             float fontSize = size * fraction;

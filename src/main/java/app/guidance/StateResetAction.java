@@ -79,12 +79,12 @@ public final class StateResetAction implements eb.a_2 {
             case 13: {
                 final MutableState state = this.state;
                 // Variants 13 and 14 replace the held list with the result of L0 on it.
-                state.setValue(qa.l.L0((List) state.getValue()));
+                state.setValue(kotlin.collections.CollectionsKt.dropLast((List) state.getValue(), 1));
                 break;
             }
             case 14: {
                 final MutableState state = this.state;
-                state.setValue(qa.l.L0((List) state.getValue()));
+                state.setValue(kotlin.collections.CollectionsKt.dropLast((List) state.getValue(), 1));
                 break;
             }
             case 15:

@@ -98,11 +98,11 @@ public final class TransitGraphRouter {
             }
         }
         // Keeps only the first six paths, matching the limit used in collectPaths.
-        Iterable firstPaths = qa.l.l1(paths, 6);
+        Iterable firstPaths = kotlin.collections.CollectionsKt.take(paths, 6);
         ArrayList branches = new ArrayList();
         for (List path : (Iterable<List>) firstPaths) {
             List start = Lists.singletonList(transitStopRef);
-            Iterable rest = qa.l.K0(path, 1);
+            Iterable rest = kotlin.collections.CollectionsKt.drop(path, 1);
             ArrayList restStops = new ArrayList();
             for (String stopId : (Iterable<String>) rest) {
                 TransitName stopName = graph.nameOf(stopId);
@@ -156,7 +156,7 @@ public final class TransitGraphRouter {
      */
     public final void collectPaths(List list, Set set, ArrayList arrayList) {
         if (arrayList.size() < 6) {
-            String last = (String) qa.l.W0(list);
+            String last = (String) kotlin.collections.CollectionsKt.lastOrNull(list);
             if (list.size() > 8 || last == null) {
                 arrayList.add(list);
                 return;
@@ -185,7 +185,7 @@ public final class TransitGraphRouter {
             while (j < count) {
                 Object o = candidates.get(j);
                 j++;
-                collectPaths(qa.l.d1(list, (String) o), set, arrayList);
+                collectPaths(kotlin.collections.CollectionsKt.plus(list, (String) o), set, arrayList);
             }
         }
     }

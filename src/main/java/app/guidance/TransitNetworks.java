@@ -59,7 +59,7 @@ public final class TransitNetworks {
                 // with an empty list are dropped.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String str = (String) entry.getKey();
-                    Coordinate coordinate = (Coordinate) qa.l.Q0((List) entry.getValue());
+                    Coordinate coordinate = (Coordinate) kotlin.collections.CollectionsKt.firstOrNull((List) entry.getValue());
                     if (coordinate != null) {
                         hashMap.put(str, coordinate);
                     }

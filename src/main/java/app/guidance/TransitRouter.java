@@ -111,7 +111,7 @@ public final class TransitRouter {
             double window = Math.max(50.0, acc);
             ArrayList points = routeOld.points;
             ArrayList stops = routeOld.stopDistances;
-            List indices = qa.l.K0(hb.b_2.T(points), 1);
+            List indices = kotlin.collections.CollectionsKt.drop(hb.b_2.T(points), 1);
             Iterator iterator = indices.iterator();
             Object ahead;
             Double nextStop;
@@ -169,7 +169,7 @@ public final class TransitRouter {
                 i10++;
                 ids.add(((TransitStopRef) o).id);
             }
-            Set idSet = qa.l.t1(ids);
+            Set idSet = kotlin.collections.CollectionsKt.toSet(ids);
             cached = this.config.findBranches(stopName, idSet);
             cache.put(stopName, cached);
         }

@@ -36,16 +36,16 @@ public final class TransitSteps {
     public static boolean isShortWalkBetweenLines(List steps, int i) {
         Intrinsics.checkNotNullParameter(steps, "steps");
         // R0 gives null when the index is out of range, so i-1 and i+1 need no bounds check.
-        Object current = qa.l.R0(steps, i);
+        Object current = kotlin.collections.CollectionsKt.getOrNull(steps, i);
         app.guidance.Walk walkStep = current instanceof app.guidance.Walk ? (app.guidance.Walk) current : null;
         if (walkStep != null) {
             WalkLeg walkLeg = walkStep.walk;
             if (!(walkStep.from.distanceTo(walkStep.to) < 25.0)) {
                 if (walkLeg.isTransfer) {
-                    Object previous = qa.l.R0(steps, i - 1);
+                    Object previous = kotlin.collections.CollectionsKt.getOrNull(steps, i - 1);
                     RideStep rideStep = previous instanceof RideStep ? (RideStep) previous : null;
                     RideLeg rideLeg2 = rideStep != null ? rideStep.ride : null;
-                    Object next = qa.l.R0(steps, i + 1);
+                    Object next = kotlin.collections.CollectionsKt.getOrNull(steps, i + 1);
                     BoardStep boardStep = next instanceof BoardStep ? (BoardStep) next : null;
                     RideLeg rideLeg = boardStep != null ? boardStep.ride : null;
                     TransportMode previousMode = rideLeg2 != null ? rideLeg2.line.mode : null;
@@ -69,8 +69,8 @@ public final class TransitSteps {
                                 }
                                 Iterable fromNames = splitStationNames(fromKorean);
                                 Iterable toNames = splitStationNames(toKorean);
-                                Set set = qa.l.s1(fromNames);
-                                set.retainAll(toNames instanceof Collection ? (Collection) toNames : qa.l.p1(toNames));
+                                Set set = kotlin.collections.CollectionsKt.toMutableSet(fromNames);
+                                set.retainAll(toNames instanceof Collection ? (Collection) toNames : kotlin.collections.CollectionsKt.toList(toNames));
                                 // Shared name parts mean it is the same station, which makes the
                                 // transfer walk not worth showing.
                                 return set.isEmpty();
@@ -123,7 +123,7 @@ public final class TransitSteps {
             } else {
                 coordinate2 = guidanceRequest.destination.coordinate;
                 // i already points at the leg after this walk
-                Object object = qa.l.R0(list, i);
+                Object object = kotlin.collections.CollectionsKt.getOrNull(list, i);
                 Ride ride = object instanceof Ride ? (Ride) object : null;
                 RideLeg rideLeg = ride != null ? ride.ride : null;
                 Coordinate boardCoordinate = null;
@@ -255,7 +255,7 @@ public final class TransitSteps {
                 result.add(next);
             }
         }
-        return qa.l.t1(result);
+        return kotlin.collections.CollectionsKt.toSet(result);
     }
 
     /**
@@ -264,11 +264,11 @@ public final class TransitSteps {
      */
     public static boolean isBoardingTransfer(List steps, int i) {
         Intrinsics.checkNotNullParameter(steps, "steps");
-        app.guidance.Walk walkStep = qa.l.R0(steps, i) instanceof app.guidance.Walk ? (app.guidance.Walk) qa.l.R0(steps, i) : null;
+        app.guidance.Walk walkStep = kotlin.collections.CollectionsKt.getOrNull(steps, i) instanceof app.guidance.Walk ? (app.guidance.Walk) kotlin.collections.CollectionsKt.getOrNull(steps, i) : null;
         if (walkStep == null) return false;
-        RideStep rideStep = qa.l.R0(steps, i - 1) instanceof RideStep ? (RideStep) qa.l.R0(steps, i - 1) : null;
+        RideStep rideStep = kotlin.collections.CollectionsKt.getOrNull(steps, i - 1) instanceof RideStep ? (RideStep) kotlin.collections.CollectionsKt.getOrNull(steps, i - 1) : null;
         RideLeg rideLeg = rideStep != null ? rideStep.ride : null;
-        BoardStep boardStep = qa.l.R0(steps, i + 1) instanceof BoardStep ? (BoardStep) qa.l.R0(steps, i + 1) : null;
+        BoardStep boardStep = kotlin.collections.CollectionsKt.getOrNull(steps, i + 1) instanceof BoardStep ? (BoardStep) kotlin.collections.CollectionsKt.getOrNull(steps, i + 1) : null;
         return DirectionsScreenKt.isTransferWalk(walkStep.walk, rideLeg, boardStep != null ? boardStep.ride : null);
     }
 

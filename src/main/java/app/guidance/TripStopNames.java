@@ -32,6 +32,6 @@ public final class TripStopNames {
         int size = allStops.size();
         for (int i = 0; i < size; i++) ids.add(((TransitStopRef) allStops.get(i)).id);
         // The id list includes alightId itself.
-        this.stationNames = stations.findBranches(alightId, qa.l.t1(ids));
+        this.stationNames = stations.findBranches(alightId, kotlin.collections.CollectionsKt.toSet(ids));
     }
 }

@@ -60,7 +60,7 @@ public final class HoursNormalizer {
                 } else {
                     // The pieces kept on a line are joined with "; ", and lines where nothing was
                     // kept are dropped.
-                    joined = qa.l.U0(kept, "; ", null, null, null, 62);
+                    joined = kotlin.collections.CollectionsKt.joinToString(kept, "; ", "", "", -1, "...", null);
                 }
                 if (joined != null) {
                     cleanedLines.add(joined);
@@ -69,7 +69,7 @@ public final class HoursNormalizer {
 
             // The final trim removes leading and trailing whitespace; an empty result becomes
             // null.
-            String result = kotlin.text.StringsKt.trim(qa.l.U0(cleanedLines, "\n", null, null, null, 62)).toString();
+            String result = kotlin.text.StringsKt.trim(kotlin.collections.CollectionsKt.joinToString(cleanedLines, "\n", "", "", -1, "...", null)).toString();
             if (result.length() != 0) {
                 return result;
             }

@@ -380,7 +380,7 @@ public final class OpeningHours {
             }
         }
 
-        List distinctDays = qa.l.J0(closedDays);
+        List distinctDays = kotlin.collections.CollectionsKt.distinct(closedDays);
         if (distinctDays.isEmpty()) {
             return this;
         }

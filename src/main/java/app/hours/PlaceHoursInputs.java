@@ -58,7 +58,7 @@ public final class PlaceHoursInputs {
         Set entrySet = weeklyHours == null ? null : weeklyHours.entrySet();
         String weeklyKey = "-";
         if (entrySet != null) {
-            List sortedEntries = qa.l.j1((Iterable) entrySet, new EntryKeyComparator());
+            List sortedEntries = kotlin.collections.CollectionsKt.sortedWith((Iterable) entrySet, new EntryKeyComparator());
             weeklyKey = qa.l.U0(sortedEntries, ";", null, null, new ScheduleMapper(6), 30);
         }
         // The cache key covers every input and the date being asked about
@@ -66,7 +66,7 @@ public final class PlaceHoursInputs {
         List texts = this.texts;
         ArrayList keyWithTexts = qa.l.c1(qa.l.c1(keyParts, texts), hb.b_2.a0("\u001f"));
         List closedDays = this.closedDays;
-        String cacheKey = qa.l.U0(qa.l.c1(keyWithTexts, closedDays), "\u001e", null, null, null, 62);
+        String cacheKey = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.plus(keyWithTexts, closedDays), "\u001e", "", "", -1, "...", null);
         ResultHolder cached = (ResultHolder) OpeningHours.cache.get(cacheKey);
         if (cached != null) {
             return cached.value;
@@ -317,11 +317,11 @@ public final class PlaceHoursInputs {
                         Weekday day = (Weekday) dayIterator.next();
                         List dayRanges = (List) byDay.get(day);
                         if (dayRanges != null) {
-                            merged.put(day, qa.l.p1(dayRanges));
+                            merged.put(day, kotlin.collections.CollectionsKt.toList(dayRanges));
                             continue;
                         }
                         if (!everyDay.isEmpty()) {
-                            merged.put(day, qa.l.p1(everyDay));
+                            merged.put(day, kotlin.collections.CollectionsKt.toList(everyDay));
                         }
                     }
                     // Cut the break times out of the opening ranges
@@ -364,7 +364,7 @@ public final class PlaceHoursInputs {
                                 } else {
                                     pieces = hb.b_2.a0(openRange);
                                 }
-                                qa.l.F0(split, pieces);
+                                kotlin.collections.CollectionsKt.addAll(split, pieces);
                             }
                             merged.put(day, split);
                         }
@@ -427,7 +427,7 @@ public final class PlaceHoursInputs {
                                 partDays = emptyList;
                             }
                         }
-                        qa.l.F0(closedWeekdays, partDays);
+                        kotlin.collections.CollectionsKt.addAll(closedWeekdays, partDays);
                     }
                     if (!closedWeekdays.isEmpty()) {
                         Map schedule = openingHours.schedule;

@@ -166,7 +166,7 @@ public final class Translations {
                         text = (String) plurals.get("other");
                         if (text == null) {
                             // Without "other", the first form in the map's order is used.
-                            text = (String) qa.l.N0((Iterable) plurals.values());
+                            text = (String) kotlin.collections.CollectionsKt.first((Iterable) plurals.values());
                         }
                     }
                 } else {

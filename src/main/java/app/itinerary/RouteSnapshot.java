@@ -58,13 +58,13 @@ public final class RouteSnapshot {
     public final Instant arrivalTime() {
         // Takes the last element of the transit sections, or null when there are none, so an empty
         // or non-transit plan falls through to road legs.
-        TransitSection transitSection = qa.l.W0(transitSections());
+        TransitSection transitSection = kotlin.collections.CollectionsKt.lastOrNull(transitSections());
         if (transitSection != null) {
             return transitSection.leg.arrival;
         }
         // Road-leg times are recomputed on every call; with no road legs either, the snapshot time
         // is returned.
-        RoadTime dayRange = qa.l.W0(roadTimes());
+        RoadTime dayRange = kotlin.collections.CollectionsKt.lastOrNull(roadTimes());
         return dayRange != null ? dayRange.arrival : this.takenAt;
     }
 
@@ -73,7 +73,7 @@ public final class RouteSnapshot {
      * section or its departure is null.
      */
     public final Instant departureTime() {
-        TransitSection transitSection = qa.l.Q0(transitSections());
+        TransitSection transitSection = kotlin.collections.CollectionsKt.firstOrNull(transitSections());
         if (transitSection == null || transitSection.leg.departure == null) {
             return this.takenAt;
         }
@@ -93,7 +93,7 @@ public final class RouteSnapshot {
         // Key is the mode key, the waypoints joined by ";", and the snapshot time in whole
         // seconds. Two snapshots taken within the same second with equal mode and waypoints give
         // the same key.
-        return this.mode.wireName + "|" + qa.l.U0(waypoints(), ";", null, null, new DispatchLambda2(12), 30) + "|" + this.takenAt.getEpochSecond();
+        return this.mode.wireName + "|" + kotlin.collections.CollectionsKt.joinToString(waypoints(), ";", "", "", -1, "...", new DispatchLambda2(12)) + "|" + this.takenAt.getEpochSecond();
     }
 
     // Start and end of each road leg; the stay at the stop before a leg is added to its start.
@@ -202,7 +202,7 @@ public final class RouteSnapshot {
             arrayList2.add(Integer.valueOf(stop.stayMinutes));
         }
         // Sum of every stop's stay; zero when there are no stops.
-        return qa.l.k1(arrayList2);
+        return kotlin.collections.CollectionsKt.sumOfInt(arrayList2);
     }
 
     public final int totalDistanceMeters() {

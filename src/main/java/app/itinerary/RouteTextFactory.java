@@ -119,7 +119,7 @@ public final class RouteTextFactory {
             throw new aa.NoWhenBranchMatchedException();
         }
         // Parts are joined with " · "; no time and no stay gives a null subtitle.
-        return new PointRow(kind, RouteTextFactory.fromPoint(place, language), parts.isEmpty() ? null : qa.l.U0(parts, " \u00b7 ", null, null, null, 62));
+        return new PointRow(kind, RouteTextFactory.fromPoint(place, language), parts.isEmpty() ? null : kotlin.collections.CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null));
     }
 
     public static SectionRow2 sectionLabel(RouteSnapshot snapshot, int section, int from, int to, Instant departure, Instant arrival, int totalSeconds) {

@@ -16,7 +16,7 @@ public final class ArgumentsKt {
         Iterable truthyValues = (Iterable) qa.k_2.C0(new String[]{"yes", "true", "1"});
         String argument = getArgument(str, kotlin.collections.EmptyMap.INSTANCE);
         String lowerCase = argument != null ? argument.toLowerCase(Locale.ROOT) : null;
-        return qa.l.I0(truthyValues, lowerCase);
+        return kotlin.collections.CollectionsKt.contains(truthyValues, lowerCase);
     }
 
     public static String getArgument(String str, Map map) {

@@ -366,7 +366,7 @@ public final class UiLambda implements Function2 {
                         // past the end throws.
                         for (Object item : indices) {
                             int i4 = ((Number) item).intValue();
-                            qa.l.F0(list, waypointJourney.sections.get(i4).itinerary.rideLegs());
+                            kotlin.collections.CollectionsKt.addAll(list, waypointJourney.sections.get(i4).itinerary.rideLegs());
                         }
 
                         DirectionsScreenKt.FareBreakdown(list, estimate, composer9, 0);

@@ -202,7 +202,7 @@ public abstract class MarkerRenderUtil {
 
     public static String labelCacheKey(MapLabel label) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        String lines = qa.l.U0(label.lines, "|", null, null, null, 62);
+        String lines = kotlin.collections.CollectionsKt.joinToString(label.lines, "|", "", "", -1, "...", null);
         String accent = label.accentHex;
         String aiSuffix = label.latinIsAI ? "|ai" : "";
         float inset = label.leadingInset;

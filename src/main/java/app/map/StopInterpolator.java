@@ -8,11 +8,11 @@ public final class StopInterpolator {
      * the end stops, and an empty list gives 0.
      */
     public static double interpolate(List grid, double value) {
-        pa.h_2 pair = (pa.h_2) qa.l.Q0(grid);
+        pa.h_2 pair = (pa.h_2) kotlin.collections.CollectionsKt.firstOrNull(grid);
         if (pair == null) {
             return 0.0d;
         }
-        pa.h_2 pair2 = (pa.h_2) qa.l.V0(grid);
+        pa.h_2 pair2 = (pa.h_2) kotlin.collections.CollectionsKt.last(grid);
         if (value <= ((Number) pair.o).doubleValue()) {
             return ((Number) pair.p).doubleValue();
         }

@@ -843,7 +843,7 @@ public abstract class BusArrivalComposables {
                     nextId = next.id;
                     targetId = nextId;
                 } else {
-                    PlacePhotoEntry last = (PlacePhotoEntry) qa.l.W0(visibleEntries);
+                    PlacePhotoEntry last = (PlacePhotoEntry) kotlin.collections.CollectionsKt.lastOrNull(visibleEntries);
                     if (last == null) {
                         targetId = null;
                     } else {
@@ -885,7 +885,7 @@ public abstract class BusArrivalComposables {
             b9.q_2 scrollPosition = pagerState.d;
             // The entry under the current scroll page may be missing when the list has just
             // shrunk, so currentId can be null.
-            PlacePhotoEntry currentEntry = (PlacePhotoEntry) qa.l.R0(visibleEntries, scrollPosition.q.h());
+            PlacePhotoEntry currentEntry = (PlacePhotoEntry) kotlin.collections.CollectionsKt.getOrNull(visibleEntries, scrollPosition.q.h());
             Integer currentId;
             if (currentEntry != null) {
                 currentId = currentEntry.id;
@@ -1133,7 +1133,7 @@ public abstract class BusArrivalComposables {
             y.d_2.d(new y.w0_2(1.0F, true), composer);
             // The page index is clamped to the last entry because the scroll page can lag behind a
             // list that has just shrunk.
-            PlacePhotoEntry shownEntry = (PlacePhotoEntry) qa.l.R0(visibleEntries, Math.min(scrollPosition.q.h(), visibleEntries.size() - 1));
+            PlacePhotoEntry shownEntry = (PlacePhotoEntry) kotlin.collections.CollectionsKt.getOrNull(visibleEntries, Math.min(scrollPosition.q.h(), visibleEntries.size() - 1));
             if (shownEntry == null) {
                 composer.c0(34551334);
                 composer.q(false);
@@ -1926,7 +1926,7 @@ public abstract class BusArrivalComposables {
             // The localized sentence is split around the placeholder where the source links go.
             List parts = kotlin.text.StringsKt.split(app.hours.Translations.resolve(language, "place.dataSource", new String[]{"\u0001"}), new String[]{"\u0001"}, false, 0);
             w2.d_2 builder = new w2.d_2();
-            builder.b((String) qa.l.O0(parts));
+            builder.b((String) kotlin.collections.CollectionsKt.first(parts));
             if (sources.isEmpty()) {
                 builder.b(app.hours.Translations.resolvePlural("search.web.found", language, null));
             } else {
@@ -1970,7 +1970,7 @@ public abstract class BusArrivalComposables {
                     index = nextIndex;
                 }
             }
-            builder.b(qa.l.U0(qa.l.K0(parts, 1), "\u0001", null, null, null, 62));
+            builder.b(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.drop(parts, 1), "\u0001", "", "", -1, "...", null));
             w2.g_2 text = builder.h();
             float baseSize2 = app.ui.content.AppTheme.baseSize;
             w2.o0_2 textStyle = app.ui.content.AppTypography.current(composer).footnote;
@@ -2630,7 +2630,7 @@ public abstract class BusArrivalComposables {
             w2.o0_2 style = GokTypography.current(composer).subheadline;
             // The rating text and reviews text are joined with ", " into a single accessibility
             // description.
-            String description = qa.l.U0(qa.k_2.s0(new String[]{ratingText, reviewsText}), ", ", null, null, null, 62);
+            String description = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{ratingText, reviewsText}), ", ", "", "", -1, "...", null);
             boolean descriptionChanged = composer.g(description);
             Object semanticsSlot = composer.Q();
             // The joined description drives the accessibility label, so a new setter is stored
@@ -3550,7 +3550,7 @@ public abstract class BusArrivalComposables {
                 }
                 // All pairs are joined with ", " into a single accessibility description, so a
                 // screen reader reads the glossary in one pass.
-                String description = qa.l.U0(translatedTerms, ", ", null, null, (eb.c_2) formatter, 30);
+                String description = kotlin.collections.CollectionsKt.joinToString(translatedTerms, ", ", "", "", -1, "...", (eb.c_2) formatter);
                 boolean descriptionChanged = composer.g(description);
                 Object semantics = composer.Q();
                 // The semantics block is rebuilt only when the description text changes, which
@@ -3767,7 +3767,7 @@ public abstract class BusArrivalComposables {
                 characters = kotlin.collections.EmptyList.INSTANCE;
             }
             // Spoken form reads the digits one by one
-            String spokenLabel = Translations.format(language, "busStop.number", new String[]{qa.l.U0(characters, " ", null, null, null, 62)});
+            String spokenLabel = Translations.format(language, "busStop.number", new String[]{kotlin.collections.CollectionsKt.joinToString(characters, " ", "", "", -1, "...", null)});
             Object formatter = Translations.INSTANCE;
             // Five-digit stop numbers are shown as NN-NNN
             if (digits.length() == 5) {
@@ -4415,7 +4415,7 @@ public abstract class BusArrivalComposables {
             }
             x0.t0_2 expanded = (x0.t0_2) expandedSlot;
             // Collapsed list shows only the first three items
-            Iterable visibleItems = ((Boolean) expanded.getValue()).booleanValue() ? items : qa.l.l1(items, 3);
+            Iterable visibleItems = ((Boolean) expanded.getValue()).booleanValue() ? items : kotlin.collections.CollectionsKt.take(items, 3);
             l1.o_2 baseModifier = l1.o_2.b;
             l1.r_2 animatedModifier = p.d0_2.a(baseModifier, null, 3);
             y.g_2 sectionSpacing = y.i_2.g(8);
@@ -4747,7 +4747,7 @@ public abstract class BusArrivalComposables {
             }
             // Null parts are dropped before joining, so with stars only or brand only there is no
             // stray separator; with neither the description is empty.
-            String description = qa.l.U0(qa.k_2.s0(new String[]{gradeText, brand}), ", ", null, null, null, 62);
+            String description = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{gradeText, brand}), ", ", "", "", -1, "...", null);
             boolean descriptionChanged = composer.g(description);
             Object semanticsSlot = composer.Q();
             // The semantics lambda is rebuilt only when the description text changes.

@@ -31,7 +31,7 @@ public final class DirectoryToggleAction implements Function0 {
         if (single) {
             // In single mode the first store's hit is selected; an empty store list selects
             // nothing.
-            directoryStore = (DirectoryStore) qa.l.Q0(service.stores);
+            directoryStore = (DirectoryStore) kotlin.collections.CollectionsKt.firstOrNull(service.stores);
             if (directoryStore != null) {
                 SearchHit hit = directoryStore.hit;
                 onSelect.invoke(hit);

@@ -27,7 +27,7 @@ public final class GeocodeContinuationListener implements Geocoder.GeocodeListen
     @Override
     public final void onGeocode(List list) {
         // Resumes with the first result; the list may be empty.
-        Object result = qa.l.Q0(list);
+        Object result = kotlin.collections.CollectionsKt.firstOrNull(list);
         this.continuation.resumeWith(result);
     }
 }

@@ -163,7 +163,7 @@ public final class HotelInfo {
             default:
                 throw new aa.p_2();
         }
-        return Strings.getString(lang, "place.dataSource", qa.l.U0(map3, str2, null, null, null, 62));
+        return Strings.getString(lang, "place.dataSource", kotlin.collections.CollectionsKt.joinToString(map3, str2, "", "", -1, "...", null));
     }
 
     @Override

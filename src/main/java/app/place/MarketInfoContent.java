@@ -86,7 +86,7 @@ public final class MarketInfoContent implements eb.e_2 {
 
                   // The days are joined into one string with the separator and passed as the
                   // single format argument.
-                  String string = Strings.stringResource("place.marketDays", new Object[]{qa.l.U0(opening, separator, null, null, null, 62)}, composer);
+                  String string = Strings.stringResource("place.marketDays", new Object[]{kotlin.collections.CollectionsKt.joinToString(opening, separator, "", "", -1, "...", null)}, composer);
                   BriefingSections.showCaption(string, composer, 0);
                } else {
                   composer.c0(-76350962);

@@ -180,7 +180,7 @@ public abstract class MedicalCardTextKt {
         while (it.hasNext()) {
             labels.add(withWordJoiners((String) it.next()));
         }
-        return qa.l.U0(labels, "\u00a0· ", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(labels, "\u00a0· ", "", "", -1, "...", null);
     }
 
     public static ArrayList orderLanguageCodes(Language language, List codes) {
@@ -290,7 +290,7 @@ public abstract class MedicalCardTextKt {
             MedicalCard.Site site = card.site;
             // A card with no doctors has details only if the site shows at least one section.
             // Hours count only when withHours is set.
-            if (site == null || site.procedures.isEmpty() && spokenLanguages(site, language).isEmpty() && priceSummary(site, language) == null && (!withHours || buildWeeklyHours(site) == null) && paymentMethodsLine(site, language) == null && contactChannels(site, language) == null && (!qa.l.I0((Iterable) qa.k_2.C0(new String[]{"yes", "true", "1"}), null) || policiesLine(site, language) == null)) {
+            if (site == null || site.procedures.isEmpty() && spokenLanguages(site, language).isEmpty() && priceSummary(site, language) == null && (!withHours || buildWeeklyHours(site) == null) && paymentMethodsLine(site, language) == null && contactChannels(site, language) == null && (!kotlin.collections.CollectionsKt.contains((Iterable) qa.k_2.C0(new String[]{"yes", "true", "1"}), null) || policiesLine(site, language) == null)) {
                 return false;
             }
         }
@@ -348,8 +348,8 @@ public abstract class MedicalCardTextKt {
         // The TreeSet sorts the indices and removes duplicates, so the input order of days does
         // not matter.
         TreeSet sortedSet = new TreeSet();
-        qa.l.n1(weekdayIndices, sortedSet);
-        List sorted = qa.l.p1(sortedSet);
+        kotlin.collections.CollectionsKt.toCollection(weekdayIndices, sortedSet);
+        List sorted = kotlin.collections.CollectionsKt.toList(sortedSet);
         ArrayList parts = new ArrayList();
         int end = 0;
         // Runs of three or more consecutive days are shown as a range.
@@ -384,7 +384,7 @@ public abstract class MedicalCardTextKt {
             Object obj2 = Translations.INSTANCE;
             parts.add(Translations.resolvePlural("medical.hours.holiday", language, null));
         }
-        return qa.l.U0(parts, listSeparator(language), null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(parts, listSeparator(language), "", "", -1, "...", null);
     }
 
     public static String paymentMethodsLine(MedicalCard.Site site, Language language) {
@@ -446,7 +446,7 @@ public abstract class MedicalCardTextKt {
     public static String joinLocalized(String key, ArrayList itemKeys, Language language) {
         // Duplicate keys are removed while first-occurrence order is kept, so repeated entries are
         // listed once.
-        Iterable distinctKeys = qa.l.J0(itemKeys);
+        Iterable distinctKeys = kotlin.collections.CollectionsKt.distinct(itemKeys);
         ArrayList labels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctKeys, 10));
         Iterator it = distinctKeys.iterator();
         while (it.hasNext()) {
@@ -456,7 +456,7 @@ public abstract class MedicalCardTextKt {
         if (labels.isEmpty()) {
             return null;
         }
-        Object[] args = {qa.l.U0(labels, listSeparator(language), null, null, null, 62)};
+        Object[] args = {kotlin.collections.CollectionsKt.joinToString(labels, listSeparator(language), "", "", -1, "...", null)};
         Object obj = Translations.INSTANCE;
         return Translations.format(language, key, args);
     }
@@ -575,8 +575,8 @@ public abstract class MedicalCardTextKt {
                     visible.add(Integer.valueOf(codePoint));
                 }
             }
-            Integer firstValue = (Integer) qa.l.Q0(visible);
-            Integer lastValue = (Integer) qa.l.W0(visible);
+            Integer firstValue = (Integer) kotlin.collections.CollectionsKt.firstOrNull(visible);
+            Integer lastValue = (Integer) kotlin.collections.CollectionsKt.lastOrNull(visible);
             String beforeText = before.length() > 0 ? before : null;
             Integer lastBefore = beforeText != null ? Integer.valueOf(beforeText.codePointBefore(beforeText.length())) : null;
             String afterText = after.length() > 0 ? after : null;
@@ -663,7 +663,7 @@ public abstract class MedicalCardTextKt {
         }
         // Lines are joined with a no-break space before the middle dot so the separator does not
         // start a line.
-        String hoursText = qa.l.U0(hourLines, "\u00a0· ", null, null, null, 62);
+        String hoursText = kotlin.collections.CollectionsKt.joinToString(hourLines, "\u00a0· ", "", "", -1, "...", null);
         HoursStatus status = OpeningHours.statusAt(openingHours, at);
         // The current time counts as a lunch break only when today's hours surround it.
         boolean inLunch;
@@ -851,12 +851,12 @@ public abstract class MedicalCardTextKt {
                     // Several entries may name the same weekday, and their ranges are appended in
                     // entry order. A closed entry still creates the day key with no ranges, so the
                     // day counts as known.
-                    byDay.put(weekday, qa.l.c1(dayRanges, ranges));
+                    byDay.put(weekday, kotlin.collections.CollectionsKt.plus(dayRanges, ranges));
                 } else {
                     if (holidayRanges == null) {
                         holidayRanges = emptyList;
                     }
-                    holidayRanges = qa.l.c1(holidayRanges, ranges);
+                    holidayRanges = kotlin.collections.CollectionsKt.plus(holidayRanges, ranges);
                 }
             }
         }
@@ -995,7 +995,7 @@ public abstract class MedicalCardTextKt {
         if (parts.isEmpty()) {
             return null;
         }
-        return qa.l.U0(parts, " \u00b7 ", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
     }
 
     public static String anesthesiologistLine(MedicalCard.Official official, Language language) {
@@ -1176,7 +1176,7 @@ public abstract class MedicalCardTextKt {
 
     public static String dominantSpecialty(String fallback, ArrayList specialties) {
         LinkedHashMap counts = new LinkedHashMap();
-        Iterator it = qa.l.M0(specialties).iterator();
+        Iterator it = kotlin.collections.CollectionsKt.filterNotNull(specialties).iterator();
         while (it.hasNext()) {
             String specialty = (String) it.next();
             // Only specialties with a known key are counted.
@@ -1245,7 +1245,7 @@ public abstract class MedicalCardTextKt {
                 throw new NoWhenBranchMatchedException();
         }
         // Null names are dropped before joining, so an all-null pair gives "".
-        String joinedNames = qa.l.U0(qa.k_2.s0(new String[]{koreanName, romanizedName}), " · ", null, null, null, 62);
+        String joinedNames = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{koreanName, romanizedName}), " · ", "", "", -1, "...", null);
         String matchedKey = null;
         Iterator it = preferredKeys.iterator();
         while (it.hasNext()) {

@@ -53,7 +53,7 @@ public abstract class MedicalCardUi {
                         index++;
                         formatted.add(MedicalCardTextKt.formatItem((String) part));
                     }
-                    specialtyLine = qa.l.U0(formatted, "\u00a0\u00b7 ", null, null, null, 62);
+                    specialtyLine = kotlin.collections.CollectionsKt.joinToString(formatted, "\u00a0\u00b7 ", "", "", -1, "...", null);
                 } else {
                     specialtyLine = null;
                 }

@@ -162,7 +162,7 @@ public abstract class MedicalMenu {
             if (selectedValue == emptyMarker) {
                 MedicalCardCategory initialCategory;
                 if (medicalCardCategory == null) {
-                    ProcedureGroup firstGroup = (ProcedureGroup) qa.l.Q0(list);
+                    ProcedureGroup firstGroup = (ProcedureGroup) kotlin.collections.CollectionsKt.firstOrNull(list);
                     initialCategory = firstGroup != null ? firstGroup.category : null;
                 } else {
                     initialCategory = medicalCardCategory;

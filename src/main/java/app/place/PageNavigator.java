@@ -42,7 +42,7 @@ public final class PageNavigator implements eb.c_2 {
         String root = this.$root.id;
         j1.p_2 pages = this.$pages;
         // The path is the ids of openedPages in stack order.
-        Iterable openedPages = qa.l.K0(pages, 1);
+        Iterable openedPages = kotlin.collections.CollectionsKt.drop(pages, 1);
         ArrayList path = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(openedPages, 10));
         for (PlaceViewModel page : (Iterable<PlaceViewModel>) openedPages) {
             path.add(page.item.id);

@@ -39,7 +39,7 @@ public final class PairLayoutMeasurePolicy implements MeasurePolicy {
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 MeasureResult result;
                 if (size != 2) {
-                    Measurable measurable = (Measurable) qa.l.Q0(list);
+                    Measurable measurable = (Measurable) kotlin.collections.CollectionsKt.firstOrNull(list);
                     Placeable placeable;
                     if (measurable != null) {
                         placeable = measurable.measure(constraints);

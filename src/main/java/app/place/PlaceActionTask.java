@@ -135,7 +135,7 @@ public final class PlaceActionTask implements eb.a_2 {
                 if (!SearchAiProgressKt.uniqueTerms(candidate, language3).isEmpty()) {
                     SearchViewModel searchViewModel = searchPanel.viewModel2;
                     ArrayList uniqueTerms = SearchAiProgressKt.uniqueTerms(candidate, language3);
-                    String str3 = (String) qa.l.Q0(uniqueTerms);
+                    String str3 = (String) kotlin.collections.CollectionsKt.firstOrNull(uniqueTerms);
                     if (str3 != null) {
                         searchViewModel.setQuery(str3);
                         // A single term runs a plain refresh; several terms cancel the running
@@ -259,15 +259,15 @@ public final class PlaceActionTask implements eb.a_2 {
                     pagingSource.a(indexOf - pagingSource.t);
                 }
                 List window = hb.b_2.G(pagingSource, null, pagingSource.t, null);
-                k1.b_2 pageEntry = (k1.b_2) qa.l.W0(window);
+                k1.b_2 pageEntry = (k1.b_2) kotlin.collections.CollectionsKt.lastOrNull(window);
                 Integer snapshotIdSet = pageEntry != null ? pageEntry.b : null;
                 List t = pageLoader.t(snapshotIdSet);
                 // The first loaded entry takes the last window entry's id, tying the new pages to
                 // the existing window; an empty load is appended unchanged.
                 if (snapshotIdSet != null && (!t.isEmpty())) {
-                    k1.b_2 first = (k1.b_2) qa.l.O0(t);
-                    List rest = qa.l.K0(t, 1);
-                    t = qa.l.c1(hb.b_2.a0(new k1.b_2(first.a, null, snapshotIdSet)), rest);
+                    k1.b_2 first = (k1.b_2) kotlin.collections.CollectionsKt.first(t);
+                    List rest = kotlin.collections.CollectionsKt.drop(t, 1);
+                    t = kotlin.collections.CollectionsKt.plus(hb.b_2.a0(new k1.b_2(first.a, null, snapshotIdSet)), rest);
                 }
                 return new k1.a_2(qa.l.c1(window, t));
         }

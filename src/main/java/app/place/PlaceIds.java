@@ -61,7 +61,7 @@ public abstract class PlaceIds {
         if (trimmed2 != null && trimmed2.length() != 0 && !trimmed2.equals(trimmed)) {
             list.add(trimmed2);
         }
-        return qa.l.U0(list, "\n", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null);
     }
 
     /** join(name, description), as the share action's plain-text fallback names it (the name, then the display name). */

@@ -166,7 +166,7 @@ public final class PlaceMapper {
             List brands = BusArrivalComposables.getArrayOrNull(brandJson);
             if (brands != null) {
                 // Only the first entry of the brand array is used.
-                firstBrand = (JsonValue) qa.l.Q0(brands);
+                firstBrand = (JsonValue) kotlin.collections.CollectionsKt.firstOrNull(brands);
             }
         }
         if (firstBrand != null) {

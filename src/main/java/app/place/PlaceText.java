@@ -71,14 +71,14 @@ public abstract class PlaceText {
   public static String storeSubtitle(DirectoryStore store, String category, boolean includeBuilding) {
     Intrinsics.checkNotNullParameter(store, "store");
     Intrinsics.checkNotNullParameter(category, "category");
-    return qa.l.U0(
-        qa.l.c1(
+    return kotlin.collections.CollectionsKt.joinToString(
+        kotlin.collections.CollectionsKt.plus(
             hb.b_2.a0(category), qa.k_2.s0(new String[]{
                store.floor,
                (includeBuilding ? store.building : null),
                 store.zone
             })
-        ), " \u00b7 ", null, null, null, 62
+        ), " \u00b7 ", "", "", -1, "...", null
     );
   }
 
@@ -101,7 +101,7 @@ public abstract class PlaceText {
     } else {
       floor1 = null;
     }
-    String floorLabel = qa.l.U0(qa.k_2.s0(new String[]{inside.wing, floor1}), " ", null, null, null, 62);
+    String floorLabel = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{inside.wing, floor1}), " ", "", "", -1, "...", null);
     String label;
     if (floorLabel.length() != 0) {
       label = HashUtil.concat(name, " \u00b7 ", floorLabel);
@@ -159,7 +159,7 @@ public abstract class PlaceText {
       result.add(Translations.resolvePlural("dir.floorUnknown", language, null));
     }
 
-    return qa.l.U0(result, " \u00b7 ", null, null, null, 62);
+    return kotlin.collections.CollectionsKt.joinToString(result, " \u00b7 ", "", "", -1, "...", null);
   }
 
   // 코드 층("1F"/"B2"/"RF")을 사람이 읽는 문장으로. 낯선 코드는 그대로.

@@ -477,7 +477,7 @@ public abstract class PlaceViewsKt {
                 if (filter.floor == null && filter.group == null
                         && DirectoryRules.normalize(filter.query).length() <= 0 && !showAll
                         && filtered.size() > 12) {
-                    visibleValue = qa.l.l1(filtered, 12);
+                    visibleValue = kotlin.collections.CollectionsKt.take(filtered, 12);
                 } else {
                     visibleValue = filtered;
                 }
@@ -687,7 +687,7 @@ public abstract class PlaceViewsKt {
                 composer.c0(705754672);
                 // This renders at most the current shown count of visible rows. When the list is
                 // longer, the trigger below raises the count.
-                Iterator rows = qa.l.l1(visible, shownCount.h()).iterator();
+                Iterator rows = kotlin.collections.CollectionsKt.take(visible, shownCount.h()).iterator();
                 int index = 0;
                 while (rows.hasNext()) {
                     Object row = rows.next();
@@ -1014,9 +1014,9 @@ public abstract class PlaceViewsKt {
             String detail = DirectoryRules.storeDetail(store, categoryLabel, !hasFloorColumn);
             // The spoken summary joins the name, the floor label and the detail with ", ". Null
             // parts are dropped, so a store with no floor reads as name and detail only.
-            String summary = qa.l.U0(qa.k_2.s0(new String[]{names.resolve(language).text,
+            String summary = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{names.resolve(language).text,
                     floor != null ? DirectoryRules.floorLabel(language, floor) : null,
-                    DirectoryRules.storeDetail(store, categoryLabel, false)}), ", ", null, null, null, 62);
+                    DirectoryRules.storeDetail(store, categoryLabel, false)}), ", ", "", "", -1, "...", null);
             String hitId = hit.id;
             boolean invalid = composer.i(mapVm) | composer.i(hit) | composer.e(language.ordinal());
             Object loadEffect = composer.Q();
@@ -1394,12 +1394,12 @@ public abstract class PlaceViewsKt {
             // The subtitle and tagline are joined with a middle dot, and nulls are dropped. If
             // both are null the text is empty, so the label part is omitted and the secondary line
             // is not drawn.
-            String secondary = qa.l.U0(qa.k_2.s0(new String[]{store.subtitle, store.tagline}), " \u00b7 ", null, null,
-                    null, 62);
+            String secondary = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{store.subtitle, store.tagline}), " \u00b7 ", "", "",
+                    -1, "...", null);
             String floor = hit.floor;
             l1.r_2 rowModifier = y.d_2.u(clickableWithLabel(flags << 3 & 896 | 6, open,
-                    qa.l.U0(qa.k_2.s0(new String[]{name, floor != null ? DirectoryRules.floorLabel(language, floor)
-                            : null, secondary.length() == 0 ? null : secondary}), ", ", null, null, null, 62),
+                    kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{name, floor != null ? DirectoryRules.floorLabel(language, floor)
+                            : null, secondary.length() == 0 ? null : secondary}), ", ", "", "", -1, "...", null),
                     y.r1_2.d(l1.o_2.b, 1.0F), composer), 0.0F, 7, 1);
             float spacing = 10;
             y.g_2 arrangement = y.i_2.g(spacing);

@@ -46,7 +46,7 @@ public final class TextNormalizer {
             }
         }
 
-        String joined = qa.l.U0(list, " ", null, null, null, 62);
+        String joined = kotlin.collections.CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
         String collapsed = kotlin.text.StringsKt.trim(joined).toString();
         return collapsed.length() == 0 ? null : collapsed;
     }

@@ -59,7 +59,7 @@ public final class TimeFormatter {
             Weekday.Companion.getClass();
             Collection rows = (List) schedule.get(WeekdayLookup.weekdayOf(instant));
             if (rows != null && !rows.isEmpty()) {
-                return qa.l.U0(rows, ", ", null, null, new SemanticsMapper(2), 30);
+                return kotlin.collections.CollectionsKt.joinToString(rows, ", ", "", "", -1, "...", new SemanticsMapper(2));
             }
         }
         return null;

@@ -51,13 +51,13 @@ public final class FastTransferLoader {
                 ec.e_2 a = e.getValue() instanceof ec.e_2 ? (ec.e_2) e.getValue() : null;
                 if (a == null) throw invalid;
                 //noinspection ConstantConditions
-                String enter = qa.l.R0(a, 0) instanceof ec.d0_2
-                        ? ((ec.d0_2) qa.l.R0(a, 0)).d() ? ((ec.d0_2) qa.l.R0(a, 0)).c() : null : null;
+                String enter = kotlin.collections.CollectionsKt.getOrNull(a, 0) instanceof ec.d0_2
+                        ? ((ec.d0_2) kotlin.collections.CollectionsKt.getOrNull(a, 0)).d() ? ((ec.d0_2) kotlin.collections.CollectionsKt.getOrNull(a, 0)).c() : null : null;
                 if (enter == null) throw invalid;
                 Integer walk = null;
                 // Index 2 is the walk time in seconds. A missing or JSON null value leaves walk
                 // null, but a present non-integer value fails the parse.
-                ec.m_2 wRaw = qa.l.R0(a, 2);
+                ec.m_2 wRaw = kotlin.collections.CollectionsKt.getOrNull(a, 2);
                 if (wRaw != null && !(wRaw instanceof ec.w_2)) {
                     if (!(wRaw instanceof ec.d0_2)) throw invalid;
                     walk = ec.n_2.f((ec.d0_2) wRaw);

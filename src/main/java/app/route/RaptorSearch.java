@@ -230,7 +230,7 @@ public final class RaptorSearch {
                         if (boardingOrigin instanceof Access2) {
                             Access2 access2 = (Access2) boardingOrigin;
                             legs.add(new Access(new SeoulMetroAccess(boardStop, access2.meters, access2.seconds)));
-                            return new Path2(qa.l.p1(new qa.v_2(legs)), rides, target.secondaryScore, target.primaryScore);
+                            return new Path2(kotlin.collections.CollectionsKt.toList(new qa.v_2(legs)), rides, target.secondaryScore, target.primaryScore);
                         }
                         if (!(boardingOrigin instanceof Transfer2)) {
                             // A ride label at a boarding point is rejected; any other label type
@@ -269,7 +269,7 @@ public final class RaptorSearch {
                     continue;
                 }
                 List legs = path.legs;
-                Object first = qa.l.Q0(legs);
+                Object first = kotlin.collections.CollectionsKt.firstOrNull(legs);
                 TripRide tripRide = null;
                 Access access;
                 if (first instanceof Access) {
@@ -279,7 +279,7 @@ public final class RaptorSearch {
                 }
                 if (access != null) {
                     SeoulMetroAccess accessLeg = access.access;
-                    Object second = qa.l.R0(legs, 1);
+                    Object second = kotlin.collections.CollectionsKt.getOrNull(legs, 1);
                     if (second instanceof TripRide) {
                         tripRide = (TripRide) second;
                     }
@@ -295,7 +295,7 @@ public final class RaptorSearch {
                     int walking = path.walking + seoulMetroAccess.meters;
                     // The key joins the leg keys with "|" so that identical journeys found in
                     // different rounds get the same key.
-                    String key = qa.l.U0(journeyLegs, "|", null, null, new LegLabeler(this.network, 1), 30);
+                    String key = kotlin.collections.CollectionsKt.joinToString(journeyLegs, "|", "", "", -1, "...", new LegLabeler(this.network, 1));
                     journeys.add(new RaptorJourney(departure, arrival, rides, walking, journeyLegs, key));
                 }
             }

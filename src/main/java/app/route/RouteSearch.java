@@ -68,18 +68,18 @@ public final class RouteSearch {
     /** Sorts the itineraries, drops repeated routes and keeps the first three. */
     public static final List distinctTopItineraries(ArrayList list, Comparator comparator) {
         HashSet seen = new HashSet<>();
-        Iterable sorted = qa.l.j1(list, comparator);
+        Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(list, comparator);
         ArrayList distinct = new ArrayList<>();
         for (Object o : sorted) {
             if (seen.add(routeKey((TransitItinerary) o))) {
                 distinct.add(o);
             }
         }
-        return qa.l.l1(distinct, 3);
+        return kotlin.collections.CollectionsKt.take(distinct, 3);
     }
 
     public static final String routeKey(TransitItinerary itinerary) {
-        return qa.l.U0(itinerary.legs(), ">", null, null, new KeyLambda(21), 30);
+        return kotlin.collections.CollectionsKt.joinToString(itinerary.legs(), ">", "", "", -1, "...", new KeyLambda(21));
     }
 
     /**
@@ -330,7 +330,7 @@ public final class RouteSearch {
                 Collection values = bestByRoute.values();
                 SortKeyLambda sortKey = new SortKeyLambda(24);
                 // At most eight alternatives are kept, and an empty list becomes null.
-                alternatives = qa.l.l1(qa.l.j1((Iterable) values, new ComparatorByKind(9, sortKey)), 8);
+                alternatives = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((Iterable) values, new ComparatorByKind(9, sortKey)), 8);
                 if (alternatives.isEmpty()) {
                     alternatives = null;
                 }
@@ -513,7 +513,7 @@ public final class RouteSearch {
                 }
             }
             // The later trips are sorted by the two keys and cut to three.
-            Iterable nextTrips = qa.l.l1(qa.l.j1(later, k5.d0_2.z(new KeyLambda(19), new KeyLambda(20))), 3);
+            Iterable nextTrips = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(later, k5.d0_2.z(new KeyLambda(19), new KeyLambda(20))), 3);
             ArrayList times = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nextTrips, 10));
             alternatives = times;
             for (AlternativeTrip alternative : (Iterable<AlternativeTrip>) nextTrips) {
@@ -531,7 +531,7 @@ public final class RouteSearch {
         } else {
             // On a branch the leg is named after its first intermediate stop, or the alighting
             // stop when there is none, in place of the trip's headsign.
-            TransitStopRef intermediateRef = (TransitStopRef) qa.l.Q0(intermediate);
+            TransitStopRef intermediateRef = (TransitStopRef) kotlin.collections.CollectionsKt.firstOrNull(intermediate);
             displayName = (intermediateRef == null ? alightRef : intermediateRef).name;
         }
         ArrayList trips = metro.trips;
@@ -616,12 +616,12 @@ public final class RouteSearch {
                             times.add(matched);
                         }
                     }
-                    List sorted = qa.l.i1((Iterable) qa.l.t1(times));
+                    List sorted = kotlin.collections.CollectionsKt.sorted((Iterable) kotlin.collections.CollectionsKt.toSet(times));
                     // At least three distinct departures are needed, with one strictly before and
                     // one strictly after the boarding time; for example 08:00, 08:06 and 08:14
                     // around an 08:06 boarding give gaps of 6 and 8 minutes.
-                    if (sorted.size() >= 3 && ((Number) qa.l.O0(sorted)).intValue() < boardDeparture
-                            && ((Number) qa.l.V0(sorted)).intValue() > boardDeparture) {
+                    if (sorted.size() >= 3 && ((Number) kotlin.collections.CollectionsKt.first(sorted)).intValue() < boardDeparture
+                            && ((Number) kotlin.collections.CollectionsKt.last(sorted)).intValue() > boardDeparture) {
                         Iterator timeIterator = sorted.iterator();
                         Collection gaps;
                         if (!timeIterator.hasNext()) {
@@ -646,7 +646,7 @@ public final class RouteSearch {
                                 }
                             }
                         }
-                        List sortedGaps = qa.l.i1(gaps);
+                        List sortedGaps = kotlin.collections.CollectionsKt.sorted(gaps);
                         int median;
                         // With an even count the median is the mean of the two middle gaps in
                         // whole seconds; for gaps of 360 and 480 s that gives 420 s, which is 7
@@ -658,8 +658,8 @@ public final class RouteSearch {
                             median = ((Number) sortedGaps.get(sortedGaps.size() / 2)).intValue();
                         }
                         int medianMinutes = (int) hb.b_2.r0(median / 60.0);
-                        int minMinutes = (int) hb.b_2.r0(((Number) qa.l.O0(sortedGaps)).intValue() / 60.0);
-                        int maxMinutes = (int) hb.b_2.r0(((Number) qa.l.V0(sortedGaps)).intValue() / 60.0);
+                        int minMinutes = (int) hb.b_2.r0(((Number) kotlin.collections.CollectionsKt.first(sortedGaps)).intValue() / 60.0);
+                        int maxMinutes = (int) hb.b_2.r0(((Number) kotlin.collections.CollectionsKt.last(sortedGaps)).intValue() / 60.0);
                         if (medianMinutes > 0 && minMinutes > 0 && maxMinutes >= minMinutes) {
                             headway = new StaticTransitHeadway(medianMinutes, minMinutes, maxMinutes);
                             break computed;
@@ -685,7 +685,7 @@ public final class RouteSearch {
         }
         // The path is resolved through board, intermediate and alighting stops in riding order.
         ArrayList path = network.pathResolver.resolve(
-                qa.l.c1(qa.l.c1(hb.b_2.a0(boardRef), intermediate), hb.b_2.a0(alightRef)));
+                kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(hb.b_2.a0(boardRef), intermediate), hb.b_2.a0(alightRef)));
         Boolean expressFlag = express ? Boolean.TRUE : null;
         TransitEarlierTrain earlier = earlierTrain != null
                 ? new TransitEarlierTrain(window.instantAt(earlierTrain.departure), window.instantAt(earlierTrain.arrival),
@@ -928,13 +928,13 @@ public final class RouteSearch {
                 }
             }
             DispatchFunction anchorCost = new DispatchFunction(27, arrivalByStation);
-            for (MetroConnection connection : (List<MetroConnection>) qa.l.l1(ItineraryBuilder.findMetroConnections(
+            for (MetroConnection connection : (List<MetroConnection>) kotlin.collections.CollectionsKt.take(ItineraryBuilder.findMetroConnections(
                     topology, origin, destination, anchors, departure, serviceDay, true, anchorCost), 24)) {
                 throwIfCancelled();
                 BusJourney journey = connection.journey;
                 MetroAnchor anchor = connection.anchor;
                 String anchorId = anchor.id;
-                SegmentResult segment = (SegmentResult) qa.l.Q0(journey.segments);
+                SegmentResult segment = (SegmentResult) kotlin.collections.CollectionsKt.firstOrNull(journey.segments);
                 Integer stopIndex = (Integer) metro.stopIndexByKey.get(anchor.stationKey);
                 if (segment != null) {
                     TransitTopologyStop alight = segment.alightStop;
@@ -1026,7 +1026,7 @@ public final class RouteSearch {
                             }
                             ArrayList journeys = raptor.buildJourneys(egressStops);
                             SortKeyLambda sortKey = new SortKeyLambda(29);
-                            MetroJourney best = (MetroJourney) qa.l.b1(journeys, new ComparatorByKind(18, sortKey));
+                            MetroJourney best = (MetroJourney) kotlin.collections.CollectionsKt.minWithOrNull(journeys, new ComparatorByKind(18, sortKey));
                             if (best == null) {
                                 continue;
                             }
@@ -1047,7 +1047,7 @@ public final class RouteSearch {
                                     WalkLeg leg = new WalkLeg(from, to, meters, seconds, true);
                                     legs.add(new Walk(leg));
                                 } else {
-                                    qa.l.F0(legs, toLegs(hb.b_2.a0(step), window));
+                                    kotlin.collections.CollectionsKt.addAll(legs, toLegs(hb.b_2.a0(step), window));
                                 }
                             }
                             int duration = best.arrival - startSeconds;
@@ -1056,7 +1056,7 @@ public final class RouteSearch {
                             Instant arrival = departure.plusSeconds(duration);
                             int transfers = best.rounds;
                             int walkMeters = acc.q + best.walkMeters;
-                            List legList = qa.l.p1(legs);
+                            List legList = kotlin.collections.CollectionsKt.toList(legs);
                             TransitTiming timeSource = TransitTiming.Estimated;
                             itineraries.add(new TransitItinerary(id, departure, arrival, duration, transfers, walkMeters,
                                     legList, timeSource, serviceDay, networkId));
@@ -1103,12 +1103,12 @@ public final class RouteSearch {
             if (connections.isEmpty()) {
                 return new ye1(21);
             }
-            for (MetroConnection connection : (List<MetroConnection>) qa.l.l1(connections, 24)) {
+            for (MetroConnection connection : (List<MetroConnection>) kotlin.collections.CollectionsKt.take(connections, 24)) {
                 throwIfCancelled();
                 BusJourney journey = connection.journey;
                 MetroAnchor anchor = connection.anchor;
                 String anchorId = anchor.id;
-                SegmentResult segment = (SegmentResult) qa.l.Q0(journey.segments);
+                SegmentResult segment = (SegmentResult) kotlin.collections.CollectionsKt.firstOrNull(journey.segments);
                 Integer stopIndex = (Integer) metro.stopIndexByKey.get(anchor.stationKey);
                 if (segment != null) {
                     TransitTopologyStop board = segment.boardStop;
@@ -1154,7 +1154,7 @@ public final class RouteSearch {
                                     TransitName to = board.buildTransitName();
                                     WalkLeg leg = new WalkLeg(from, to, transferMeters, transferSeconds, true);
                                     legs.add(new Walk(leg));
-                                    qa.l.F0(legs, (ArrayList) acc.r);
+                                    kotlin.collections.CollectionsKt.addAll(legs, (ArrayList) acc.r);
                                     int finalMeters = DistanceUtils.walkMeters(segment.alightStop.coordinate.distanceTo(destination));
                                     int finalSeconds;
                                     if (finalMeters <= 0) {
@@ -1170,7 +1170,7 @@ public final class RouteSearch {
                                     // the bus legs with waits and the final walk.
                                     int duration = metroDuration + transferSeconds + acc.p + finalSeconds;
                                     usedAnchors.add(anchorId);
-                                    String id = "mixed:" + qa.l.U0(steps, "|", null, null, new StepKeyFormatter(metro, 1), 30)
+                                    String id = "mixed:" + kotlin.collections.CollectionsKt.joinToString(steps, "|", "", "", -1, "...", new StepKeyFormatter(metro, 1))
                                             + "|" + connection.journey.id;
                                     Instant arrival = departure.plusSeconds(duration);
                                     int transfers = path.transfers;
@@ -1188,8 +1188,8 @@ public final class RouteSearch {
         // The result keeps the three shortest and the three earliest-arriving itineraries by id,
         // so one itinerary in both lists is selected once, in its original order, while "all"
         // still carries every itinerary found.
-        ArrayList top = qa.l.c1(qa.l.l1(qa.l.j1(itineraries, RouteSearch.BY_DURATION), 3),
-                qa.l.l1(qa.l.j1(itineraries, BY_DEPARTURE), 3));
+        ArrayList top = qa.l.c1(kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(itineraries, RouteSearch.BY_DURATION), 3),
+                kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(itineraries, BY_DEPARTURE), 3));
         ArrayList topIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(top, 10));
         int topCount = top.size();
         int t = 0;
@@ -1198,7 +1198,7 @@ public final class RouteSearch {
             t++;
             topIds.add(((TransitItinerary) o).id);
         }
-        Set idSet = qa.l.t1(topIds);
+        Set idSet = kotlin.collections.CollectionsKt.toSet(topIds);
         ArrayList selected = new ArrayList<>();
         int count = itineraries.size();
         int n = 0;
@@ -1290,7 +1290,7 @@ public final class RouteSearch {
                     // A journey that passes the same station twice is skipped. Boarding at A and
                     // alighting at B, then riding B to A, gives stations [A, B, A], and the set of
                     // size two does not match the list of size three.
-                    if (qa.l.t1(stations).size() == stations.size()) {
+                    if (kotlin.collections.CollectionsKt.toSet(stations).size() == stations.size()) {
                         String serviceCode = candidate.window.serviceDay.code;
                         ArrayList rideKeys = new ArrayList<>();
                         int keyCount = steps.size();
@@ -1318,7 +1318,7 @@ public final class RouteSearch {
                         // The key joins the service day code with trip id, boarding call and
                         // alighting call of every ride, so the same trips found from two start
                         // windows keep only the candidate that candidateOrder ranks first.
-                        String key = Strings.concat(serviceCode, qa.l.U0(rideKeys, "|", null, null, null, 62));
+                        String key = Strings.concat(serviceCode, kotlin.collections.CollectionsKt.joinToString(rideKeys, "|", "", "", -1, "...", null));
                         Candidate existing = (Candidate) bestByKey.get(key);
                         if (existing == null || candidateOrder.compare(candidate, existing) < 0) {
                             bestByKey.put(key, candidate);
@@ -1326,7 +1326,7 @@ public final class RouteSearch {
                     }
                 }
                 Collection values = bestByKey.values();
-                List ranked = qa.l.j1((Iterable) values, candidateOrder);
+                List ranked = kotlin.collections.CollectionsKt.sortedWith((Iterable) values, candidateOrder);
                 // Candidates that board or alight the airport express at its terminal stop.
                 ArrayList airportExpress = new ArrayList<>();
                 Iterator rankedIterator = ranked.iterator();
@@ -1371,7 +1371,7 @@ public final class RouteSearch {
                     e++;
                     expressKeys.add(((Candidate) o).journey.key);
                 }
-                Set expressKeySet = qa.l.t1(expressKeys);
+                Set expressKeySet = kotlin.collections.CollectionsKt.toSet(expressKeys);
                 // Drop candidates that another one beats on arrival, transfers and walking.
                 ArrayList undominated = new ArrayList<>();
                 Iterator outer = ranked.iterator();
@@ -1411,10 +1411,10 @@ public final class RouteSearch {
                     undominated.add(o);
                 }
                 CandidateSortKey sortKey = new CandidateSortKey(0);
-                List ordered = qa.l.j1(undominated, new ComparatorByKind(19, sortKey));
+                List ordered = kotlin.collections.CollectionsKt.sortedWith(undominated, new ComparatorByKind(19, sortKey));
                 // By default, shown holds the indices of the first maxTransfers + 2 ordered
                 // candidates; with maxTransfers = 2 that is the first four.
-                Set shown = qa.l.s1(qa.l.l1(hb.b_2.T(ordered), maxTransfers + 2));
+                Set shown = kotlin.collections.CollectionsKt.toMutableSet(kotlin.collections.CollectionsKt.take(hb.b_2.T(ordered), maxTransfers + 2));
                 // Make sure an airport express candidate is shown when there is one.
                 ensureExpress: {
                     noExpress: {
@@ -1568,8 +1568,8 @@ public final class RouteSearch {
                     selected.add((TransitItinerary) built.get(((Number) o).intValue()));
                 }
                 ArrayList all = new ArrayList<>(built);
-                qa.l.F0((ArrayList) result.o, selected);
-                qa.l.F0((ArrayList) result.p, all);
+                kotlin.collections.CollectionsKt.addAll((ArrayList) result.o, selected);
+                kotlin.collections.CollectionsKt.addAll((ArrayList) result.p, all);
             }
             throwIfCancelled();
             TransitTopology topology = network.topology;
@@ -1599,7 +1599,7 @@ public final class RouteSearch {
                         k++;
                         BusJourney journey = (BusJourney) o;
                         String networkId = topology.data.networkId;
-                        SegmentResult last = (SegmentResult) qa.l.W0(journey.segments);
+                        SegmentResult last = (SegmentResult) kotlin.collections.CollectionsKt.lastOrNull(journey.segments);
                         TransitItinerary itinerary;
                         if (last == null) {
                             itinerary = null;
@@ -1631,7 +1631,7 @@ public final class RouteSearch {
                             int duration = acc.p;
                             int transfers = journey.transfers;
                             int walkMeters = acc.q;
-                            List legList = qa.l.p1(legs);
+                            List legList = kotlin.collections.CollectionsKt.toList(legs);
                             TransitTiming timeSource = TransitTiming.Estimated;
                             itinerary = new TransitItinerary(id, departure, arrival, duration, transfers, walkMeters,
                                     legList, timeSource, serviceDay, networkId);
@@ -1646,7 +1646,7 @@ public final class RouteSearch {
                     while (fastestIterator.hasNext()) {
                         fastestKeys.add(routeKey((TransitItinerary) fastestIterator.next()));
                     }
-                    Set fastestKeySet = qa.l.t1(fastestKeys);
+                    Set fastestKeySet = kotlin.collections.CollectionsKt.toSet(fastestKeys);
                     // The earliest arrivals are only added when their route is not already among
                     // the three fastest, so a route shows up at most once.
                     Iterable byDeparture = distinctTopItineraries(busItineraries, BY_DEPARTURE);

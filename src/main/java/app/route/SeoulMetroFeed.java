@@ -39,7 +39,7 @@ public final class SeoulMetroFeed {
         }
         // Insertion order is kept: "1".."9", then the airport lines, then badge codes; a badge
         // code already present is not added twice.
-        lineIds = k9.e_2.n0(k9.e_2.n0(qa.l.t1(numberNames), (Iterable) qa.k_2.C0(new String[]{"AREX", "AREX_EXPRESS"})),
+        lineIds = k9.e_2.n0(k9.e_2.n0(kotlin.collections.CollectionsKt.toSet(numberNames), (Iterable) qa.k_2.C0(new String[]{"AREX", "AREX_EXPRESS"})),
                 (Iterable) ((Map) TransitLineBadges.linesByCode).keySet());
         calendarDayTypes = qa.k_2.C0(new String[]{"DAY", "SAT", "END", "HOL"});
         languageCodes = qa.k_2.C0(new String[]{"ko", "en", "zh-Hans", "zh-Hant", "ja"});
@@ -195,7 +195,7 @@ public final class SeoulMetroFeed {
                 && transitFeed.city.equals("seoul") && transitFeed.timetableStatus.equals("partial_exact_source_calls")
                 && transitFeed.calendarStatus.equals("service_type_only_date_window_unpublished")
                 && transitFeed.callColumns.equals(hb.b_2.b0(new String[]{"stop_index", "arrival_seconds", "departure_seconds"}))) {
-            Set weekdayTypes = qa.l.t1(metroSearchSourceData.weekdayTypes);
+            Set weekdayTypes = kotlin.collections.CollectionsKt.toSet(metroSearchSourceData.weekdayTypes);
             wa.b_2 dayKinds = ServiceDayKind.entries;
             ArrayList dayCodes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayKinds, 10));
             f dayKindIterator = new f(6, dayKinds);
@@ -204,7 +204,7 @@ public final class SeoulMetroFeed {
             }
             // The weekday types must equal the set of ServiceDayKind codes, ignoring order and
             // duplicates; the version must be non-empty and both stops and trips must be present.
-            if (weekdayTypes.equals(qa.l.t1(dayCodes)) && metroSearchSourceData.version.length() != 0 && !stops.isEmpty()
+            if (weekdayTypes.equals(kotlin.collections.CollectionsKt.toSet(dayCodes)) && metroSearchSourceData.version.length() != 0 && !stops.isEmpty()
                     && !trips.isEmpty()) {
                 ArrayList stopIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stops, 10));
                 int stopListSize = stops.size();
@@ -217,7 +217,7 @@ public final class SeoulMetroFeed {
                 }
                 // Stop ids must be unique: the set size equals the list size only when no id
                 // repeats.
-                if (qa.l.t1(stopIds).size() == stops.size()) {
+                if (kotlin.collections.CollectionsKt.toSet(stopIds).size() == stops.size()) {
                     boolean noStops = stops.isEmpty();
                     Set knownLines = lineIds;
                     stopCheck: {
@@ -344,7 +344,7 @@ public final class SeoulMetroFeed {
                         knownIndex++;
                         knownStopIds.add(((SeoulMetroStop) o).stopId);
                     }
-                    Set stopIdSet = qa.l.t1(knownStopIds);
+                    Set stopIdSet = kotlin.collections.CollectionsKt.toSet(knownStopIds);
                     ArrayList interchanges = transitFeed.interchangeCandidates;
                     if (!interchanges.isEmpty()) {
                         int interchangeCount = interchanges.size();

@@ -21,7 +21,7 @@ public final class StopIds {
         Intrinsics.checkNotNullParameter(stop, "stop");
         // Candidates are the last ':'-separated part of stopId and the sourceNodeId, for example
         // "x:123456789" gives "123456789".
-        String[] ids = {(String) qa.l.V0(kotlin.text.StringsKt.split(stop.stopId, new String[]{":"}, false, 0)), stop.sourceNodeId};
+        String[] ids = {(String) kotlin.collections.CollectionsKt.last(kotlin.text.StringsKt.split(stop.stopId, new String[]{":"}, false, 0)), stop.sourceNodeId};
         ArrayList result = new ArrayList();
         // keeps only the ids made of exactly nine digits
         outer: for (Object obj : qa.k_2.C0(ids)) {
@@ -38,6 +38,6 @@ public final class StopIds {
                 result.add(obj);
             }
         }
-        return qa.l.t1(result);
+        return kotlin.collections.CollectionsKt.toSet(result);
     }
 }

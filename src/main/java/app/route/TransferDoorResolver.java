@@ -44,7 +44,7 @@ public final class TransferDoorResolver {
          lineIds.add("seoul_metro:" + numbers.nextInt());
       }
 
-      transferLineIds = k9.e_2.n0(qa.l.t1(lineIds), (Iterable)qa.k_2.C0(new String[]{"arex", "shinbundang", "ui_sinseol", "sillim", "uijeongbu", "everline", "gimpo_goldline", "incheon:1", "incheon:2"}));
+      transferLineIds = k9.e_2.n0(kotlin.collections.CollectionsKt.toSet(lineIds), (Iterable)qa.k_2.C0(new String[]{"arex", "shinbundang", "ui_sinseol", "sillim", "uijeongbu", "everline", "gimpo_goldline", "incheon:1", "incheon:2"}));
       kotlin.collections.EmptyMap emptyMap;
       EMPTY = new TransferDoorResolver(emptyMap = kotlin.collections.EmptyMap.INSTANCE, kotlin.collections.EmptyList.INSTANCE, emptyMap);
       lazyDefault = kotlin.LazyKt.lazy(new SerializerFactory(22));
@@ -126,7 +126,7 @@ public final class TransferDoorResolver {
                            if(transferLineIds.contains(alightLine) && FastTransferLoader.stationKeyOf(board.id).equals(FastTransferLoader.stationKeyOf(alightId))) {
                               // The direction is inferred from the last intermediate stop, or from
                               // the board stop when there are none.
-                              TransitStopRef lastStop = qa.l.W0(current.intermediateStops);
+                              TransitStopRef lastStop = kotlin.collections.CollectionsKt.lastOrNull(current.intermediateStops);
                               String towardId;
                               if(lastStop == null || (towardId = lastStop.id) == null) {
                                  towardId = board.id;
@@ -161,7 +161,7 @@ public final class TransferDoorResolver {
                                           direction = null;
                                        }
                                     } else {
-                                       direction = (String)qa.l.N0(others);
+                                       direction = (String)kotlin.collections.CollectionsKt.first(others);
                                     }
                                  } else {
                                     // The alighting stop is a terminus.
@@ -171,7 +171,7 @@ public final class TransferDoorResolver {
 
                               if(direction != null) {
                                  String nextBoardId = nextBoard.id;
-                                 TransitStopRef firstStop = qa.l.Q0(next.intermediateStops);
+                                 TransitStopRef firstStop = kotlin.collections.CollectionsKt.firstOrNull(next.intermediateStops);
                                  String nextTowardId;
                                  if(firstStop == null || (nextTowardId = firstStop.id) == null) {
                                     nextTowardId = next.alight.id;
@@ -240,7 +240,7 @@ public final class TransferDoorResolver {
 
          // Neighbours are searched in sorted order. Each BFS marks "of" as visited, so paths
          // cannot go back through it.
-         Iterator it = qa.l.i1((Iterable)neighbours).iterator();
+         Iterator it = kotlin.collections.CollectionsKt.sorted((Iterable)neighbours).iterator();
          int best = Integer.MAX_VALUE;
          boolean foundTies = false;
          String bestStop = null;

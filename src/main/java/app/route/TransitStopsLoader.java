@@ -29,7 +29,7 @@ public final class TransitStopsLoader {
         LinkedHashMap metroStations = new LinkedHashMap<>();
         // Entries are sorted first, so when two bus stops share a Korean name, the first in sorted
         // order wins the by-name slot.
-        for (Map.Entry entry : (List<Map.Entry>) qa.l.j1((Iterable) getObject(root, "busStopsById").entrySet(), new PrimitiveBooleanArrayList(4))) {
+        for (Map.Entry entry : (List<Map.Entry>) kotlin.collections.CollectionsKt.sortedWith((Iterable) getObject(root, "busStopsById").entrySet(), new PrimitiveBooleanArrayList(4))) {
             String key = (String) entry.getKey();
             ra.e_2 stopNames = parseStopNames((ec.z_2) entry.getValue());
             busStops.put(key, stopNames);

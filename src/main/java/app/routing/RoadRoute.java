@@ -78,13 +78,13 @@ public final class RoadRoute {
                 named.add(next);
             }
         }
-        Iterable sorted = qa.l.j1(named, new SortLambda(3));
+        Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(named, new SortLambda(3));
         ArrayList advisories = new ArrayList();
         for (RouteStep routeStep : (Iterable<RouteStep>) sorted) {
-            qa.l.F0(advisories, routeStep.roadNames);
+            kotlin.collections.CollectionsKt.addAll(advisories, routeStep.roadNames);
         }
         // For example, names [A, B, A, C] come out as [A, B].
-        return qa.l.l1(qa.l.J0(advisories), 2);
+        return kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.distinct(advisories), 2);
     }
 
     public final List getSteps() {

@@ -98,7 +98,7 @@ public abstract class SearchAiProgressKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             boolean reduceMotion = ColorSchemeExt.isReduceMotion(composer);
             // With no steps yet, the accessibility text announces the Thinking step.
-            SearchStep lastStep = (SearchStep) qa.l.W0(steps);
+            SearchStep lastStep = (SearchStep) kotlin.collections.CollectionsKt.lastOrNull(steps);
             String description = Strings.localize("search.ai.progress.a11y",
                     new Object[]{Strings.localize("search.ai.progress.".concat((lastStep == null ? SearchStep.Thinking : lastStep).label),
                     new Object[0], composer)}, composer);
@@ -560,13 +560,13 @@ public abstract class SearchAiProgressKt {
         // The query is tokenized once; an empty or all-separator name has no first term and scores
         // 0 before any hit is examined.
         ArrayList terms = tokenize(name);
-        String firstTerm = (String) qa.l.Q0(terms);
+        String firstTerm = (String) kotlin.collections.CollectionsKt.firstOrNull(terms);
         if (firstTerm == null) {
             return 0;
         }
         // Only the first five hits are considered, so a match further down the list never raises
         // the score.
-        Iterator iterator = qa.l.l1(hits, 5).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.take(hits, 5).iterator();
         int score = 0;
         while (iterator.hasNext()) {
             String[] names = new String[4];

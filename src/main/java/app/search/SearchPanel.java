@@ -1055,7 +1055,7 @@ public final class SearchPanel {
             if (!search.isExpanded() && search.getStatus() == SearchPhase.Results) {
                 composer.c0(1856482211);
                 app.hours.Language language = viewModel.settings.language();
-                List topics = qa.l.l1(search.getTopics(), 2);
+                List topics = kotlin.collections.CollectionsKt.take(search.getTopics(), 2);
                 // The formatter is keyed on the language ordinal, so switching language rebuilds
                 // the topic labels.
                 boolean languageChanged = composer.e(language.ordinal());
@@ -1064,7 +1064,7 @@ public final class SearchPanel {
                     formatter = new LocalizedLabel(4, language);
                     composer.m0(formatter);
                 }
-                String summary = qa.l.U0(topics, " \u00b7 ", null, null, (eb.c_2) formatter, 30);
+                String summary = kotlin.collections.CollectionsKt.joinToString(topics, " \u00b7 ", "", "", -1, "...", (eb.c_2) formatter);
                 w2.o0_2 style = design.AppTypography.of(composer).footnote;
                 long color = Tokens.colors(composer).tertiary;
                 if (!(1.0F > 0.0)) {
@@ -1793,7 +1793,7 @@ public final class SearchPanel {
             x0.q_2.F(composeNodeSetter4, modifierC2, composer);
             composer.c0(1964344463);
             // Categories are laid out in rows of five
-            List listH0 = qa.l.H0(NearbyCategories.ALL, 5);
+            List listH0 = kotlin.collections.CollectionsKt.chunked(NearbyCategories.ALL, 5);
             int size = listH0.size();
             int i2 = 0;
             while (i2 < size) {
@@ -2043,7 +2043,7 @@ public final class SearchPanel {
             }
             // Example: "7" and "Central Station" join to "7, Central Station". If both parts are
             // empty, the result is an empty description.
-            String contentDescription = qa.l.U0(nonEmptyParts, ", ", null, null, null, 62);
+            String contentDescription = kotlin.collections.CollectionsKt.joinToString(nonEmptyParts, ", ", "", "", -1, "...", null);
             l1.o_2 companion = l1.o_2.b;
             l1.r_2 modifierD = y.r1_2.d(companion, 1.0F);
             y.v_2 layoutByBuild = y.u_2.a(y.i_2.b, l1.c_2.A, composer, 0);
@@ -3630,7 +3630,7 @@ public final class SearchPanel {
             }
             // Joins title and the optional label with ", " after the null label is filtered out,
             // e.g. "Cafe, New" or just "Cafe".
-            String description = qa.l.U0(qa.k_2.s0(new String[]{item.title, label}), ", ", null, null, null, 62);
+            String description = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{item.title, label}), ", ", "", "", -1, "...", null);
             l1.r_2 modifier = y.r1_2.b(l1.o_2.b, 0.0F, 32, 1);
             // The click handler is rebuilt only when item or this changed; index is left out
             // because the handler captures only those two.
@@ -4256,7 +4256,7 @@ public final class SearchPanel {
             // The results effect restarts whenever the search key or the query text changes. The
             // effect itself is rebuilt only when this panel changes.
             x0.q_2.g(searchKey, queryText, (Function2) effectSlot, composer);
-            SearchItemBase firstSection = (SearchItemBase) qa.l.Q0(sections);
+            SearchItemBase firstSection = (SearchItemBase) kotlin.collections.CollectionsKt.firstOrNull(sections);
             String firstKey;
             if (firstSection != null) {
                 firstKey = firstSection.id;
@@ -4630,7 +4630,7 @@ public final class SearchPanel {
       if ((SortOrder) sortMode.getValue() == SortOrder.Distance) {
          NearbyScope area = search.getArea();
          Coordinate origin = area != null ? area.coordinate : viewModel.getCenter();
-         return qa.l.j1(hits, new DistanceComparator(origin, 1));
+         return kotlin.collections.CollectionsKt.sortedWith(hits, new DistanceComparator(origin, 1));
       }
       return hits;
    }
@@ -4738,8 +4738,8 @@ public final class SearchPanel {
    }
 
    public final void updateMapMarkers(ArrayList list, Coordinate origin, boolean force) {
-      String key = qa.l.U0(list, ",", null, null, new ActionFunction(2), 30);
-      PlaceItem first = (PlaceItem) qa.l.Q0(list);
+      String key = kotlin.collections.CollectionsKt.joinToString(list, ",", "", "", -1, "...", new ActionFunction(2));
+      PlaceItem first = (PlaceItem) kotlin.collections.CollectionsKt.firstOrNull(list);
       // An empty list never moves the camera. An unchanged comma-joined key skips the move unless
       // force is set, so repeated rebuilds with the same places do not refit the camera.
       if (first == null || !force && kotlin.jvm.internal.Intrinsics.areEqual(key, lastSearchKey)) {

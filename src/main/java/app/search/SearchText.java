@@ -130,7 +130,7 @@ public abstract class SearchText {
             ids.add(((SearchHit)hit).hitId);
         }
         // Ids keep hit order; repeated ids collapse in the set.
-        return qa.l.t1(ids);
+        return kotlin.collections.CollectionsKt.toSet(ids);
     }
 
     /**

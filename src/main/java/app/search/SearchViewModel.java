@@ -420,7 +420,7 @@ public final class SearchViewModel {
         while (it.hasNext()) {
             rankList.add(Integer.valueOf(((AICandidate) it.next()).rank));
         }
-        Set areaRanks = qa.l.t1(rankList);
+        Set areaRanks = kotlin.collections.CollectionsKt.toSet(rankList);
         List<AICandidate> allCandidates = getCandidates();
         ArrayList filtered = new ArrayList();
         // Drops place candidates that belong to an area candidate already in the list.

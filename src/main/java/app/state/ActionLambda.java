@@ -893,13 +893,13 @@ public final class ActionLambda implements Function1, eb.c_2 {
                             if (replaces != 0) {
                                 index++;
                             }
-                            Coordinate previous = (Coordinate) qa.l.R0(coordinates, previousIndex);
+                            Coordinate previous = (Coordinate) kotlin.collections.CollectionsKt.getOrNull(coordinates, previousIndex);
                             // The previous neighbour is checked first, so a pick within 30 of both
                             // neighbours reports the previous one.
                             if (previous != null && previous.distanceTo(picked) < 30.0) {
                                 proximity = StopProximity.Previous;
                             } else {
-                                Coordinate next = (Coordinate) qa.l.R0(coordinates, index);
+                                Coordinate next = (Coordinate) kotlin.collections.CollectionsKt.getOrNull(coordinates, index);
                                 if (next != null && next.distanceTo(picked) < 30.0) {
                                     proximity = StopProximity.Next;
                                 } else {

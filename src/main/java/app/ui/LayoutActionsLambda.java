@@ -108,8 +108,8 @@ public final class LayoutActionsLambda implements eb.c_2 {
                         CompanionName piece = (CompanionName) iterator.next();
                         labelList.add(piece.text);
                     }
-                    List combined = qa.l.c1(parts, labelList);
-                    result = qa.l.U0(combined, " ", null, null, new a0.j_2(28), 30);
+                    List combined = kotlin.collections.CollectionsKt.plus(parts, labelList);
+                    result = kotlin.collections.CollectionsKt.joinToString(combined, " ", "", "", -1, "...", new a0.j_2(28));
                 } else {
                     // Any segment type other than PlainText, GluedSegment or InlineName throws
                     // aa.p_2.
@@ -165,7 +165,7 @@ public final class LayoutActionsLambda implements eb.c_2 {
             case 9: {
                 Integer index = (Integer) receiver;
                 ArrayList cumulative = items;
-                PlacePhotoEntry segment = (PlacePhotoEntry) qa.l.R0(cumulative, index);
+                PlacePhotoEntry segment = (PlacePhotoEntry) kotlin.collections.CollectionsKt.getOrNull(cumulative, index);
                 // When qa.l.R0 yields null for the index, the index itself is returned in place of
                 // a photo id.
                 return segment != null ? Integer.valueOf(segment.id) : index;

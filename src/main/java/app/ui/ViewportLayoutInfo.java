@@ -24,7 +24,7 @@ public final class ViewportLayoutInfo implements b0.s_2 {
         // pageCount - 1: with 10 pages, 8 + 3 gives 9.
         return Math.min(
                 state.pageCount() - 1,
-                qa.l.V0(state.layoutInfo().visiblePages).index + lastVisibleItem
+                kotlin.collections.CollectionsKt.last(state.layoutInfo().visiblePages).index + lastVisibleItem
         );
     }
 

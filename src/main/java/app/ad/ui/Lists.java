@@ -816,7 +816,7 @@ public abstract class Lists {
             if (lists != null) {
                 LinkedHashMap joined = new LinkedHashMap<>(MapsKt.mapCapacity(lists.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) lists.entrySet()) {
-                    joined.put(entry.getKey(), qa.l.U0((Iterable) entry.getValue(), ",", null, null, null, 62));
+                    joined.put(entry.getKey(), kotlin.collections.CollectionsKt.joinToString((Iterable) entry.getValue(), ",", "", "", -1, "...", null));
                 }
                 return joined;
             }
@@ -2333,13 +2333,13 @@ public abstract class Lists {
      */
     public static Coordinate pointAlongPath(List of, double distance) {
         Intrinsics.checkNotNullParameter(of, "of");
-        Coordinate previous = (Coordinate) qa.l.Q0(of);
+        Coordinate previous = (Coordinate) kotlin.collections.CollectionsKt.firstOrNull(of);
         if (previous == null) {
             return null;
         }
         // A negative distance counts as zero, which returns the first point.
         double remaining = Math.max(distance, 0.0);
-        for (Coordinate next : (List<Coordinate>) qa.l.K0(of, 1)) {
+        for (Coordinate next : (List<Coordinate>) kotlin.collections.CollectionsKt.drop(of, 1)) {
             double leg = previous.distanceTo(next);
             // Legs of zero length are skipped rather than divided by. For example, with legs of
             // 100 and 50, a distance of 120 lands on the second leg at fraction 20/50 = 0.4.
@@ -2356,7 +2356,7 @@ public abstract class Lists {
         }
         // This is reached when the distance passes the end, or when the path has a single point
         // and the loop never runs.
-        return (Coordinate) qa.l.W0(of);
+        return (Coordinate) kotlin.collections.CollectionsKt.lastOrNull(of);
     }
 
     /**
@@ -2457,7 +2457,7 @@ public abstract class Lists {
         // Fewer than two points means no segment. A single point is reported as index 0 with
         // distance along 0.
         if (size < 2) {
-            Coordinate only = (Coordinate) qa.l.Q0(onto);
+            Coordinate only = (Coordinate) kotlin.collections.CollectionsKt.firstOrNull(onto);
             if (only != null) {
                 double distance = only.distanceTo(location);
                 return new NearestPoint(0, only, distance, 0.0);

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 private val loadBitmaps: suspend (List<Uri>, Int, ReviewItemList, MutableState<Boolean>, Context, MutableState<Any?>) -> Unit =
     { uris, startIndex, items, loading, context, boardState ->
         loading.value = true
-        for (item in qa.l.l1(uris, maxOf(startIndex, 0))) {
+        for (item in uris.take(maxOf(startIndex, 0))) {
             // Each URI is decoded on the IO dispatcher, and URIs that yield no bitmap are skipped.
             val bitmap = withContext(Dispatchers.IO, ty0(context, item, null, 3))
             bitmap?.let { items.add(CachedBitmap(it)) }

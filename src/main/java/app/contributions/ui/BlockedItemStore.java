@@ -31,7 +31,7 @@ public final class BlockedItemStore {
         PrefsListReader reader = Companion;
         blockedAuthors = x0.q_2.x(PrefsListReader.loadList(reader, prefs, "gok.v2.blockedAuthors"));
         hiddenItemIds = x0.q_2.x(qa.s_2.o);
-        hiddenItemIds.setValue(qa.l.t1(hiddenItems = PrefsListReader.loadList(reader, prefs, "gok.v2.hiddenItems")));
+        hiddenItemIds.setValue(kotlin.collections.CollectionsKt.toSet(hiddenItems = PrefsListReader.loadList(reader, prefs, "gok.v2.hiddenItems")));
     }
 
     public final void blockAuthor(String authorKey) {
@@ -41,7 +41,7 @@ public final class BlockedItemStore {
             if (!((List) authors.getValue()).contains(authorKey)) {
                 // The new author is appended and the whole list rewritten; apply() persists
                 // asynchronously.
-                authors.setValue(qa.l.d1((List) authors.getValue(), authorKey));
+                authors.setValue(kotlin.collections.CollectionsKt.plus((List) authors.getValue(), authorKey));
                 List value = (List) authors.getValue();
                 SharedPreferences prefs = this.prefs;
                 if (prefs != null) {
@@ -58,7 +58,7 @@ public final class BlockedItemStore {
             x0.d1_2 ids = hiddenItemIds;
             if (!((Set) ids.getValue()).contains(itemID)) {
                 // Only the newest 500 hidden ids are kept.
-                ids.setValue(qa.l.t1(hiddenItems = qa.l.m1(qa.l.d1(hiddenItems, itemID), 500)));
+                ids.setValue(kotlin.collections.CollectionsKt.toSet(hiddenItems = kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.plus(hiddenItems, itemID), 500)));
                 List items = hiddenItems;
                 SharedPreferences prefs = this.prefs;
                 if (prefs != null) {

@@ -436,7 +436,7 @@ public abstract class ContributionScreens {
             composer.c0(1013110387);
             int index = 0;
             // Overlapping thumbnails of at most three photos.
-            for (Object item : qa.l.l1(items, 3)) {
+            for (Object item : kotlin.collections.CollectionsKt.take(items, 3)) {
                 ContributionPhoto photo = (ContributionPhoto) item;
                 f0.d_2 shape = f0.e_2.b(8);
                 l1.r_2 clipped = p1.g_2.b(y.r1_2.k(y.d_2.q(modifier, index * 10, 0.0F, 2), 40), shape);

@@ -100,7 +100,7 @@ public final class PhotoGridLambda implements eb.f {
                     j1.p_2 photos = this.photos;
                     // The index can exceed the photo list, in which case the slot has no photo and
                     // shows a progress indicator instead.
-                    CachedBitmap photo = (CachedBitmap) qa.l.R0(photos, index);
+                    CachedBitmap photo = (CachedBitmap) kotlin.collections.CollectionsKt.getOrNull(photos, index);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }

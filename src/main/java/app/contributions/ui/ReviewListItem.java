@@ -144,7 +144,7 @@ public final class ReviewListItem implements eb.g_2 {
             // Fires the load-more effect when this review is the last one in the list; the effect
             // is keyed on its id and the list size so it runs again once new items arrive. V0
             // assumes the list is non-empty, which holds because an item is being drawn.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(str, ((PlaceReview) qa.l.V0(list)).id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str, ((PlaceReview) kotlin.collections.CollectionsKt.last(list)).id)) {
                 composer.c0(476158072);
                 Integer reviewCount = Integer.valueOf(list.size());
                 ReviewLoader reviewLoader = this.reviewState;

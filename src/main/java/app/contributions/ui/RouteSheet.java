@@ -489,7 +489,7 @@ public final class RouteSheet implements Function3 {
                         // This lookup returns null when section is outside endpoints, and in that
                         // case no endpoint button is shown. The same applies to section + 1 below,
                         // so a section past the list hides the next button instead of failing.
-                        DirectionsEndpoint endpoint = (DirectionsEndpoint) qa.l.R0(endpoints, section);
+                        DirectionsEndpoint endpoint = (DirectionsEndpoint) kotlin.collections.CollectionsKt.getOrNull(endpoints, section);
                         if (endpoint == null) {
                             composer.c0(-1968344222);
                         } else {
@@ -539,8 +539,8 @@ public final class RouteSheet implements Function3 {
                             // This joins the stay text and the suggested departure with a middle
                             // dot, for example "stay text · 14:05". A null suggestion is dropped
                             // before the join.
-                            String dwellLine = qa.l.U0(qa.k_2.s0(new String[]{dwellSuffix, suggestion}), " \u00b7 ", null, null,
-                                    null, 62);
+                            String dwellLine = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{dwellSuffix, suggestion}), " \u00b7 ", "", "",
+                                    -1, "...", null);
                             w2.o0_2 dwellStyle = w2.o0_2.a(FontWeights.currentFontFamily(composer).body, 0L, 0L, a3.w_2.u, null, 0L,
                                     null, 0, 0L, null, 0, 16777211);
                             TextKt.Text(dwellLine, null, colors.ink2, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, dwellStyle,
@@ -601,7 +601,7 @@ public final class RouteSheet implements Function3 {
                         if (trip.isLastSection()) {
                             upcoming = null;
                         } else {
-                            upcoming = (DirectionsEndpoint) qa.l.R0(endpoints, section + 1);
+                            upcoming = (DirectionsEndpoint) kotlin.collections.CollectionsKt.getOrNull(endpoints, section + 1);
                         }
                         if (upcoming == null) {
                             composer.c0(1645404004);

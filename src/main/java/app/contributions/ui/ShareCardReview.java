@@ -27,12 +27,12 @@ public final class ShareCardReview {
                 collapsedText.add(next);
             }
         }
-        String m2 = qa.l.U0(collapsedText, " ", null, null, null, 62);
+        String m2 = kotlin.collections.CollectionsKt.joinToString(collapsedText, " ", "", "", -1, "...", null);
         ArrayList words = ShareCardReviewCompanion.splitCharacters(m2);
         // Texts over 120 characters keep 119 and end with an ellipsis, so the result stays 120
         // long.
         if (words.size() > 120) {
-            List list = qa.l.l1(words, 119);
+            List list = kotlin.collections.CollectionsKt.take(words, 119);
             String str2 = (String) words.get(119);
             // Cut back to the last space unless the cut already falls on whitespace
             trimToWord: {
@@ -64,12 +64,12 @@ public final class ShareCardReview {
                     // Back up to the last space only if that drops at most 20 characters; longer
                     // words are cut mid-word.
                     if (i5 >= 0 && list.size() - i5 <= 20) {
-                        list = qa.l.l1(list, i5);
+                        list = kotlin.collections.CollectionsKt.take(list, i5);
                     }
                     break;
                 }
             }
-            String str3 = qa.l.U0(list, "", null, null, null, 62);
+            String str3 = kotlin.collections.CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
             int i6 = str3.length() - 1;
             int i4 = 0;
             boolean flag = false;

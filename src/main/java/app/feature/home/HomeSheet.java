@@ -455,7 +455,7 @@ public abstract class HomeSheet {
                     // size of both partitions concatenated, not the size of the raw results.
                     if ((Boolean) model.openNowOnly.getValue() && model.hasOpeningHours()) {
                         HitPartition partition = NearbyViewModel.partitionHits(model);
-                        size = qa.l.c1(partition.first, (Iterable) partition.second).size();
+                        size = kotlin.collections.CollectionsKt.plus(partition.first, (Iterable) partition.second).size();
                     } else {
                         size = model.results().size();
                     }
@@ -2143,8 +2143,8 @@ public abstract class HomeSheet {
             // When an item is present, the announced label is its title, followed by ", subtitle"
             // only when showsSubtitle is true. Null parts are dropped first. Without an item, the
             // placeholder is used.
-            if (item == null || (searchLabel = qa.l.U0(qa.k_2.s0(new String[]{item.title,
-                    kotlin.jvm.internal.Intrinsics.areEqual(item.showsSubtitle, Boolean.TRUE) ? item.subtitle : null}), ", ", null, null, null, 62)) == null) {
+            if (item == null || (searchLabel = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{item.title,
+                    kotlin.jvm.internal.Intrinsics.areEqual(item.showsSubtitle, Boolean.TRUE) ? item.subtitle : null}), ", ", "", "", -1, "...", null)) == null) {
                 searchLabel = placeholder;
             }
             if (!(1.0F > 0.0)) {

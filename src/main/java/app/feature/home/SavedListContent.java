@@ -88,8 +88,8 @@ public final class SavedListContent implements eb.c_2 {
                     nb.l shared = SearchText.shared;
                     // Duplicate ids are computed over open and unknown hits together, so an entry
                     // repeated across groups is detected.
-                    Set duplicates = SearchText.duplicateHitIds(qa.l.c1(openHits, (Iterable) unknownHits), new HitKeySelector(mapViewModel, 2));
-                    if (qa.l.c1(openHits, (Iterable) unknownHits).isEmpty()) {
+                    Set duplicates = SearchText.duplicateHitIds(kotlin.collections.CollectionsKt.plus(openHits, (Iterable) unknownHits), new HitKeySelector(mapViewModel, 2));
+                    if (kotlin.collections.CollectionsKt.plus(openHits, (Iterable) unknownHits).isEmpty()) {
                         a0.m_2.n(LazyColumn, null, new f1.h_2(-647940082, true, new GuidanceState(nearbyViewModel, 0)), 3);
                     } else {
                         NearbyComposables.addNearbyItems(LazyColumn, nearbyViewModel, openHits, "open", duplicates);

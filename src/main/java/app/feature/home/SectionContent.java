@@ -169,7 +169,7 @@ public final class SectionContent implements Function3 {
                     MapViewModel mapViewModel5 = environment;
                     // Iterates over a copy taken with p1, so the list stays fixed while the loop
                     // runs.
-                    List places = qa.l.p1(mapViewModel5.savedPlaces.getRecents());
+                    List places = kotlin.collections.CollectionsKt.toList(mapViewModel5.savedPlaces.getRecents());
                     Iterator it2 = places.iterator();
                     int i3 = 0;
                     while (it2.hasNext()) {

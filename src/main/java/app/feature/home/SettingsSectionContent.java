@@ -215,7 +215,7 @@ public final class SettingsSectionContent implements eb.f {
                             }
                             composer.q(false);
                             // The parts are joined with " · ", for example "OK · 12,345 places".
-                            statusText = qa.l.U0(parts, " · ", null, null, null, 62);
+                            statusText = kotlin.collections.CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null);
                             composer.q(false);
                             composer.q(false);
                         } else {

@@ -89,8 +89,8 @@ public final class PlaceUtilsKt {
         }
         // Sorted ascending by distance. If no hits are left, nearest is null and the pin falls
         // through to coordinate naming.
-        List arrayList4 = qa.l.j1(arrayList2, new DistanceComparator());
-        Pair nearest = (Pair) qa.l.Q0(arrayList4);
+        List arrayList4 = kotlin.collections.CollectionsKt.sortedWith(arrayList2, new DistanceComparator());
+        Pair nearest = (Pair) kotlin.collections.CollectionsKt.firstOrNull(arrayList4);
         // A hit within 25 m is taken to be the tapped place itself.
         if (nearest != null && ((Number) nearest.getSecond()).doubleValue() <= 25.0) {
             DirectionsEndpointCompanion endpointCompanion = DirectionsEndpoint.Companion;

@@ -821,7 +821,7 @@ public abstract class RideDirections {
                 // Names are shown only when at least two different non-empty Korean names remain;
                 // for example, headsign A with trains to A and A gives one name, so names are
                 // hidden.
-                showNames = qa.l.t1(nonEmpty).size() > 1;
+                showNames = kotlin.collections.CollectionsKt.toSet(nonEmpty).size() > 1;
             }
             ArrayList segments = new ArrayList<>();
             Iterator trains = laterTrains.iterator();
@@ -863,7 +863,7 @@ public abstract class RideDirections {
                     InlineName.Companion.getClass();
                     InlineName localizedName = TextSplitter.localizedNames(name, language);
                     List labelSegments = hb.b_2.a0(new LabelName(localizedName));
-                    qa.l.F0(trainSegments, TransitTextSegments.formatLocalized("directions.ride.bound", language, hb.b_2.a0(new NameSegments(labelSegments))));
+                    kotlin.collections.CollectionsKt.addAll(trainSegments, TransitTextSegments.formatLocalized("directions.ride.bound", language, hb.b_2.a0(new NameSegments(labelSegments))));
                 }
                 if (kotlin.jvm.internal.Intrinsics.areEqual(train.express, Boolean.TRUE)) {
                     Object translations = Translations.translations;
@@ -876,7 +876,7 @@ public abstract class RideDirections {
                     String mark = ok.booleanValue() ? " \u2713" : " \u2715";
                     trainSegments.add(new GluedSegment(mark, false));
                 }
-                qa.l.F0(segments, trainSegments);
+                kotlin.collections.CollectionsKt.addAll(segments, trainSegments);
                 i = i2;
             }
             Set separators = TransitTextSegments.SEPARATORS;

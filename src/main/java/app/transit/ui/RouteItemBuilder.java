@@ -75,7 +75,7 @@ public final class RouteItemBuilder {
                     // nextLine may be null, so the id list can hold a null entry.
                     ArrayList boardedIds = qa.k_2.s0(new String[]{boardedLineId, nextLine != null ? nextLine.id : null});
                     // Reorder the same-stop lines relative to the boarded line ids
-                    Iterable nonBoarded = qa.l.sortedWith(qa.l.withIndex(adjacentLanes), LineBadges.comparing(new SelectorLambda(4, boardedIds), new SortKeySelector(15)));
+                    Iterable nonBoarded = kotlin.collections.CollectionsKt.sortedWith(qa.l.withIndex(adjacentLanes), LineBadges.comparing(new SelectorLambda(4, boardedIds), new SortKeySelector(15)));
                     ArrayList isActiveLine2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonBoarded, 10));
                     for (IndexedValue pair : (Iterable<IndexedValue>) nonBoarded) {
                         isActiveLine2.add((TransitLineBadge) pair.getValue());
@@ -85,7 +85,7 @@ public final class RouteItemBuilder {
 
                 // Truncation happens after reordering, so the lines ranked first by the boarded
                 // ids are the ones that stay visible.
-                List visible = qa.l.take(adjacentLanes, maxVisible);
+                List visible = kotlin.collections.CollectionsKt.take(adjacentLanes, maxVisible);
                 // With expandAll, hiddenCount is forced to 0, so no overflow badge is measured
                 // even though the list is still capped at maxVisible.
                 int hiddenCount = expandAll ? 0 : adjacentLanes.size() - visible.size();

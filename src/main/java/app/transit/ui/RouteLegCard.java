@@ -97,7 +97,7 @@ public final class RouteLegCard implements Function2 {
                 // so the group structure matches whichever path is taken.
                 $composer.c0(1310373993);
                 // The notes are joined into one line with " · " between them.
-                String text = qa.l.U0(icon, " · ", null, null, null, 62);
+                String text = kotlin.collections.CollectionsKt.joinToString(icon, " · ", "", "", -1, "...", null);
                 w2.o0_2 textStyle = FontWeights.currentFontFamily($composer).body;
                 TextKt.Text(text, null, noteColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                         $composer, 0, 0, 131066);

@@ -39,7 +39,7 @@ public final class RouteResult {
         }
         RoadRoute route = (RoadRoute) selected;
         if (route == null) {
-            route = qa.l.Q0(arrayList);
+            route = kotlin.collections.CollectionsKt.firstOrNull(arrayList);
         }
         return route;
     }

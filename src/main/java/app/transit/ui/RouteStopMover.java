@@ -32,7 +32,7 @@ public final class RouteStopMover implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 // The first argument is a 1-based position, so 1 refers to the first stop; an
                 // out-of-range position gives null and nothing changes.
-                RouteStop routeStop = qa.l.R0(directionsViewModel.getStops(), intValue - 1);
+                RouteStop routeStop = kotlin.collections.CollectionsKt.getOrNull(directionsViewModel.getStops(), intValue - 1);
                 if (routeStop != null) {
                     UUID uuid = routeStop.id;
                     Intrinsics.checkNotNullParameter(uuid, "id");

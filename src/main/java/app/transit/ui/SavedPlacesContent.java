@@ -92,7 +92,7 @@ public final class SavedPlacesContent implements eb.c_2 {
             if (!list2.isEmpty()) {
                 a0.m_2.n(lazyScope, null, DirectionsScreenKt.fareNoteLambda, 3);
                 // Only the first 20 recent places are shown.
-                List list3 = qa.l.l1(list2, 20);
+                List list3 = kotlin.collections.CollectionsKt.take(list2, 20);
                 app.contributions.ui.SemanticsMapperLambda mapper = new app.contributions.ui.SemanticsMapperLambda(29);
                 int count = list3.size();
                 final app.contributions.ui.MultiCallback multiCallback = new app.contributions.ui.MultiCallback(4, mapper, list3);
@@ -129,7 +129,7 @@ public final class SavedPlacesContent implements eb.c_2 {
             if (!list4.isEmpty()) {
                 a0.m_2.n(lazyScope, null, DirectionsScreenKt.bodyStyle, 3);
                 // At most 15 other saved places are shown.
-                List list5 = qa.l.l1(list4, 15);
+                List list5 = kotlin.collections.CollectionsKt.take(list4, 15);
                 final SemanticsMapper keyFactory = new SemanticsMapper(0);
                 int count2 = list5.size();
                 final app.contributions.ui.MultiCallback multiCallback2 = new app.contributions.ui.MultiCallback(5, keyFactory, list5);

@@ -18,12 +18,12 @@ public final class SectionSummaries {
         Instant end;
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(sections, "sections");
-        WaypointSection firstSection = (WaypointSection) qa.l.firstOrNull(sections);
+        WaypointSection firstSection = (WaypointSection) kotlin.collections.CollectionsKt.firstOrNull(sections);
         if (firstSection == null || (start = firstSection.itinerary.departure) == null) {
             // An empty list or a missing start time falls back to the current time.
             start = Instant.now();
         }
-        WaypointSection lastSection = (WaypointSection) qa.l.lastOrNull(sections);
+        WaypointSection lastSection = (WaypointSection) kotlin.collections.CollectionsKt.lastOrNull(sections);
         if (lastSection == null || (end = lastSection.itinerary.arrival) == null) {
             // A missing end collapses the span to zero, so durationSeconds becomes 0.
             end = start;

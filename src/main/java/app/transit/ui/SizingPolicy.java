@@ -78,7 +78,7 @@ public final class SizingPolicy implements q0_2 {
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
-                final g1_2 placeable4 = ((p0_2) qa.l.O0(measurables)).A(a_2.a(constraints, 0, 0, 0, 0, 10));
+                final g1_2 placeable4 = ((p0_2) kotlin.collections.CollectionsKt.first(measurables)).A(a_2.a(constraints, 0, 0, 0, 0, 10));
                 return Layout.m(placeable4.o, placeable4.p, kotlin.collections.EmptyMap.INSTANCE, new DispatchLambda2(7));
         }
     }

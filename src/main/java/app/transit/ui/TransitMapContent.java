@@ -347,14 +347,14 @@ public final class TransitMapContent implements eb.f {
                 waypointMapper = new SemanticsMapperLambda(17);
                 composer.m0(waypointMapper);
             }
-            String waypointsKey = qa.l.U0(waypoints, ";", null, null, (eb.c_2) waypointMapper, 30);
+            String waypointsKey = kotlin.collections.CollectionsKt.joinToString(waypoints, ";", "", "", -1, "...", (eb.c_2) waypointMapper);
             Coordinate origin = viewModel.getOriginCoordinate();
             String originKey = origin != null ? origin.toKeyString() : "";
             Coordinate destination = viewModel.getDestinationCoordinate();
             // Key that restarts the camera effect whenever the shown route changes
-            String routeKey = qa.l.U0(hb.b_2.b0(new String[]{modeKey, itineraryId, queryKey, walkKey, stopCount, bookingKey,
+            String routeKey = kotlin.collections.CollectionsKt.joinToString(hb.b_2.b0(new String[]{modeKey, itineraryId, queryKey, walkKey, stopCount, bookingKey,
                     chainRouteId, waypointsKey, originKey,
-                    destination != null ? destination.toKeyString() : fallback}), "|", null, null, null, 62);
+                    destination != null ? destination.toKeyString() : fallback}), "|", "", "", -1, "...", null);
             boolean viewModelChangedForCamera = composer.i(viewModel);
             Object cameraEffect = composer.Q();
             if (viewModelChangedForCamera || cameraEffect == empty) {

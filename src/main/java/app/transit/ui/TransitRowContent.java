@@ -71,7 +71,7 @@ public final class TransitRowContent implements Function2 {
                     try {
                         // Taking the first part assumes the split yields at least one element; an
                         // empty list would throw here.
-                        annotatedBuilder.b((String) qa.l.O0(parts));
+                        annotatedBuilder.b((String) kotlin.collections.CollectionsKt.first(parts));
                     } finally {
                         annotatedBuilder.f(prefixIndex);
                     }
@@ -87,7 +87,7 @@ public final class TransitRowContent implements Function2 {
                     try {
                         // Dropping the first part and joining the rest with "" rebuilds the
                         // suffix; a template with no marker gives an empty suffix.
-                        annotatedBuilder.b(qa.l.U0(qa.l.K0(parts, 1), "", null, null, null, 62));
+                        annotatedBuilder.b(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.drop(parts, 1), "", "", "", -1, "...", null));
                     } finally {
                         annotatedBuilder.f(suffixIndex);
                     }

@@ -312,7 +312,7 @@ public final class ActionRunner implements Function0, eb.a_2 {
                         }
                         // At most 5 intermediate points are joined into the app URI, directly
                         // after the start parameters.
-                        String waypoints = qa.l.U0(qa.l.u1(qa.l.l1((Iterable) navigator, 5)), "", null, null, new SemanticsMapperLambda(27), 30);
+                        String waypoints = kotlin.collections.CollectionsKt.joinToString(qa.l.u1(kotlin.collections.CollectionsKt.take((Iterable) navigator, 5)), "", "", "", -1, "...", new SemanticsMapperLambda(27));
                         if (start != null) {
                             Coordinate it = start.coordinate;
                             String startName = start.koreanName;

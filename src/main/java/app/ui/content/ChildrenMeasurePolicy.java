@@ -91,11 +91,11 @@ public final class ChildrenMeasurePolicy implements MultiContentMeasurePolicy {
                 List longNameMeasurables = (List) children.get(0);
                 List shortNameMeasurables = (List) children.get(1);
                 // O0 is called on the first slot, which therefore must not be empty.
-                Measurable measurable2 = (Measurable) qa.l.O0(longNameMeasurables);
+                Measurable measurable2 = (Measurable) kotlin.collections.CollectionsKt.first(longNameMeasurables);
                 // The short name is used only when the width is bounded and the long name's
                 // intrinsic width exceeds it.
                 if (Constraints.h(constraints) != Integer.MAX_VALUE && measurable2.v(Integer.MAX_VALUE) > Constraints.h(constraints)) {
-                    measurable2 = (Measurable) qa.l.O0(shortNameMeasurables);
+                    measurable2 = (Measurable) kotlin.collections.CollectionsKt.first(shortNameMeasurables);
                 }
                 Measurable measurable3 = measurable2;
                 Placeable placeable = measurable3.A(Constraints.a(constraints, 0, 0, 0, 0, 14));
@@ -111,9 +111,9 @@ public final class ChildrenMeasurePolicy implements MultiContentMeasurePolicy {
                 List<Measurable> labelMeasurables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children, 10));
                 for (Object items : children) {
                     // One entry is taken from each slot, and M0 is applied before picking.
-                    labelMeasurables.add((Measurable) qa.l.Q0((List) items));
+                    labelMeasurables.add((Measurable) kotlin.collections.CollectionsKt.firstOrNull((List) items));
                 }
-                List<Measurable> labelMeasurables2 = qa.l.M0(labelMeasurables);
+                List<Measurable> labelMeasurables2 = kotlin.collections.CollectionsKt.filterNotNull(labelMeasurables);
                 Measurable bestLabel;
                 if (labelMeasurables2.isEmpty()) {
                     bestLabel = null;
@@ -127,11 +127,11 @@ public final class ChildrenMeasurePolicy implements MultiContentMeasurePolicy {
                         }
                     }
                     if (bestLabel == null) {
-                        bestLabel = qa.l.V0(labelMeasurables2);
+                        bestLabel = kotlin.collections.CollectionsKt.last(labelMeasurables2);
                     }
                 } else {
                     // With no bounded width, the first label is used.
-                    bestLabel = qa.l.O0(labelMeasurables2);
+                    bestLabel = kotlin.collections.CollectionsKt.first(labelMeasurables2);
                 }
                 // With no labels, the placer gets null and the size becomes the clamped minimum.
                 Placeable placeable2 = bestLabel != null ? bestLabel.A(Constraints.a(constraints, 0, 0, 0, 0, 14)) : null;

@@ -468,7 +468,7 @@ public final class ContentLambda implements eb.f {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InsetSection");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // only the first five saved places are listed here
-                        List list = qa.l.l1(store.places(), 5);
+                        List list = kotlin.collections.CollectionsKt.take(store.places(), 5);
                         composer.c0(1103780224);
                         Iterator iterator = list.iterator();
                         // The running index is passed to each row along with the full shortened
@@ -564,7 +564,7 @@ public final class ContentLambda implements eb.f {
                         String photoUrl;
                         // The thumbnail uses the first photo of the attached place details; with
                         // no details, no photos or an empty list it gets null.
-                        if (details != null && (photos = details.photos) != null && (photo = (PlacePhoto) qa.l.Q0(photos)) != null) {
+                        if (details != null && (photos = details.photos) != null && (photo = (PlacePhoto) kotlin.collections.CollectionsKt.firstOrNull(photos)) != null) {
                             photoUrl = photo.url;
                         } else {
                             photoUrl = null;

@@ -48,7 +48,7 @@ public final class InlineName {
         }
         // Primary plus suffix comes first, then each companion text, all joined with single
         // spaces.
-        return qa.l.U0(qa.l.c1(parts, arrayList), " ", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.plus(parts, arrayList), " ", "", "", -1, "...", null);
     }
 
     public boolean equals(Object other) {

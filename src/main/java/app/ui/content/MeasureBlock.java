@@ -39,7 +39,7 @@ public final class MeasureBlock implements j2.MeasurePolicy {
                     v = 0;
                 }
                 // Only the first measurable is laid out here; any others are ignored.
-                j2.Measurable child = (j2.Measurable)qa.l.O0(measurables);
+                j2.Measurable child = (j2.Measurable)kotlin.collections.CollectionsKt.first(measurables);
                 int maxWidth = i3.Constraints.h(constraints);
                 if (((v >= 0 ? 1 : 0) & (maxWidth >= 0 ? 1 : 0)) == 0) {
                     i3.i_2.a("width and height must be >= 0");

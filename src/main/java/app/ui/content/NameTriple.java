@@ -67,7 +67,7 @@ public final class NameTriple {
         // Chinese and Japanese take full-width parentheses, so "名 (x)" is written as "名（x）" with
         // no space before.
         boolean fullWidth = language == Language.ZhHans || language == Language.ZhHant || language == Language.Ja;
-        String joined = qa.l.U0(secondary, " · ", null, null, null, 62);
+        String joined = kotlin.collections.CollectionsKt.joinToString(secondary, " · ", "", "", -1, "...", null);
         StringBuilder sb = new StringBuilder();
         sb.append(primary);
         sb.append(fullWidth ? "（" : " (");

@@ -22,7 +22,7 @@ public final class PairLayout implements j2.v0_2 {
         List listB = (List) measurables.get(1);
         float f = this.spacing;
         int spacingPx = $this$Layout.q0(f);
-        j2.p0_2 measurableB = (j2.p0_2) qa.l.O0(listB);
+        j2.p0_2 measurableB = (j2.p0_2) kotlin.collections.CollectionsKt.first(listB);
         j2.g1_2 pB = measurableB.A(i3.b_2.b(0, Integer.MAX_VALUE, 0, 13));
         int wB = pB.o;
         int MaxValue = Integer.MAX_VALUE;
@@ -31,7 +31,7 @@ public final class PairLayout implements j2.v0_2 {
             // e.g. max 300 with second width 80 leaves 220.
             MaxValue = Math.max(spacingPx, i3.a_2.h(constraints) - wB);
         }
-        j2.p0_2 measurableA = (j2.p0_2) qa.l.O0(listA);
+        j2.p0_2 measurableA = (j2.p0_2) kotlin.collections.CollectionsKt.first(listA);
         j2.g1_2 pA = measurableA.A(i3.b_2.b(0, MaxValue, 0, 13));
         j2.l firstBaseline = j2.c_2.a;
         // Without a baseline, the bottom edge is used instead

@@ -202,7 +202,7 @@ public final class PlaceActions implements Function0, eb.a_2 {
                     // Numbers start at 1, so the second place is listed as "2.".
                     index = number;
                 }
-                Intent putExtra = type.putExtra("android.intent.extra.TEXT", qa.l.U0(lines, "\n", null, null, null, 62));
+                Intent putExtra = type.putExtra("android.intent.extra.TEXT", kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
                 // The flag lets the chooser start from a non-activity context.
                 ctx.startActivity(Intent.createChooser(putExtra, null).addFlags(268435456));
                 return Unit.INSTANCE;
@@ -319,7 +319,7 @@ public final class PlaceActions implements Function0, eb.a_2 {
                     placeViewModel.pendingPlace.setValue(build);
                 } else {
                     // No shareable place link: share plain text instead of a card
-                    String content = qa.l.U0(qa.k_2.s0(new String[]{PlaceIds.joinDescription(name, vm.getDisplayName(language)), vm.getSubtitle()}), "\n", null, null, null, 62);
+                    String content = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{PlaceIds.joinDescription(name, vm.getDisplayName(language)), vm.getSubtitle()}), "\n", "", "", -1, "...", null);
                     Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", content);
                     context.startActivity(Intent.createChooser(putExtra, null).addFlags(268435456));
                 }

@@ -58,7 +58,7 @@ public final /* synthetic */ class PlaceContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // A single delimiter takes the plain indexOf-style search.
                 if (list.size() == 1) {
-                    String str = (String) qa.l.h1(list);
+                    String str = (String) kotlin.collections.CollectionsKt.single(list);
                     int l1 = kotlin.text.StringsKt.indexOf(charSequence, str, intValue, false);
                     if (l1 < 0) {
                         obj = null;
@@ -157,7 +157,7 @@ public final /* synthetic */ class PlaceContentLambda implements Function2 {
                 if (composer3.T(changed3 & 1, (changed3 & 3) != 2)) {
                     // Joins the list with " · " and inserts it into the "place.wifi" string
                     // resource as a caption.
-                    BriefingSections.showCaption(Strings.stringResource("place.wifi", new Object[]{qa.l.U0(list, " · ", null, null, null, 62)}, composer3), composer3, 0);
+                    BriefingSections.showCaption(Strings.stringResource("place.wifi", new Object[]{kotlin.collections.CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null)}, composer3), composer3, 0);
                 } else {
                     composer3.W();
                 }

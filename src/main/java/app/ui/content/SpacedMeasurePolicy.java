@@ -122,7 +122,7 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
                     }
                 }
                 // Fixed children are paid first; their widths can push remaining below zero.
-                remaining -= qa.l.k1(fixedWidths);
+                remaining -= kotlin.collections.CollectionsKt.sumOfInt(fixedWidths);
                 List<Integer> narrowWidths = new ArrayList<>();
 
                 int narrowIdx = 0;
@@ -141,7 +141,7 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
                 // Ascending order lets small narrow children keep their full width before the
                 // share is decided. Example: budget 300, widths 50, 100, 200: 50 fits 100, then
                 // 100 fits 125, then 200 exceeds 150, so the cap is 150.
-                List<Integer> narrowSorted = qa.l.i1(narrowWidths);
+                List<Integer> narrowSorted = kotlin.collections.CollectionsKt.sorted(narrowWidths);
                 // The first narrow child wider than its equal share caps all narrow children at that share.
                 int equalShare = Integer.MAX_VALUE;
                 int budget = remaining;

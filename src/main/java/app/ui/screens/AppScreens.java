@@ -1151,7 +1151,7 @@ public abstract class AppScreens {
             k9.e_2.G(z2, (eb.Function0) Q7, composer, 0, 0);
             // The last path in the stack is shown. The "mePath" label identifies the animated
             // content switch keyed on that path.
-            String currentPath = (String) qa.l.W0((List) pathState.getValue());
+            String currentPath = (String) kotlin.collections.CollectionsKt.lastOrNull((List) pathState.getValue());
             FillElement fillMaxSize = r1_2.c;
             Object Q8 = composer.Q();
             if (Q8 == emptyMarker) {

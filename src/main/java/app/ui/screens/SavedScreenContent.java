@@ -206,7 +206,7 @@ public final class SavedScreenContent implements eb.g_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // Out-of-range page indices give null and render nothing, so the pager count
                     // may exceed the list size safely.
-                    PlacePhotoEntry placePhotoEntry = (PlacePhotoEntry) qa.l.R0(list, page);
+                    PlacePhotoEntry placePhotoEntry = (PlacePhotoEntry) kotlin.collections.CollectionsKt.getOrNull(list, page);
                     if (placePhotoEntry != null) {
                         PlacePhoto placePhoto = placePhotoEntry.photo;
                         e0_2 fillModifier = r1_2.c;

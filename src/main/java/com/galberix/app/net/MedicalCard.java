@@ -370,7 +370,7 @@ public final class MedicalCard {
                         } else {
                             lowerScheme = null;
                         }
-                        if (qa.l.I0(schemes, lowerScheme)) {
+                        if (kotlin.collections.CollectionsKt.contains(schemes, lowerScheme)) {
                             String host = uri.getHost();
                             // A URI such as "http:/path" parses with a null host, so the scheme
                             // check alone is not enough.

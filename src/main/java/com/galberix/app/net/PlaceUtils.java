@@ -67,7 +67,7 @@ public abstract class PlaceUtils {
                 floors.add(floor);
             }
         }
-        return qa.l.j1((Iterable) qa.l.t1(floors), new CandidateComparator(3));
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable) kotlin.collections.CollectionsKt.toSet(floors), new CandidateComparator(3));
     }
 
     /**

@@ -167,7 +167,7 @@ public final class PlaceStore {
             while (it.hasNext()) {
                 knownListIds.add(((SavedList) it.next()).id);
             }
-            Set listIdSet = l.t1(knownListIds);
+            Set listIdSet = CollectionsKt.toSet(knownListIds);
             ArrayList favoriteList = new ArrayList(CollectionsKt.collectionSizeOrDefault(normalizedFavorites, 10));
             int size = normalizedFavorites.size();
             for (int i = 0; i < size; i++) {
@@ -562,7 +562,7 @@ public final class PlaceStore {
                 return listFindList.color.hex;
             }
         }
-        SavedList savedList = (SavedList) l.Q0(listsContaining(place.id));
+        SavedList savedList = (SavedList) CollectionsKt.firstOrNull(listsContaining(place.id));
         SavedListColor listColor = savedList != null ? savedList.color : null;
         return listColor == null ? "#E08A00" : listColor.hex;
     }
@@ -603,7 +603,7 @@ public final class PlaceStore {
                 arrayList.add(next);
             }
         }
-        setRecents(l.l1(l.c1(head, arrayList), 30));
+        setRecents(CollectionsKt.take(CollectionsKt.plus(head, arrayList), 30));
         save();
     }
 
@@ -678,7 +678,7 @@ public final class PlaceStore {
                 }
             }
             if (!inList) {
-                l.e1(listIds, new TextSemantics(listID, 7));
+                CollectionsKt.removeAll(listIds, new TextSemantics(listID, 7));
             }
             ArrayList updated = l.q1(getFavorites());
             // When a favorite leaves its last list it stays a favorite, with null list ids.

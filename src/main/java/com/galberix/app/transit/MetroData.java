@@ -137,7 +137,7 @@ public final class MetroData {
                     for (Number number : (Iterable<Number>) sameNameIndices) {
                         sameNameIds.add(((SeoulMetroStop) rawStops.get(number.intValue())).id);
                     }
-                    Iterator candidateIterator = qa.l.i1(sameNameIds).iterator();
+                    Iterator candidateIterator = kotlin.collections.CollectionsKt.sorted(sameNameIds).iterator();
                     Object candidate;
                     List candidateCoordinates;
                     do {
@@ -164,7 +164,7 @@ public final class MetroData {
             }
             stopList.add(new Stop(id, rawStop.line, name, stripStationSuffix(name),
                     TransitName.Companion.createName$default(TransitName.Companion, korean, localizedNames, null, 12),
-                    (Coordinate) qa.l.Q0(coordinates), coordinates));
+                    (Coordinate) kotlin.collections.CollectionsKt.firstOrNull(coordinates), coordinates));
         }
         this.stops = stopList;
         // Indices here match positions in stops and in rawStops, since stops is built one-to-one
@@ -259,19 +259,19 @@ public final class MetroData {
                 tripIndex = nextTripIndex;
             }
             Set keys = endingAtJunction.keySet();
-            for (Iterator keyIterator = qa.l.i1((Iterable) keys).iterator(); keyIterator.hasNext();) {
+            for (Iterator keyIterator = kotlin.collections.CollectionsKt.sorted((Iterable) keys).iterator(); keyIterator.hasNext();) {
                 String key = (String) keyIterator.next();
                 List ending = (List) endingAtJunction.get(key);
                 if (ending == null) {
                     ending = EmptyList.INSTANCE;
                 }
-                List sortedEnding = qa.l.j1(ending,
+                List sortedEnding = kotlin.collections.CollectionsKt.sortedWith(ending,
                         d0_2.z(new LayoutActionsLambda(12, trips), new LayoutActionsLambda(13, trips)));
                 List starting = (List) startingAtJunction.get(key);
                 if (starting == null) {
                     starting = EmptyList.INSTANCE;
                 }
-                List sortedStarting = qa.l.j1(starting,
+                List sortedStarting = kotlin.collections.CollectionsKt.sortedWith(starting,
                         d0_2.z(new LayoutActionsLambda(14, trips), new LayoutActionsLambda(15, trips)));
                 int cursor = 0;
                 // Greedy merge of two sorted lists: the cursor only moves forward, so each
@@ -300,7 +300,7 @@ public final class MetroData {
         Collection continuedTrips = continuations.values();
         // Trips that continue another trip are never chain starts; they are reached only through
         // the continuations map.
-        HashSet continuedSet = qa.l.o1((Iterable) continuedTrips);
+        HashSet continuedSet = kotlin.collections.CollectionsKt.toHashSet((Iterable) continuedTrips);
         kb.f tripRange = hb.b_2.T(trips);
         ArrayList chainStarts = new ArrayList<>();
         Iterator rangeIterator = tripRange.iterator();
@@ -321,7 +321,7 @@ public final class MetroData {
             firstTrip[0] = ((Number) chainStarts.get(startIndex)).intValue();
             ArrayList chain = hb.b_2.f0(firstTrip);
             while (true) {
-                Integer next = (Integer) continuations.get(qa.l.V0(chain));
+                Integer next = (Integer) continuations.get(kotlin.collections.CollectionsKt.last(chain));
                 // The contains check stops a cycle of continuations from looping forever, and each
                 // trip appears at most once per chain.
                 if (next == null || chain.contains(next)) {
@@ -348,7 +348,7 @@ public final class MetroData {
                 callIndex++;
             }
             ArrayList laps = new ArrayList<>();
-            Iterator chainIterator = qa.l.K0(chain, 1).iterator();
+            Iterator chainIterator = kotlin.collections.CollectionsKt.drop(chain, 1).iterator();
             while (chainIterator.hasNext()) {
                 Number number = (Number) chainIterator.next();
                 RawTripRecord nextTrip = (RawTripRecord) trips.get(number.intValue());
@@ -370,7 +370,7 @@ public final class MetroData {
             String tripId = firstTrip.id;
             // A chained line's id is the first trip's id followed by "+" and each later trip's
             // tripCode.
-            for (Number number : (Iterable<Number>) qa.l.K0(chain, 1)) {
+            for (Number number : (Iterable<Number>) kotlin.collections.CollectionsKt.drop(chain, 1)) {
                 tripId = tripId + "+" + ((RawTripRecord) trips.get(number.intValue())).tripCode;
             }
             List tripVariants;
@@ -552,7 +552,7 @@ public final class MetroData {
                 while (memberIterator.hasNext()) {
                     position++;
                     int first = ((Number) memberIterator.next()).intValue();
-                    for (Number number : (List<Number>) qa.l.K0(group, position)) {
+                    for (Number number : (List<Number>) kotlin.collections.CollectionsKt.drop(group, position)) {
                         int second = number.intValue();
                         String firstLine = this.stops.get(first).line;
                         if (!firstLine.equals(this.stops.get(second).line)) {
@@ -583,7 +583,7 @@ public final class MetroData {
         }
         // Unpacking mirrors the packing: the high half is the smaller index and the low half the
         // larger one.
-        for (Number number : (List<Number>) qa.l.i1(links)) {
+        for (Number number : (List<Number>) kotlin.collections.CollectionsKt.sorted(links)) {
             long link = number.longValue();
             int first = (int) (link >> 32);
             int second = (int) (link & 0xffffffffL);
@@ -711,12 +711,12 @@ public final class MetroData {
             closestByName.put(nameKey, Math.min(previous != null ? previous.doubleValue() : Double.POSITIVE_INFINITY, candidate.distance));
         }
         Set entries = closestByName.entrySet();
-        Iterable nearestEntries = qa.l.l1(qa.l.j1((Iterable) entries, d0_2.z(new SelectorByIndex(16), new SelectorByIndex(17))), 8);
+        Iterable nearestEntries = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((Iterable) entries, d0_2.z(new SelectorByIndex(16), new SelectorByIndex(17))), 8);
         ArrayList nearestNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nearestEntries, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) nearestEntries) {
             nearestNames.add((String) entry.getKey());
         }
-        Set keptNames = qa.l.t1(nearestNames);
+        Set keptNames = kotlin.collections.CollectionsKt.toSet(nearestNames);
         ArrayList kept = new ArrayList<>();
         for (int candidateIndex = 0; candidateIndex < candidateCount; candidateIndex++) {
             Object candidate = candidates.get(candidateIndex);
@@ -747,7 +747,7 @@ public final class MetroData {
             accessSeconds += 60;
             accesses.add(new SeoulMetroAccess(candidate.stopIndex, walkSeconds, accessSeconds));
         }
-        return qa.l.j1(accesses, d0_2.z(new SelectorByIndex(18), new LegLabeler(metroData, 0)));
+        return kotlin.collections.CollectionsKt.sortedWith(accesses, d0_2.z(new SelectorByIndex(18), new LegLabeler(metroData, 0)));
     }
 
     /**

@@ -60,6 +60,6 @@ public abstract class StationLookup {
 			i++;
 			ids.add(((TransitStop) o).id);
 		}
-		return qa.l.t1(ids);
+		return kotlin.collections.CollectionsKt.toSet(ids);
 	}
 }

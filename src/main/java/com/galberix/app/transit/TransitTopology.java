@@ -97,7 +97,7 @@ public final class TransitTopology {
         for (TransitRoute line2 : this.data.lines) {
             // Each stop appears once per line here even if the line visits it twice, so a line
             // index is listed at most once per stop.
-            for (String str2 : qa.l.t1(line2.stopIds)) {
+            for (String str2 : kotlin.collections.CollectionsKt.toSet(line2.stopIds)) {
                 List<Integer> list = lines.get(str2);
                 if (list == null) {
                     list = new ArrayList<>();
@@ -305,7 +305,7 @@ public final class TransitTopology {
         Iterator<String> it = StopIds.stopIdsOf(stop).iterator();
         while (it.hasNext()) {
             Set<String> namedIds = this.stopIdsByName.get(it.next());
-            qa.l.F0(matchingIds, namedIds != null ? (Iterable) namedIds : s_2.o);
+            kotlin.collections.CollectionsKt.addAll(matchingIds, namedIds != null ? (Iterable) namedIds : s_2.o);
         }
         return matchingIds;
     }

@@ -1309,6 +1309,6 @@ public abstract class ContributionComposables {
         }
         // The string is split twice, once for the count and once here, and the kept clusters are
         // joined with no separator.
-        return qa.l.U0(qa.l.l1(GraphemeSplitter.split(text), maxGraphemes), "", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(GraphemeSplitter.split(text), maxGraphemes), "", "", "", -1, "...", null);
     }
 }
