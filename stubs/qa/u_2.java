@@ -22,11 +22,6 @@ public final class u_2 {
         return new ra.e_2();
     }
 
-    /** mapCapacity(expectedSize): the HashMap capacity for that many entries */
-    public static int I0(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
     /** mapOf(pair): a read-only map of one entry */
     public static Map J0(Object pair) {
         return MapsKt.mapOf(pa.h_2.toPair(pair));

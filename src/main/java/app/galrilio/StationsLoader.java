@@ -37,7 +37,7 @@ public final class StationsLoader {
         if (nested != null) {
             Map content = nested.o;
             // A LinkedHashMap keeps the JSON key order and is presized for the entry count.
-            map = new LinkedHashMap(qa.u_2.I0(content.size()));
+            map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(content.size()));
             for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
                 // Each value is read as a JSON primitive's content, so a nested object or array as
                 // a value would fail the conversion.

@@ -384,7 +384,7 @@ public final class OpeningHours {
         if (distinctDays.isEmpty()) {
             return this;
         }
-        int capacity = qa.u_2.I0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctDays, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctDays, 10));
         Map closedSchedule = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object day : distinctDays) {
             closedSchedule.put(day, EmptyList.INSTANCE);

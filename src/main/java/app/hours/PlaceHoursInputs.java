@@ -199,7 +199,7 @@ public final class PlaceHoursInputs {
                             break parse;
                         }
                         Iterable allDays = Weekday.all;
-                        int capacity = qa.u_2.I0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allDays, 10));
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allDays, 10));
                         LinkedHashMap allDaySchedule = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         for (Object day : allDays) {
                             allDaySchedule.put(day, hb.b_2.a0(fullDay));
@@ -431,7 +431,7 @@ public final class PlaceHoursInputs {
                     }
                     if (!closedWeekdays.isEmpty()) {
                         Map schedule = openingHours.schedule;
-                        int capacity = qa.u_2.I0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(closedWeekdays, 10));
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(closedWeekdays, 10));
                         Map closedSchedule = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         for (Object day : closedWeekdays) {
                             closedSchedule.put(day, emptyList);

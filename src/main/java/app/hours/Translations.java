@@ -91,13 +91,13 @@ public final class Translations {
         ec.c_2 json = ec.c_2.d;
         json.getClass();
         Map languages = JsonElementKt.g((JsonElement) json.b(jsonString, ec.o_2.a)).o;
-        LinkedHashMap result = new LinkedHashMap(qa.u_2.I0(languages.size()));
+        LinkedHashMap result = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(languages.size()));
         Iterator it = languages.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             Object key = entry.getKey();
             Map entries = ((JsonObject) JsonElementKt.g((JsonElement) entry.getValue())).o;
-            LinkedHashMap strings = new LinkedHashMap(qa.u_2.I0(entries.size()));
+            LinkedHashMap strings = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(entries.size()));
             Iterator entryIterator = entries.entrySet().iterator();
             while (entryIterator.hasNext()) {
                 Map.Entry stringEntry = (Map.Entry) entryIterator.next();
@@ -109,7 +109,7 @@ public final class Translations {
                 } else if (jsonElement instanceof JsonObject) {
                     // Plural forms keyed by form name
                     Map forms = (Map) jsonElement;
-                    LinkedHashMap formMap = new LinkedHashMap(qa.u_2.I0(forms.size()));
+                    LinkedHashMap formMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(forms.size()));
                     Iterator formIterator = forms.entrySet().iterator();
                     while (formIterator.hasNext()) {
                         Map.Entry formEntry = (Map.Entry) formIterator.next();

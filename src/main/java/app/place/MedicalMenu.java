@@ -119,7 +119,7 @@ public abstract class MedicalMenu {
             boolean listChanged = composer.g(list);
             Object startIndices = composer.Q();
             if (listChanged || startIndices == emptyMarker) {
-                int capacity = qa.u_2.I0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 // The map capacity never goes below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(initialCapacity);

@@ -44,7 +44,7 @@ public final class FastTransferLoader {
             ec.z_2 tObj = root.get("transfers") instanceof ec.z_2 ? (ec.z_2) root.get("transfers") : null;
             if (tObj == null) throw invalid;
             // Linked maps keep the JSON key order for transfers and continuations.
-            Map<String, DoorWalk> transfers = new LinkedHashMap<>(qa.u_2.I0(tObj.o.size()));
+            Map<String, DoorWalk> transfers = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(tObj.o.size()));
             for (Map.Entry<String, ec.m_2> e : tObj.entrySet()) {
                 // Each transfer value must be an array whose first element is a string door; any
                 // other shape fails the whole file.
@@ -98,11 +98,11 @@ public final class FastTransferLoader {
                 // deviation throws.
                 if (!(cRaw instanceof ec.z_2)) throw invalid;
                 ec.z_2 cObj = (ec.z_2) cRaw;
-                continuations = new LinkedHashMap<>(qa.u_2.I0(cObj.o.size()));
+                continuations = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(cObj.o.size()));
                 for (Map.Entry<String, ec.m_2> oe : cObj.entrySet()) {
                     ec.z_2 inner = oe.getValue() instanceof ec.z_2 ? (ec.z_2) oe.getValue() : null;
                     if (inner == null) throw invalid;
-                    Map<String, List<String>> m = new LinkedHashMap<>(qa.u_2.I0(inner.o.size()));
+                    Map<String, List<String>> m = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(inner.o.size()));
                     for (Map.Entry<String, ec.m_2> ie : inner.entrySet()) {
                         ec.e_2 arr = ie.getValue() instanceof ec.e_2 ? (ec.e_2) ie.getValue() : null;
                         if (arr == null) throw invalid;

@@ -61,7 +61,7 @@ public final class ServiceProvider implements eb.a_2 {
                 Iterable iterable = (Iterable) TransitNameLocalizer.supportedLanguages;
                 // The capacity is derived from the language count with a floor of 16. For example,
                 // 3 languages still get 16 slots.
-                int mapCapacity = qa.u_2.I0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }

@@ -249,7 +249,7 @@ public final class TransferDoorResolver {
             String candidate = (String)it.next();
             seeds[0] = candidate;
             seeds[1] = of;
-            LinkedHashSet visited = new LinkedHashSet<>(qa.u_2.I0(2));
+            LinkedHashSet visited = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(2));
             qa.k_2.A0(seeds, visited);
             qa.j_2 queue = new qa.j_2();
             Integer start = 0;

@@ -113,7 +113,7 @@ public final class TransitStopsLoader {
             throw InvalidInput.INSTANCE;
         }
         Map content = childObject.o;
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>(qa.u_2.I0(content.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(content.size()));
         for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
             Object entryKey = entry.getKey();
             ec.m_2 value = (ec.m_2) entry.getValue();

@@ -26,7 +26,7 @@ import pa.Failure;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyMap;
-import qa.MapsKt;
+import kotlin.collections.MapsKt;
 
 import sc.h_2;
 
@@ -90,7 +90,7 @@ public final class GokApplication extends Application {
                 Iterable keys = e_2.n0(baseStrings.keySet(), (Iterable) androidStrings.keySet());
                 int capacity;
                 // Sizes the map for the key count, never below 16.
-                Map merged = new LinkedHashMap<>((capacity = MapsKt.I0(CollectionsKt.collectionSizeOrDefault(keys, 10))) < 16 ? 16 : capacity);
+                Map merged = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10))) < 16 ? 16 : capacity);
                 for (Object key : keys) {
                     String name = (String) key;
                     Map baseEntries = (Map) baseStrings.get(name);
@@ -103,7 +103,7 @@ public final class GokApplication extends Application {
                     }
                     // Strings are merged key by key, with the Android entries combined after the
                     // base entries.
-                    merged.put(key, MapsKt.L0(baseEntries, androidEntries));
+                    merged.put(key, MapsKt.plus(baseEntries, androidEntries));
                 }
                 Translations.translations = merged;
             }

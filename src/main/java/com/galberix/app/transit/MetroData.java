@@ -45,6 +45,7 @@ import k5.d0_2;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import qa.u_2;
+import kotlin.collections.MapsKt;
 
 public final class MetroData {
     public static final NameTextKt Companion = new NameTextKt();
@@ -520,7 +521,7 @@ public final class MetroData {
             // A stop is indexed under its name key, its Korean name before any parenthesis, and
             // the parenthesized part. The set drops repeated keys, and empty keys are skipped
             // below.
-            LinkedHashSet keySet = new LinkedHashSet<>(u_2.I0(2));
+            LinkedHashSet keySet = new LinkedHashSet<>(MapsKt.mapCapacity(2));
             qa.k_2.A0(nameKeys, keySet);
             String parenthesized = NameTextKt.extractParenthesized(korean);
             if (parenthesized != null) {

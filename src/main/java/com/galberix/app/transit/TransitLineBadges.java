@@ -8,6 +8,7 @@ import app.route.CapitalLine;
 import app.route.TransportMode;
 
 import qa.u_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds display badges for transit lines and metro line numbers, each with localized names, a
@@ -80,7 +81,7 @@ public final class TransitLineBadges {
             Map<String, String> names;
             if (expressVariant) {
                 // Express variants append the localized express suffix to every name.
-                names = new LinkedHashMap(u_2.I0(localizedBaseNames.size()));
+                names = new LinkedHashMap(MapsKt.mapCapacity(localizedBaseNames.size()));
                 for (Map.Entry<String, String> entry : localizedBaseNames.entrySet()) {
                     String languageCode = entry.getKey();
                     String suffix = expressSuffixLabels.get(languageCode);

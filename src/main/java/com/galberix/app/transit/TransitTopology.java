@@ -25,7 +25,7 @@ import app.route.TransitTimetable;
 import app.route.Values;
 
 import qa.s_2;
-import qa.u_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Read-only indexes built once from a validated topology artifact. Lines are referred to by their
@@ -300,7 +300,7 @@ public final class TransitTopology {
         if (stop == null) {
             return k9.e_2.s0(stopId);
         }
-        Set<String> matchingIds = new LinkedHashSet<>(u_2.I0(1));
+        Set<String> matchingIds = new LinkedHashSet<>(MapsKt.mapCapacity(1));
         qa.k_2.A0(new String[]{stopId}, matchingIds);
         Iterator<String> it = StopIds.stopIdsOf(stop).iterator();
         while (it.hasNext()) {
