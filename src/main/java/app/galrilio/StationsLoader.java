@@ -63,7 +63,7 @@ public final class StationsLoader {
                     InputStream stream = context.getAssets().open("live/subway-realtime-stations.json");
                     try {
                         byte[] bytes = i9.a_2.k0(stream);
-                        Charset charset = nb.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         String json = new String(bytes, charset);
                         result = parseStations(json);
                     } catch (Throwable e) {

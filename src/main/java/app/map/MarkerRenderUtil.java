@@ -208,7 +208,7 @@ public abstract class MarkerRenderUtil {
         float inset = label.leadingInset;
         // The inset is added only when it is positive, so a zero inset gives the same key as
         // having none.
-        byte[] bytes = (lines + accent + aiSuffix + (inset > 0.0f ? "|" + inset : "")).getBytes(nb.a_2.a);
+        byte[] bytes = (lines + accent + aiSuffix + (inset > 0.0f ? "|" + inset : "")).getBytes(kotlin.text.Charsets.UTF_8);
         // 64-bit FNV-1a hash of the label content.
         long hash = -3750763034362895579L;
         for (byte b : bytes) {

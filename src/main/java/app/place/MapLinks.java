@@ -92,7 +92,7 @@ public abstract class MapLinks {
      */
     public static String encodeQuery(String text, String extraSafe) {
         StringBuilder builder = new StringBuilder();
-        byte[] bytes = text.getBytes(nb.a_2.a);
+        byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
         for (byte b : bytes) {
             // Masking gives the unsigned byte value, so UTF-8 bytes at 0x80 and above become %XX
             // rather than negative numbers.

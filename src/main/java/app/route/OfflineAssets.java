@@ -68,7 +68,7 @@ public abstract class OfflineAssets {
                 //noinspection ConstantConditions
                 InputStream is = am.open(path, AssetManager.ACCESS_STREAMING);
                 // The reader is not closed here, so the caller owns it.
-                return new BufferedReader(new InputStreamReader(is, nb.a_2.a), 8 * 1024);
+                return new BufferedReader(new InputStreamReader(is, kotlin.text.Charsets.UTF_8), 8 * 1024);
             } catch (IOException e) {
                 // 폴백 계속.
             }

@@ -1787,7 +1787,7 @@ public abstract class ContributionScreens {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             // The "gok-author:" prefix is part of the hashed input. Changing it changes every
             // author hash derived from an existing id.
-            byte[] bytes = "gok-author:".concat(id).getBytes(nb.a_2.a);
+            byte[] bytes = "gok-author:".concat(id).getBytes(kotlin.text.Charsets.UTF_8);
             byte[] hash = digest.digest(bytes);
             return kotlin.text.StringsKt.take(qa.k_2.y0(hash, new DispatchLambda(25)), 16);
         } catch (Throwable thrown) {

@@ -23,7 +23,7 @@ public final class MultipartFormBuilder {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         String header = q0.u_2.n("--", this.boundary, "\r\nContent-Disposition: form-data; name=\"", name, "\"\r\n\r\n");
         // Header and value use the same charset.
-        Charset charset = nb.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = header.getBytes(charset);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         this.buffer.write(bytes);

@@ -50,7 +50,7 @@ import app.util.result.Failure;
 import app.util.result.Result;
 import app.util.ResultUtils;
 import kotlin.Unit;
-import app.util.text.Charsets;
+import kotlin.text.Charsets;
 import app.ui.input.InputHandler;
 import app.ui.input.InputLoop;
 
@@ -388,7 +388,7 @@ public final class MapActionCoroutine extends SuspendLambda2 implements Function
                     String etag = response.etag;
                     // A missing ETag is written as an empty file, so the file always exists next
                     // to the body.
-                    byte[] bytes = (etag == null ? "" : etag).getBytes(Charsets.DEFAULT);
+                    byte[] bytes = (etag == null ? "" : etag).getBytes(Charsets.UTF_8);
                     ArrivalsCacheFiles.write(files, file, bytes);
                 } catch (Throwable e) {
                     // Any write error is returned inside a Result instead of being thrown.

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import k9.e_2;
 
-import nb.Charsets;
+import kotlin.text.Charsets;
 
 import org.maplibre.android.MapLibre;
 import org.maplibre.android.log.Logger;
@@ -41,7 +41,7 @@ public final class GokApplication extends Application {
             if (((Map) Translations.translations).isEmpty()) {
                 InputStream stream = getAssets().open("i18n/strings.json");
                 Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-                Charset charset = Charsets.a;
+                Charset charset = Charsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 String text;
