@@ -7,7 +7,6 @@ import kotlin.collections.CollectionsKt;
 import descriptors.EntriesIterator;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
-import listutils.ListUtils;
 
 // Mock AI stage script for offline testing
 public final class MockAIStageScript {
@@ -38,7 +37,7 @@ public final class MockAIStageScript {
       }
       // Offsets are milliseconds from the start: Thinking at 0, Local at 350, Compose at 800, and
       // the answer at 1160, after the last stage.
-      MOCK_SCRIPT = new MockAIStageScript(ListUtils.listOf(new TimedStage[]{new TimedStage(SearchStep.Thinking, 0L),
+      MOCK_SCRIPT = new MockAIStageScript(CollectionsKt.listOf(new TimedStage[]{new TimedStage(SearchStep.Thinking, 0L),
             new TimedStage(SearchStep.Local, 350L), new TimedStage(SearchStep.Compose, 800L)}), 1160L);
    }
 

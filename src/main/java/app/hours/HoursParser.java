@@ -12,7 +12,7 @@ import java.util.Map;
 
 import base.Pair;
 import collect.CollectionOps;
-import collect.CollectionSizing;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.ScheduleMapper;
 import app.galrilio.PropertySelector;
@@ -223,7 +223,7 @@ public final class HoursParser {
             }
             i = nextIndex;
         }
-        ArrayList allFound = new ArrayList(CollectionSizing.sizeOrDefault(found, 10));
+        ArrayList allFound = new ArrayList(CollectionsKt.collectionSizeOrDefault(found, 10));
         int index = 0;
         for (Object item : found) {
             int position = index + 1;

@@ -1,7 +1,7 @@
 package app.hours;
 
 import app.route.CapitalLine;
-import chars.Lists;
+import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
@@ -196,7 +196,7 @@ public abstract class StationBadges {
                 char1 = code.charAt(length);
             }
 
-            final boolean isWhitespace = Lists.isWhitespace(char1);
+            final boolean isWhitespace = CharsKt.isWhitespace(char1);
 
             if (!endTrimmed) {
                 if (!isWhitespace) {
@@ -328,7 +328,7 @@ public abstract class StationBadges {
                 char1 = raw.charAt(length);
             }
 
-            final boolean isWhitespace = Lists.isWhitespace(char1);
+            final boolean isWhitespace = CharsKt.isWhitespace(char1);
 
             if (!endTrimmed) {
                 if (!isWhitespace) {

@@ -60,7 +60,6 @@ import java.util.concurrent.Executor
 import apicore.ListenerKey as HandleKey
 import listeners.HandleOwner
 import apicore.ListenerHolder as ListenerHandle
-import listops.ListOps
 import app.hours.Language as AppLanguage
 import pointer.PointerKeys
 import f2.PointerData as PointerSample
@@ -422,7 +421,7 @@ class MapSession : ta1<Any?>, HandleOwner, ClientCall, MouseDragObserver {
             primary as ApiClient,
         )
         return when (outcome) {
-            is RouteSuccess -> ListOps.pick(outcome.routes)
+            is RouteSuccess -> outcome.routes.firstOrNull()
             is RouteFailure -> throw outcome.error
             // A missing route becomes an error rather than a null result.
             RouteNotFound -> throw RouteErrors.noRoute

@@ -16,7 +16,7 @@ import app.ui.content.SheetPosition;
 
 import bounds.BoundsProvider;
 
-import collections.EmptyArguments;
+import kotlin.collections.EmptyMap;
 
 import coroutines.ScopeBuilders;
 
@@ -149,7 +149,7 @@ public final class RelocationCoroutine extends SuspendLambda implements Function
                 SnapshotValue args = ArgumentsKt.noArgs;
                 // Only "medium" and "expanded" change the sheet. Any other value, null included,
                 // keeps the current position.
-                String instantServe = ArgumentsKt.getArgument("GOKHomeSheet", EmptyArguments.INSTANCE);
+                String instantServe = ArgumentsKt.getArgument("GOKHomeSheet", EmptyMap.INSTANCE);
                 if (Intrinsics.areEqual(instantServe, "medium")) {
                     sheetState.setValue(SheetPosition.Medium);
                 } else if (Intrinsics.areEqual(instantServe, "expanded")) {

@@ -47,7 +47,6 @@ import app.ui.content.TransitDimens;
 import compose.HeadingAction;
 
 import collections.CollectionsKt;
-import collections.CollectionsKt__IterablesKt;
 
 import com.galberix.app.store.PlaceStore;
 import com.galberix.app.store.SavedList;
@@ -837,7 +836,7 @@ public abstract class SavedListScreens {
             PlaceStore store = ((HomeViewModel) composer.k(HomeViewModelKey.Local)).savedPlaces;
             boolean saved = store.isSaved(placeId);
             Iterable containing = store.listsContaining(placeId);
-            ArrayList ids = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(containing, 10));
+            ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(containing, 10));
             for (SavedList list : (Iterable<SavedList>) containing) {
                 ids.add(list.id);
             }
@@ -1237,7 +1236,7 @@ public abstract class SavedListScreens {
             ArrayList details = hb.b_2.f0(parts);
             if (showLists) {
                 Iterable lists = viewModel.savedPlaces.listsContaining(item.id);
-                ArrayList names = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(lists, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lists, 10));
                 for (SavedList list : (Iterable<SavedList>) lists) {
                     names.add(list.name);
                 }
