@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.MapsKt under the readable invented name collections.MapOps (caller
-// com.galberix.app.net.PlaceSearchMapper): each member hands on to the real MapsKt of kotlin-stdlib.
+// com.galberix.app.net.PlaceSearchMapper): each member hands on to the real MapsKt of kotlin-stdlib; toMutableMap gives
+// the LinkedHashMap its caller keeps as one, and plus takes the build's own Pair too.
 package collections;
 
 import java.util.LinkedHashMap;
@@ -10,11 +11,6 @@ import kotlin.collections.MapsKt;
 
 public final class MapOps {
     private MapOps() {
-    }
-
-    /** mapCapacity(expectedSize): the initial capacity a hash map needs for that many entries. */
-    public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
     }
 
     /** toMutableMap(): a new LinkedHashMap with the same entries in the same order. */

@@ -147,7 +147,6 @@ import app.location.SuspendBlock;
 
 import text.GroupValues;
 import text.MatchResult;
-import text.NumberParsing;
 import kotlin.text.StringsKt;
 
 import textfield.KeyCommand;
@@ -557,7 +556,7 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
                     String result = "%";
                     // A "%%" placeholder always yields a literal "%" and uses up no argument.
                     if (!Intrinsics.areEqual(conversion, "%")) {
-                        Integer position = NumberParsing.toIntOrNull(((GroupValues) match.getGroupValues()).get(1));
+                        Integer position = StringsKt.toIntOrNull(((GroupValues) match.getGroupValues()).get(1));
                         int index;
                         if (position != null) {
                             // An explicit position is 1-based; "%2$d" reads formatArgs[1] and does
@@ -627,7 +626,7 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
                             // A non-number value is parsed as a base-10 long, and anything that
                             // fails to parse becomes 0.
                             if (value != null && (valueText = value.toString()) != null) {
-                                parsed = NumberParsing.toLongOrNull(10, valueText);
+                                parsed = StringsKt.toLongOrNull(valueText, 10);
                             } else {
                                 parsed = null;
                             }

@@ -10,7 +10,7 @@ import base.Unit;
 
 import checks.Preconditions;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import com.galberix.app.feature.addplace.UserPlaceSubmission;
@@ -281,7 +281,7 @@ public final class AdLambda implements Function2 {
                             Diagnostics.reportError("Unexpected notification");
                             throw new NoWhenBranchException();
                         }
-                        merged = CollectionExtensions.plus((Collection) current, NativeAdSlotKt.listOfOne(parent));
+                        merged = CollectionsKt.plus((Collection) current, NativeAdSlotKt.listOfOne(parent));
                     }
                     // Retry the swap only while the pending value is unchanged; if another thread
                     // replaced it, rebuild the merge from the new value.
@@ -448,7 +448,7 @@ public final class AdLambda implements Function2 {
                     }
                     Object[] formatArgs = new Object[1];
                     // Language names joined with a middle dot, e.g. two languages give "A · B".
-                    String joined = CollectionExtensions.joinToString(BusArrivalComposables.languageDisplayNames(languages), " \u00b7 ", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(BusArrivalComposables.languageDisplayNames(languages), " \u00b7 ", "", "", -1, "...", null);
                     formatArgs[0] = joined;
                     String description = LocalizedStrings.stringResource("badge.languages.a11y", formatArgs, composer21);
                     float baseUnit = TransitDimens.BASE_UNIT;

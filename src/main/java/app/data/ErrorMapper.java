@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 import errors.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import outcome.Outcome;
@@ -47,13 +47,13 @@ public final class ErrorMapper {
 
             String kind;
             if (parts != null) {
-               kind = (String) IterablesKt.firstOrNull(parts);
+               kind = (String) CollectionsKt.firstOrNull(parts);
             } else {
                kind = null;
             }
 
             if (parts != null) {
-               detail = (String) IterablesKt.getOrNull(parts, 1);
+               detail = (String) CollectionsKt.getOrNull(parts, 1);
             }
 
             if (kind != null) {

@@ -3,7 +3,7 @@ package app.data;
 import java.util.Locale;
 import java.util.Map;
 
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 // Reads a yes/true/1 flag, falling back to the "-"-prefixed key
@@ -27,6 +27,6 @@ public final class FlagParser {
 
       // A null value matches nothing, so a missing flag counts as disabled; "on" or "Y" are also
       // false.
-      return IterablesKt.contains(truthy, lower);
+      return CollectionsKt.contains(truthy, lower);
    }
 }

@@ -10,7 +10,7 @@ import base.Pair;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import collect.Collections2;
-import collect.ListUtils;
+import kotlin.collections.SetsKt;
 import app.location.ConverterFactory;
 import ads.client.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public abstract class ChineseScriptConverter {
     public static final ConcurrentHashMap convertCache = new ConcurrentHashMap();
     public static final Lazy memoConverter = LazyKt.lazy(new ConverterFactory(2));
     public static final Lazy memoLookup = LazyKt.lazy(new ConverterFactory(3));
-    public static final Set suffixChars = ListUtils.setOf(new Character[]{'\u5742', '\u5398', '\u5e84'});
+    public static final Set suffixChars = SetsKt.setOf(new Character[]{'\u5742', '\u5398', '\u5e84'});
     public static final List roadNameGroups = Lists.listOfOne(new RoadNameGroup(Lists.listOf(new String[]{"\u949f\u8def", "\u953a\u8def"})));
     public static final ContentLambda variantConverter = new ContentLambda(3);
 

@@ -2,7 +2,7 @@ package app.hours;
 
 import java.util.Set;
 
-import collect.ListUtils;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import stdlib.Lists;
 import text.FloorLabelMap;
@@ -19,7 +19,7 @@ public final class ClosedDaysLine {
      */
     public static final FloorLabelMap CLOSED_PATTERN = Lists.compileRegex("^\\s*(N/?A\\s*[(\uff08]\\s*)?(?:(open\\s+(?:all\\s+year(?:[\\s-]*a?round)?|year[\\s-]*a?round|every\\s*day|daily)|no\\s+(?:regular\\s+)?(?:holidays?|closing\\s+days?|days?\\s+off))|\uc5f0\uc911\\s*\ubb34\ud734|\ud734\ubb34\uc77c?\\s*\uc5c6\uc74c|\ubb34\ud734|(?:\u5e74\u4e2d|\u5168\u5e74)\\s*[\u7121\u65e0]\u4f11|\u5168\u5e74\\s*[\u5f00\u958b]\u653e|[\u7121\u65e0]\u4f11)",
             RegexOption.IGNORE_CASE);
-    public static final Set NONE_WORDS = ListUtils.setOf(new String[]{"없음", "none", "無", "无", "なし"});
+    public static final Set NONE_WORDS = SetsKt.setOf(new String[]{"없음", "none", "無", "无", "なし"});
     /**
      * Matches a parenthesised ellipsis, full-width or ASCII, with surrounding spaces.
      */

@@ -11,7 +11,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import base.Pair;
-import collect.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.ScheduleMapper;
@@ -63,10 +62,10 @@ public final class HoursParser {
         // Group words are added before individual tokens, so duplicates can appear, for example
         // "weekdays and Monday" lists Monday twice.
         if (StringsKt.contains(s, "평일", true) || StringsKt.contains(s, "weekday", true) || StringsKt.contains(s, "工作日", true) || StringsKt.contains(s, "平日", true)) {
-            CollectionOps.addAll(results, Weekday.WORKDAYS);
+            CollectionsKt.addAll(results, Weekday.WORKDAYS);
         }
         if (StringsKt.contains(s, "주말", true) || StringsKt.contains(s, "weekend", true) || StringsKt.contains(s, "周末", true) || StringsKt.contains(s, "週末", true) || StringsKt.contains(s, "土日", true)) {
-            CollectionOps.addAll(results, Weekday.WEEKENDS);
+            CollectionsKt.addAll(results, Weekday.WEEKENDS);
         }
         List tokens = tokenizeDays(s);
         int index = 0;
@@ -93,7 +92,7 @@ public final class HoursParser {
             results.add(token.day);
             index = nextIndex;
         }
-        List list = CollectionOps.toList(results);
+        List list = CollectionsKt.toList(results);
         if (!list.isEmpty()) {
             return list;
         }
@@ -343,7 +342,7 @@ public final class HoursParser {
                     if ((!notes.isEmpty())) {
                         // 62 is the default-argument mask for joinToString, leaving only the
                         // separator explicit.
-                        return CollectionOps.joinToString(notes, "\n", null, null, null, 62);
+                        return CollectionsKt.joinToString(notes, "\n", "", "", -1, "...", null);
                     }
                     return null;
                 }

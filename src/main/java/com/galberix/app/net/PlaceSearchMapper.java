@@ -43,7 +43,6 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.galrilio.ContextActionHandler;
 import kotlin.text.StringsKt;
-import text.NumberParser;
 import tuples.Triple;
 import util.Lists;
 
@@ -64,7 +63,7 @@ public final class PlaceSearchMapper {
         ArrayList arrayList = new ArrayList<>();
         Iterator it = parts.iterator();
         while (it.hasNext()) {
-            Double value = NumberParser.toDoubleOrNull(StringsKt.trim((String) it.next()).toString());
+            Double value = StringsKt.toDoubleOrNull(StringsKt.trim((String) it.next()).toString());
             if (value != null) {
                 arrayList.add(value);
             }
@@ -400,7 +399,7 @@ public final class PlaceSearchMapper {
         // it still get codes.
         if (jsonObject == null || !Intrinsics.areEqual(mode, "subway") || lineId == null) {
             Map map = (Map) jsonElement;
-            Map linkedHashMap2 = new LinkedHashMap<>(MapOps.mapCapacity(map.size()));
+            Map linkedHashMap2 = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(map.size()));
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 linkedHashMap2.put(entry.getKey(), attachStationCodes(linkedHashMap, (JsonElement) entry.getValue()));
             }

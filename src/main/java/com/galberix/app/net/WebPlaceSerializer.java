@@ -9,7 +9,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnBuilder;
-import text.NumberParser;
 import kotlin.text.StringsKt;
 import ads.client.HashUtil;
 
@@ -43,7 +42,7 @@ public final class WebPlaceSerializer extends JsonAwareSerializer {
         if (jsonElement != null) {
             String asString = JsonUtils.asString(jsonElement);
             if (asString != null) {
-                Double parseDoubleOrNull = NumberParser.parseDoubleOrNull(asString);
+                Double parseDoubleOrNull = StringsKt.toDoubleOrNull(asString);
                 if (parseDoubleOrNull != null && Math.abs(parseDoubleOrNull.doubleValue()) <= Double.MAX_VALUE) {
                     return parseDoubleOrNull;
                 }

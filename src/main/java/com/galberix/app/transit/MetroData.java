@@ -465,7 +465,7 @@ public final class MetroData {
         // Each day-type index list is sorted through TripSortKey; lines and byKey keep feed order.
         for (Object group : byDayType.values()) {
             GokItemsLambda sortKey = new GokItemsLambda(2, this.lines);
-            qa.o_2.C0((List) group, new ComparatorByKind(8, sortKey));
+            kotlin.collections.CollectionsKt.sortWith((List) group, new ComparatorByKind(8, sortKey));
         }
         this.linesByDayType = byDayType;
         this.tripsByService = byDayType;
