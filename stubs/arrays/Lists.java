@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt listOf / listOfNotNull (vararg) under a readable invented name.
+// Stand-in for kotlin.collections.CollectionsKt mutableListOf (vararg) under a readable invented name: a new ArrayList
+// that its caller keeps as one.
 package arrays;
 
-import java.util.List;
 
 public final class Lists {
     private Lists() {
@@ -10,13 +10,5 @@ public final class Lists {
     /** mutableListOf(*elements): a new ArrayList holding the elements in order. */
     public static java.util.ArrayList mutableListOf(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
-    }
-
-    public static List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static List listOfNotNull(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 }

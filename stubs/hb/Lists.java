@@ -1,33 +1,17 @@
 // Stand-in for kotlin.collections.CollectionsKt under the readable name hb.Lists (the shrunk class hb.b_2 merges it
-// with kotlin.text.CharsKt): listOf, singletonList, indices, throwIndexOverflow, handed on to kotlin-stdlib; and the
-// character test its caller (app.ui.content.TransitTextSegments) names isCjk.
+// with kotlin.text.CharsKt): indices as this build's range type and throwIndexOverflow; and the character test its
+// caller (app.ui.content.TransitTextSegments) names isCjk.
 package hb;
 
 import java.util.Collection;
-import java.util.List;
 
 public final class Lists {
     private Lists() {
     }
 
-    /** listOf(vararg elements) */
-    public static List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** listOf(element): a one-element immutable list */
-    public static List singletonList(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** CollectionsKt.indices: 0..size-1 as this build's range type */
     public static kb.IntRange indicesOf(Collection collection) {
         return new kb.h_2(0, collection.size() - 1, 1);
-    }
-
-    /** CharsKt.isWhitespace(char) (caller com.galberix.app.transit.TransitNameNormalizer) */
-    public static boolean isWhitespace(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     /** CollectionsKt.throwIndexOverflow(): an index went past Int.MAX_VALUE */

@@ -1,22 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt (named stdlib.Lists by its callers): listOf(vararg), listOf(element)
-// (called listOfOne) and throwIndexOverflow(), handed on to the real kotlin-stdlib functions; compileRegex is the
-// Regex constructor (merged in by the shrinker) giving the build's text.FloorLabelMap regex.
+// Stand-in for kotlin.collections.CollectionsKt (named stdlib.Lists by its callers): throwIndexOverflow(), handed on to
+// kotlin-stdlib, which keeps it internal; compileRegex is the Regex constructor (merged in by the shrinker) giving the
+// build's text.FloorLabelMap regex.
 package stdlib;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class Lists {
     private Lists() {
-    }
-
-    public static List listOf(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** listOf(element): a read-only list of one element. */
-    public static List listOfOne(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     /** Regex(pattern) as a text.FloorLabelMap (the build's name for the regex its callers keep). */

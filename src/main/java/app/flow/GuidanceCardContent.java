@@ -84,7 +84,7 @@ import layout.RoundedShape;
 import layout.RowScope;
 import layout.SizeModifiers;
 
-import collections.Lists;
+import kotlin.math.MathKt;
 
 import node.ComposeNodeFactories;
 import node.NodeFactory;
@@ -217,7 +217,7 @@ public final class GuidanceCardContent implements Function3 {
                     // left; for example 3,000 of 10,000 left on a 1,200 s route gives 360 s. A
                     // totalDistance of zero makes the division yield NaN or infinity before
                     // rounding.
-                    String c = Formats.formatDuration(Lists.roundToLong((e2.remainingDistance() / e2.totalLength) * d), language);
+                    String c = Formats.formatDuration(MathKt.roundToLong((e2.remainingDistance() / e2.totalLength) * d), language);
                     float spacing = TransitDimens.spacing;
                     TextStyle titleStyle = FontWeights.current(composer2).title;
                     long j = panelColors.primaryText;
@@ -233,7 +233,7 @@ public final class GuidanceCardContent implements Function3 {
                     // Arrival time uses the same remaining-seconds estimate added to the current
                     // instant, so it moves with the clock on every recomposition even when the
                     // cursor stays put.
-                    Instant instantPlusSeconds = instantNow.plusSeconds(Lists.roundToLong((e3.remainingDistance() / e3.totalLength) * d2));
+                    Instant instantPlusSeconds = instantNow.plusSeconds(MathKt.roundToLong((e3.remainingDistance() / e3.totalLength) * d2));
                     TextKt.text(Strings.get("guidance.arriveAt", new Object[]{Formats.formatTime(instantPlusSeconds)}, composer2), RowScope.instance.align(modifierCompanion, lVar), panelColors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, FontWeights.current(composer2).body, composer2, 0, 0, 131064);
                     composer2.end(true);
                     VerticalAlignment rowAlignment = Alignments.centerVertically;

@@ -25,7 +25,6 @@ import app.search.SearchViewModel;
 import app.support.PayloadConsumer;
 import app.ui.content.ContentDrawLambda;
 import app.ui.content.HorizontalDragHandler;
-import arrays.Lists;
 import channels.StepSink;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
@@ -212,7 +211,7 @@ private Object describeRating(SemanticsPropertyReceiver receiver) {
 	parts[0] = HashUtil.joinParts(ratingLine.scorePrefix, ratingLine.score, ratingLine.scoreSuffix);
 	parts[1] = ratingLine.reviews;
 	parts[2] = ratingLine.via;
-	AccessibilityHelpers.setContentDescription(receiver, CollectionsKt.joinToString(Lists.listOfNotNull(parts), " \u00b7 ", null, null, null, 62));
+	AccessibilityHelpers.setContentDescription(receiver, CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(parts), " \u00b7 ", null, null, null, 62));
 	return Unit.INSTANCE;
 }
 private Object releaseWebView(DisposableEffectScope scope) {

@@ -2,7 +2,7 @@ package app.galrilio;
 
 import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import sorting.Comparators;
 
@@ -18,7 +18,7 @@ public abstract class StopNameMatcher {
 
     // Unicode categories of punctuation and symbols, ignored when comparing names
     static {
-        Iterable iterable = (Iterable) ListUtils.asList(new Byte[]{Character.CONNECTOR_PUNCTUATION, Character.DASH_PUNCTUATION,
+        Iterable iterable = (Iterable) ArraysKt.asList(new Byte[]{Character.CONNECTOR_PUNCTUATION, Character.DASH_PUNCTUATION,
                 Character.START_PUNCTUATION, Character.END_PUNCTUATION, Character.INITIAL_QUOTE_PUNCTUATION,
                 Character.FINAL_QUOTE_PUNCTUATION, Character.OTHER_PUNCTUATION, Character.MATH_SYMBOL,
                 Character.CURRENCY_SYMBOL, Character.MODIFIER_SYMBOL, Character.OTHER_SYMBOL});

@@ -15,7 +15,7 @@ import app.location.ConverterFactory;
 import ads.client.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.ContentLambda;
-import stdlib.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -36,7 +36,7 @@ public abstract class ChineseScriptConverter {
     public static final Lazy memoConverter = LazyKt.lazy(new ConverterFactory(2));
     public static final Lazy memoLookup = LazyKt.lazy(new ConverterFactory(3));
     public static final Set suffixChars = SetsKt.setOf(new Character[]{'\u5742', '\u5398', '\u5e84'});
-    public static final List roadNameGroups = Lists.listOfOne(new RoadNameGroup(Lists.listOf(new String[]{"\u949f\u8def", "\u953a\u8def"})));
+    public static final List roadNameGroups = CollectionsKt.listOf(new RoadNameGroup(CollectionsKt.listOf(new String[]{"\u949f\u8def", "\u953a\u8def"})));
     public static final ContentLambda variantConverter = new ContentLambda(3);
 
     public static String convertCached(String s, String conversion) {

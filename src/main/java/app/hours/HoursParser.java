@@ -38,7 +38,7 @@ public final class HoursParser {
         Intrinsics.checkNotNullParameter(raw, "raw");
         String s = raw.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(s, "toLowerCase(...)");
-        List dailyWords = Lists.listOf(new String[]{"매일", "daily", "every day", "每天", "每日", "毎日", "연중무휴"});
+        List dailyWords = CollectionsKt.listOf(new String[]{"매일", "daily", "every day", "每天", "每日", "毎日", "연중무휴"});
         // A daily word with no explicit day tokens means "no restriction", so null is returned;
         // with day tokens present, the explicit days win.
         l1:
@@ -259,7 +259,7 @@ public final class HoursParser {
                     last--;
                 }
                 String closeChar = between.subSequence(first, last + 1).toString();
-                dayToken = new DayToken(match.day, Lists.listOf(new String[]{"~", "-", "至", "到", "to", "부터"}).contains(closeChar));
+                dayToken = new DayToken(match.day, CollectionsKt.listOf(new String[]{"~", "-", "至", "到", "to", "부터"}).contains(closeChar));
             } else {
                 dayToken = new DayToken(match.day, false);
             }
@@ -275,7 +275,7 @@ public final class HoursParser {
      */
     public static String normalizeText(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
-        Iterator iterator = Lists.listOf(new Pair[]{
+        Iterator iterator = CollectionsKt.listOf(new Pair[]{
                 new Pair("\uff5e", "~"),
                 new Pair("\u301c", "~"),
                 new Pair("\u223c", "~"),
@@ -330,7 +330,7 @@ public final class HoursParser {
                         Intrinsics.checkNotNullExpressionValue(normalizedKind, "toLowerCase(...)");
                         cond1:
                         {
-                            if (Lists.listOf(new String[]{"하절기", "夏季", "夏期", "성수기", "旺季", "peak season", "summer"}).contains(normalizedKind) == inPeakMonths) {
+                            if (CollectionsKt.listOf(new String[]{"하절기", "夏季", "夏期", "성수기", "旺季", "peak season", "summer"}).contains(normalizedKind) == inPeakMonths) {
                                 // Segments with no time range are dropped.
                                 if (findNumbers(scheduleText).isEmpty()) {
                                     break cond1;

@@ -58,7 +58,7 @@ import places.Site;
 
 import features.Features;
 
-import arrays.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ public final class LocationTracker
         if (context == null) {
             return getAuthStatus() == PermissionStatus.AuthorizedWhenInUse;
         }
-        final List listOf = Lists.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+        final List listOf = CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         if (listOf.isEmpty()) {
             return false;
         }
@@ -450,7 +450,7 @@ public final class LocationTracker
      * result is empty when the manager is null.
      */
     public final ArrayList getEnabledProviders() {
-        final List listOf = Lists.listOf(new String[] { "network", "gps" });
+        final List listOf = CollectionsKt.listOf(new String[] { "network", "gps" });
         final ArrayList list = new ArrayList();
         for (final Object next : listOf) {
             final String str = (String)next;

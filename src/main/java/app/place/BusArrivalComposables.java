@@ -187,6 +187,7 @@ import app.ui.content.Components;
 import ui.ModalSheetRestart;
 import util.StringArgLambda;
 import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 
 public abstract class BusArrivalComposables {
 
@@ -2887,7 +2888,7 @@ public abstract class BusArrivalComposables {
                 gradientColors[0] = new Color2(transparent);
                 long shade = Color2.withAlpha(0.6F, Color2.BLACK);
                 gradientColors[1] = new Color2(shade);
-                Modifier withGradient = foundation.BackgroundModifier.brushBackground(fullWidth, Brush.verticalGradient(lists.Lists.listOf(gradientColors)), null, 6);
+                Modifier withGradient = foundation.BackgroundModifier.brushBackground(fullWidth, Brush.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
                 WeakHashMap insetsViews = WindowInsetsHolder.VIEW_MAP;
                 Modifier padded = PaddingModifiers.paddingAll(PaddingModifiers.windowInsetsPadding(withGradient, WindowInsetsAccess.current(composer).navigationBars), 16);
                 AlignmentHolder measurePolicy = ColumnLayout2.measurePolicy(Alignment.TopStart, false);
@@ -2970,7 +2971,7 @@ public abstract class BusArrivalComposables {
             String sourceUrl = photo.sourceUrl;
             if (sourceUrl != null) {
                 // Only web links are offered as a source
-                Iterable allowedSchemes = (Iterable) ListUtils.toSet(new String[]{"http", "https"});
+                Iterable allowedSchemes = (Iterable) ArraysKt.toSet(new String[]{"http", "https"});
                 Object scheme;
                 try {
                     String rawScheme = new URI(sourceUrl).getScheme();
@@ -3009,7 +3010,7 @@ public abstract class BusArrivalComposables {
             gradientColors[0] = new Color2(transparent);
             long shade = Color2.withAlpha(0.6F, Color2.BLACK);
             gradientColors[1] = new Color2(shade);
-            Modifier withGradient = foundation.BackgroundModifier.brushBackground(fullWidth, Brush.verticalGradient(lists.Lists.listOf(gradientColors)), null, 6);
+            Modifier withGradient = foundation.BackgroundModifier.brushBackground(fullWidth, Brush.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
             WeakHashMap insetsViews = WindowInsetsHolder.VIEW_MAP;
             Modifier padded = PaddingModifiers.paddingAll(PaddingModifiers.windowInsetsPadding(withGradient, WindowInsetsAccess.current(composer).navigationBars), 16);
             // The two possible lines sit in a column with 4 dp between them.

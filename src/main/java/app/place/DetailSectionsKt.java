@@ -23,7 +23,7 @@ import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
 import autosize.StepBasedAutoSize;
 import checks.Preconditions;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import com.galberix.app.feature.contributions.ContributionComposables;
 import draw.DrawModifiers;
 import font.FontWeight;
@@ -497,7 +497,7 @@ public abstract class DetailSectionsKt {
                     colors[0] = new Color(transparent);
                     long scrim = Color.withAlpha(0.42F, black);
                     colors[1] = new Color(scrim);
-                    BoxKt.Box(FoundationKt.backgroundBrush(scrimModifier, Brush.verticalGradient(Lists.listOf(colors)), null, 6), $composer, 6);
+                    BoxKt.Box(FoundationKt.backgroundBrush(scrimModifier, Brush.verticalGradient(CollectionsKt.listOf(colors)), null, 6), $composer, 6);
                     float smallDp = TransitDimens.SMALL_DP;
                     TextStyle creditStyle = TextStyle.copy(AppTheme.typography($composer).labelSmall, 0L, TextUnits.sp(9), FontWeight.Normal, null, 0L, null, 0, 0L, null, 0,
                             16777209);

@@ -1,7 +1,6 @@
 package app.route;
 
 import app.hours.DisplayZone;
-import collections.Lists;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.transit.RideLeg;
 import com.galberix.app.transit.TransitItinerary;

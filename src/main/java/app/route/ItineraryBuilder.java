@@ -28,7 +28,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 import ordering.TimetableOrder;
 import ranges.IntIterator;
 import kb.IntRange;
@@ -47,7 +48,7 @@ import walking.WalkEstimate;
 public abstract class ItineraryBuilder {
     // Route id -> (stop a single ride may not pass through, stop bounding the airport terminal section)
     public static final Object transferStops = Collections2.mapOf(new Pair("seoul_bus:100100412", new Pair("seoul_bus:101000289", "seoul_bus:101000289")), new Pair("seoul_bus:100100413", new Pair("seoul_bus:105000407", "seoul_bus:105000407")), new Pair("seoul_bus:100100414", new Pair("seoul_bus:116000406", "seoul_bus:116000406")), new Pair("seoul_bus:100100415", new Pair("seoul_bus:117000314", "seoul_bus:117000314")), new Pair("seoul_bus:100100416", new Pair("seoul_bus:101000286", "seoul_bus:101000286")), new Pair("seoul_bus:100100420", new Pair("seoul_bus:106000147", "seoul_bus:106000147")), new Pair("seoul_bus:100100422", new Pair("seoul_bus:101000065", "seoul_bus:101000065")), new Pair("seoul_bus:100100533", new Pair("seoul_bus:120000431", "seoul_bus:120000431")), new Pair("seoul_bus:100100567", new Pair("seoul_bus:113000383", "seoul_bus:113000383")), new Pair("seoul_bus:100100570", new Pair("seoul_bus:104000281", "seoul_bus:104000281")), new Pair("seoul_bus:100100572", new Pair("seoul_bus:122000040", "seoul_bus:122000040")), new Pair("seoul_bus:100100573", new Pair("seoul_bus:101000273", "seoul_bus:101000273")), new Pair("seoul_bus:115000006", new Pair("seoul_bus:121900006", "seoul_bus:121900006")), new Pair("seoul_bus:124000014", new Pair("seoul_bus:118000564", "seoul_bus:118000564")), new Pair("seoul_bus:124000016", new Pair("seoul_bus:121000977", "seoul_bus:121000977")), new Pair("seoul_bus:115000009", new Pair("seoul_bus:161000612", "seoul_bus:105000407")), new Pair("seoul_bus:122000004", new Pair("seoul_bus:101000296", "seoul_bus:101000296")), new Pair("seoul_bus:122000006", new Pair("seoul_bus:104000075", "seoul_bus:104000075")));
-    public static final List airportBounds = Lists.listOf(new Coordinate(37.4602d, 126.4505d), new Coordinate(37.4689d, 126.4347d));
+    public static final List airportBounds = CollectionsKt.listOf(new Coordinate(37.4602d, 126.4505d), new Coordinate(37.4689d, 126.4347d));
 
     /**
      * A ride crosses the blocked stop only if that stop lies strictly between the board and alight
@@ -251,7 +252,7 @@ public abstract class ItineraryBuilder {
                         // alightStop > boardStop enforces travel direction along the route's stop
                         // order.
                         if (alightStop > boardStop && !crossesTransfer(route, boardStop, alightStop)) {
-                            List legs = Lists.listOfOne(new Separators(routeIdx, boardStop, alightStop));
+                            List legs = CollectionsKt.listOf(new Separators(routeIdx, boardStop, alightStop));
                             int cost = index.rideCost(routeIdx, boardStop, alightStop);
                             boolean airport = Objects.equals(route.routeTypeKorean, "공항");
                             String journeyId = "topology:" + route.id + ":" + boardStop + ":" + alightStop;
@@ -413,7 +414,7 @@ public abstract class ItineraryBuilder {
                                                             Separators[] legs = new Separators[2];
                                                             legs[0] = new Separators(firstRouteIdx, boardStop, transferStop);
                                                             legs[1] = new Separators(secondRouteIdx, secondBoardStop, alightStop);
-                                                            List legList = Lists.listOf(legs);
+                                                            List legList = CollectionsKt.listOf(legs);
                                                             int totalWalk = boardWalk + alightWalk + transferWalk;
                                                             int firstCost = index.rideCost(firstRouteIdx, boardStop, transferStop);
                                                             int totalCost = index.rideCost(secondRouteIdx, secondBoardStop, alightStop) + firstCost;
@@ -503,7 +504,7 @@ public abstract class ItineraryBuilder {
             if (i <= 0) {
                 return new Walk2(walkSeconds, walkSeconds > 0 ? (int) Math.ceil(walkSeconds / 1.25d) : 0).seconds;
             }
-            walkSeconds = (int) Lists.roundToLong(1.3d * value);
+            walkSeconds = (int) MathKt.roundToLong(1.3d * value);
             return new Walk2(walkSeconds, walkSeconds > 0 ? (int) Math.ceil(walkSeconds / 1.25d) : 0).seconds;
         }
         return new Walk2(walkSeconds, walkSeconds > 0 ? (int) Math.ceil(walkSeconds / 1.25d) : 0).seconds;
@@ -849,7 +850,7 @@ public abstract class ItineraryBuilder {
                             double walkDistance = walkToBoardMeters;
                             int walkSeconds;
                             if (Math.abs(walkDistance) <= Double.MAX_VALUE && !(walkDistance <= 0.0)) {
-                                walkSeconds = (int) Lists.roundToLong(walkDistance * 1.3);
+                                walkSeconds = (int) MathKt.roundToLong(walkDistance * 1.3);
                             } else {
                                 walkSeconds = 0;
                             }
@@ -1060,7 +1061,7 @@ public abstract class ItineraryBuilder {
             TransferCandidate legAnchorMapped = null;
             if (leg != null) {
                 String label = candidate.label;
-                List rides = Lists.listOfOne(leg);
+                List rides = CollectionsKt.listOf(leg);
 
                 // Walk ends swap with direction. In bus mode the origin walk comes first;
                 // otherwise the anchor walk is the boarding side.

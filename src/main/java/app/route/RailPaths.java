@@ -6,7 +6,7 @@ import com.galberix.app.transit.TransitStopRef;
 import app.util.CollectionOps;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import app.util.TextSanitizer;
 
@@ -60,7 +60,7 @@ public final class RailPaths {
                     coordinates = CollectionOps.reversed(TextSanitizer.parseCoordinates(backward));
                 } else {
                     // No stored segment: join the stops with a straight line, which does not count as a stored path
-                    List straight = ListUtils.listOfArray(new Coordinate[]{from.coordinate, to.coordinate});
+                    List straight = CollectionsKt.listOf(new Coordinate[]{from.coordinate, to.coordinate});
                     if (!straight.isEmpty()) {
                         // Drops the first point when it repeats the last point already in the
                         // path, so joins are not duplicated.

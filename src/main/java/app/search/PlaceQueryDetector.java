@@ -1,6 +1,7 @@
 package app.search;
 
 import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -19,7 +20,7 @@ public abstract class PlaceQueryDetector {
      * Keywords are matched as substrings of the lowercased query; the trailing spaces in entries
      * like "how " make them match only before another word.
      */
-    public static final List<String> keywords = Lists.listOf(new String[]{"\u9644\u8fd1", "\u63a8\u8350", "\u63a8\u85a6", "\u6700\u597d",
+    public static final List<String> keywords = CollectionsKt.listOf(new String[]{"\u9644\u8fd1", "\u63a8\u8350", "\u63a8\u85a6", "\u6700\u597d",
             "\u9002\u5408", "\u9069\u5408", "\u54ea\u91cc", "\u54ea\u88e1", "\u54ea\u513f", "\u597d\u5403",
             "\u600e\u4e48", "\u600e\u9ebc", "\u54ea\u5bb6", "\u4ec0\u4e48", "\u4ec0\u9ebc", "\u6709\u6ca1\u6709",
             "\u6709\u6c92\u6709", "\u304a\u3059\u3059\u3081", "\u30aa\u30b9\u30b9\u30e1", "\u8fd1\u304f",
@@ -65,7 +66,7 @@ public abstract class PlaceQueryDetector {
         Matcher matcher = patternCompile.matcher(lowerCase);
         List<String> words;
         if (!matcher.find()) {
-            words = Lists.listOfOne(lowerCase.toString());
+            words = CollectionsKt.listOf(lowerCase.toString());
         } else {
             ArrayList<String> parts = new ArrayList<>(10);
             int start = 0;

@@ -1,7 +1,7 @@
 package app.search;
 
 import app.data.SearchStep;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import errors.NoWhenBranchException;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class StageTracker {
     /**
      * Offsets in seconds after lastDistance: Thinking at 0, Local at 1.5, Web at 3, Compose at 5.
      */
-    public static final List<StageThreshold> THRESHOLDS = Lists.listOf(new StageThreshold[]{new StageThreshold(0.0d, SearchStep.Thinking), new StageThreshold(1.5d, SearchStep.Local), new StageThreshold(3.0d, SearchStep.Web), new StageThreshold(5.0d, SearchStep.Compose)});
+    public static final List<StageThreshold> THRESHOLDS = CollectionsKt.listOf(new StageThreshold[]{new StageThreshold(0.0d, SearchStep.Thinking), new StageThreshold(1.5d, SearchStep.Local), new StageThreshold(3.0d, SearchStep.Web), new StageThreshold(5.0d, SearchStep.Compose)});
     public double lastDistance;
     public double nextThreshold;
     public List<? extends SearchStep> pending = kotlin.collections.EmptyList.INSTANCE;

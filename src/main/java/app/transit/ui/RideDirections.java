@@ -9,7 +9,6 @@ import com.galberix.app.transit.TransitTrainChoice;
 import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.ListUtils;
 import app.ui.content.CompanionName;
 import app.ui.content.Fragment;
 import app.ui.content.GluedSegment;
@@ -73,7 +72,7 @@ public abstract class RideDirections {
             TransitTrainChoice.Avoid it = (TransitTrainChoice.Avoid) element;
             // An avoid is kept only if its kind is fork, express or short, its station has a
             // Korean name, and it names at least one non-empty terminus.
-            if (ListUtils.listOfArray(new String[]{"fork", "express", "short"}).contains(it.kind) && it.at.korean.length() > 0
+            if (CollectionsKt.listOf(new String[]{"fork", "express", "short"}).contains(it.kind) && it.at.korean.length() > 0
                     && !distinctNamed(it.termini).isEmpty()) {
                 avoid.add(element);
             }
@@ -429,7 +428,7 @@ public abstract class RideDirections {
             // An explanation is built only for trains not marked ok, of kind express, short or
             // fork, that have a non-empty branch station. Any other train has its kind cleared,
             // which also keeps it out of the grouped summary below.
-            if (!train.ok && kind != null && ListUtils.listOfArray(new String[]{"express", "short", "fork"}).contains(kind)
+            if (!train.ok && kind != null && CollectionsKt.listOf(new String[]{"express", "short", "fork"}).contains(kind)
                     && branch != null && branch.korean.length() > 0) {
                 InlineName branchInline = TextSplitter.localizedNames(branch, language);
                 String branchPrimary = branchInline.primary;
@@ -695,7 +694,7 @@ public abstract class RideDirections {
     }
 
     public static final ArrayList buildPhrase(Language language, String suffix, Fragment... segments) {
-        return TransitTextSegments.formatLocalized(ColumnBuilder.concat("directions.ride.trains.", suffix), language, ListUtils.varargsToList(segments));
+        return TransitTextSegments.formatLocalized(ColumnBuilder.concat("directions.ride.trains.", suffix), language, CollectionsKt.listOf(segments));
     }
 
     /**

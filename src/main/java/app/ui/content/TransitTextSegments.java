@@ -29,8 +29,8 @@ import java.util.Set;
 
 public final class TransitTextSegments {
     public static final Set SEPARATORS;
-    public static final List TERMINUS_WORDS = Lists.listOf(new String[]{"行き", "止まり", "종착", "终点", "終點", "終点", "方向", "方面", "방면", "通過", "통과"});
-    public static final List DIRECTION_WORDS = Lists.listOf(new String[]{"开往", "開往"});
+    public static final List TERMINUS_WORDS = CollectionsKt.listOf(new String[]{"行き", "止まり", "종착", "终点", "終點", "終点", "方向", "方面", "방면", "通過", "통과"});
+    public static final List DIRECTION_WORDS = CollectionsKt.listOf(new String[]{"开往", "開往"});
 
     public static ArrayList formatLocalized(String key, Language language, List fragments) {
         Intrinsics.checkNotNullParameter(key, "key");
@@ -141,7 +141,7 @@ public final class TransitTextSegments {
             }
             List segments = (List) item;
             if (index != 0) {
-                segments = CollectionsKt.plus(Lists.singletonList(new PlainText(separator)), segments);
+                segments = CollectionsKt.plus(CollectionsKt.listOf(new PlainText(separator)), segments);
             }
             allSegments.addAll(segments);
             index = next;
@@ -371,7 +371,7 @@ public final class TransitTextSegments {
                 Lists.throwIndexOverflow();
             }
             LabelName seg = (LabelName) item;
-            result.addAll(index == 0 ? Lists.singletonList(seg) : Lists.listOf(new TextSegment[]{new PlainText(" / "), seg}));
+            result.addAll(index == 0 ? CollectionsKt.listOf(seg) : CollectionsKt.listOf(new TextSegment[]{new PlainText(" / "), seg}));
             index = next;
         }
         return result;

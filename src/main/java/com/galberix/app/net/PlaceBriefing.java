@@ -1,7 +1,7 @@
 package com.galberix.app.net;
 
 import builtins.BuiltinSerializers;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import core.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
@@ -455,7 +455,7 @@ public final class PlaceBriefing {
     // True when none of the descriptive text fields holds anything but whitespace.
     public final boolean isEmpty() {
         // The list always has six slots, and any of them may be null.
-        List values = Lists.listOf(new String[]{this.hoursToday, this.hoursRegular, this.note, this.summary, this.specialties, this.priceRange});
+        List values = CollectionsKt.listOf(new String[]{this.hoursToday, this.hoursRegular, this.note, this.summary, this.specialties, this.priceRange});
         if (values.isEmpty()) {
             return true;
         }

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import hb.Lists;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -102,7 +102,7 @@ public abstract class TransitNameNormalizer {
         int length = text.length();
         // Trailing whitespace is ignored when finding the closing bracket; a string that is empty
         // or all whitespace is returned unchanged.
-        while (length > 0 && Lists.isWhitespace(text.charAt(length - 1))) {
+        while (length > 0 && CharsKt.isWhitespace(text.charAt(length - 1))) {
             length--;
         }
         if (length == 0) {
