@@ -3,8 +3,8 @@
 // and hands on to kotlin-stdlib; where the shrunk build dropped a constant argument, it is passed here.
 // Callers name the library's own members where they do the same; what is left here gives a fresh ArrayList
 // that its callers keep as one (chunked, filterNotNull, plus, toMutableList), joinToString with a default
-// mask for a transform the library's signature does not take unchecked, minOrNull of a raw Iterable, sum for
-// collections.CollectionsKt, and withIndex / zip / zipWithNext, which make the build's own types.
+// mask for a transform the library's signature does not take unchecked, minOrNull of a raw Iterable, and
+// withIndex / zip / zipWithNext, which make the build's own types.
 package qa;
 
 import java.util.ArrayList;
@@ -63,11 +63,6 @@ public final class l {
     /** plus(element) */
     public static ArrayList d1(Collection collection, Object element) {
         return new ArrayList(CollectionsKt.plus(collection, element));
-    }
-
-    /** sum() of Ints (sumOfInt) */
-    public static int k1(Iterable iterable) {
-        return CollectionsKt.sumOfInt(iterable);
     }
 
     /** toMutableList(): always a fresh ArrayList */

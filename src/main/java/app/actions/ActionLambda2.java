@@ -30,7 +30,7 @@ import animation.Animator;
 import callbacks.DeferredAction;
 
 import kotlin.collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.gt1;
@@ -680,7 +680,7 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
                     }
                     // The description is the primary text followed by the extras, joined with ",
                     // ".
-                    SemanticsProps.setContentDescription(receiver, CollectionsKt.joinToString(CollectionsKt.plus(Helpers.listOf(primary), extras), ", ", null, null, null, 62));
+                    SemanticsProps.setContentDescription(receiver, CollectionsKt.joinToString(CollectionsKt.plus(Helpers.listOf(primary), extras), ", ", "", "", -1, "...", null));
                     return unit;
                 }
             case 4:

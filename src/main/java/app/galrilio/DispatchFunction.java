@@ -28,7 +28,7 @@ import app.ui.content.HorizontalDragHandler;
 import channels.StepSink;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.galberix.app.transit.TransitItinerary;
 import com.google.android.gms.internal.ads.ze1;
 import drawcache.CacheDrawScope;
@@ -211,7 +211,7 @@ private Object describeRating(SemanticsPropertyReceiver receiver) {
 	parts[0] = HashUtil.joinParts(ratingLine.scorePrefix, ratingLine.score, ratingLine.scoreSuffix);
 	parts[1] = ratingLine.reviews;
 	parts[2] = ratingLine.via;
-	AccessibilityHelpers.setContentDescription(receiver, CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(parts), " \u00b7 ", null, null, null, 62));
+	AccessibilityHelpers.setContentDescription(receiver, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " \u00b7 ", "", "", -1, "...", null));
 	return Unit.INSTANCE;
 }
 private Object releaseWebView(DisposableEffectScope scope) {

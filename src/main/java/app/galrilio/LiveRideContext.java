@@ -4,7 +4,7 @@ import ads.client.HashUtil;
 import app.hours.Language;
 import app.hours.Translations;
 import collections.CollectionOps;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import com.galberix.app.transit.RideLeg;
 import com.galberix.app.transit.TransitSameStopLine;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import core.ResultFailure;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class AttributionSnapshotCallback implements MapSnapshotter.Snapsho
                         arrayList2.add(obj);
                     }
                 }
-                String joined = CollectionsKt.joinToString(CollectionsKt.distinct(arrayList2), " \u00b7 ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(CollectionsKt.distinct(arrayList2), " \u00b7 ", "", "", -1, "...", null);
                 Bitmap bitmap = mapSnapshot.getBitmap();
                 // If no attribution text survives, the OpenStreetMap credit is used, so the image
                 // always carries one.

@@ -60,7 +60,6 @@ import text.AnnotatedText;
 import app.ui.text.TextStyleSpec;
 import app.ui.text.font.FontWeightValues;
 import units.Units;
-import app.util.CollectionOps;
 import app.ad.ui.Lists;
 import app.util.Preconditions;
 import java.util.ArrayList;
@@ -327,7 +326,7 @@ public abstract class BusArrivalComposables {
             }
             ObservableState expanded = (ObservableState) remembered;
             // Only the first six items are shown until the list is expanded.
-            Iterable visibleItems = ((Boolean) expanded.getValue()).booleanValue() ? items : CollectionOps.take(items, 6);
+            Iterable visibleItems = ((Boolean) expanded.getValue()).booleanValue() ? items : CollectionsKt.take(items, 6);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The outer column animates its size, so toggling between six items and the full list
             // grows or shrinks smoothly rather than jumping.
@@ -496,7 +495,7 @@ public abstract class BusArrivalComposables {
                     transform = new EmptyClickLambda(24);
                     composer.updateRememberedValue(transform);
                 }
-                builder.append(", " + CollectionOps.joinToString(details, " \u00b7 ", null, null, (Function1) transform, 30));
+                builder.append(", " + CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", (Function1) transform));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-900256789);
@@ -622,7 +621,7 @@ public abstract class BusArrivalComposables {
                     detailsTransform = new EmptyClickLambda(25);
                     composer.updateRememberedValue(detailsTransform);
                 }
-                detailsBuilder.append(CollectionOps.joinToString(details, " \u00b7 ", null, null, (Function1) detailsTransform, 30));
+                detailsBuilder.append(CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", (Function1) detailsTransform));
                 // The details line carries its own AI badge, driven by optionsAiGenerated rather
                 // than the item-level flag.
                 UiComponents.appendAiBadge(detailsBuilder, item.optionsAiGenerated);
@@ -2987,7 +2986,7 @@ public abstract class BusArrivalComposables {
                     // source row instead of throwing during composition.
                     scheme = ResultUtils.createFailure(e);
                 }
-                if (!CollectionOps.contains(allowedSchemes, scheme instanceof Failure ? null : scheme)) {
+                if (!CollectionsKt.contains(allowedSchemes, scheme instanceof Failure ? null : scheme)) {
                     sourceUrl = null;
                 }
             } else {
@@ -3034,7 +3033,7 @@ public abstract class BusArrivalComposables {
             if (!parts.isEmpty()) {
                 composer.startReplaceGroup(119369738);
                 // Parts are joined with a middle dot, for example "© A · KOGL Type 1".
-                String attribution = CollectionOps.joinToString(parts, " \u00b7 ", null, null, null, 62);
+                String attribution = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
                 float smallDp = TransitDimens.SMALL_DP;
                 TextStyle footnote = GokTypography.current(composer).footnote;
                 TextKt.text(attribution, null, Color2.withAlpha(0.85F, Color2.WHITE), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, footnote,

@@ -7,7 +7,7 @@ import app.data.JsonValue;
 import app.hours.Language;
 import app.hours.LocalizedText;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import app.util.Lists;
@@ -286,7 +286,7 @@ public final class PlaceInsights {
             } else {
                titleAiCodes = empty;
             }
-            Set titleAiSet = CollectionOps.toSet(titleAiCodes);
+            Set titleAiSet = CollectionsKt.toSet(titleAiCodes);
             String resolvedCode;
             boolean titleIsAi;
             // The AI marker applies only when a localized title resolved to a language listed in
@@ -337,7 +337,7 @@ public final class PlaceInsights {
                      } else {
                         sceneAiCodes = empty;
                      }
-                     Set sceneAiSet = CollectionOps.toSet(sceneAiCodes);
+                     Set sceneAiSet = CollectionsKt.toSet(sceneAiCodes);
 
                      // First preferred language with a non-blank scene text wins.
                      for (String code : (List<String>) preferred) {
@@ -694,7 +694,7 @@ public final class PlaceInsights {
       }
       // At most three names are returned, trimmed, without blanks or duplicates, in first-seen
       // order.
-      return CollectionOps.take(unique, 3);
+      return CollectionsKt.take(unique, 3);
    }
 
    /** sourceKey, as the menu block names it: the translation key of a menu's data source, or null. */

@@ -3,7 +3,6 @@ package app.route;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.transit.TransitStopRef;
 
-import app.util.CollectionOps;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -43,7 +42,7 @@ public final class RailPaths {
         if (!((Map) segments).isEmpty()) {
             ArrayList path = new ArrayList();
             boolean hasStoredPath = false;
-            for (Pair pair : (List<Pair>) CollectionOps.zipWithNext(stops)) {
+            for (Pair pair : (List<Pair>) CollectionsKt.zipWithNext(stops)) {
                 TransitStopRef from = (TransitStopRef) pair.getFirst();
                 TransitStopRef to = (TransitStopRef) pair.getSecond();
                 // Tries the forward key first. For stops A and B, it looks up "A>B", then falls
@@ -57,15 +56,15 @@ public final class RailPaths {
                 if (forward != null) {
                     coordinates = TextSanitizer.parseCoordinates(forward);
                 } else if (backward != null) {
-                    coordinates = CollectionOps.reversed(TextSanitizer.parseCoordinates(backward));
+                    coordinates = CollectionsKt.reversed(TextSanitizer.parseCoordinates(backward));
                 } else {
                     // No stored segment: join the stops with a straight line, which does not count as a stored path
                     List straight = CollectionsKt.listOf(new Coordinate[]{from.coordinate, to.coordinate});
                     if (!straight.isEmpty()) {
                         // Drops the first point when it repeats the last point already in the
                         // path, so joins are not duplicated.
-                        if (Intrinsics.areEqual(CollectionOps.lastOrNull(path), CollectionOps.firstOrNull(straight))) {
-                            straight = CollectionOps.drop(straight, 1);
+                        if (Intrinsics.areEqual(CollectionsKt.lastOrNull(path), CollectionsKt.firstOrNull(straight))) {
+                            straight = CollectionsKt.drop(straight, 1);
                         }
                         path.addAll(straight);
                     }
@@ -78,8 +77,8 @@ public final class RailPaths {
                 } else {
                     hasStoredPath = false;
                 }
-                if (!coordinates.isEmpty() && Intrinsics.areEqual(CollectionOps.lastOrNull(path), CollectionOps.firstOrNull(coordinates))) {
-                    coordinates = CollectionOps.drop(coordinates, 1);
+                if (!coordinates.isEmpty() && Intrinsics.areEqual(CollectionsKt.lastOrNull(path), CollectionsKt.firstOrNull(coordinates))) {
+                    coordinates = CollectionsKt.drop(coordinates, 1);
                 }
                 path.addAll(coordinates);
             }

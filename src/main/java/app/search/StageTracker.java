@@ -5,7 +5,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import errors.NoWhenBranchException;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.CollectionOps;
 
 import java.util.Iterator;
 import java.util.List;
@@ -65,8 +64,8 @@ public final class StageTracker {
             return;
         }
         while (!this.pending.isEmpty()) {
-            SearchStep next = CollectionOps.first(this.pending);
-            SearchStep last = CollectionOps.lastOrNull(this.stages);
+            SearchStep next = CollectionsKt.first(this.pending);
+            SearchStep last = CollectionsKt.lastOrNull(this.stages);
             SearchStep searchStep = SearchStep.Web;
             if (last == null) {
                 actionEvent = null;
@@ -77,23 +76,23 @@ public final class StageTracker {
                 actionEvent = SearchStep.entries.indexOf(next) > SearchStep.entries.indexOf(last) ? new ShowStageEvent(next) : (next != searchStep || last != SearchStep.Compose || !this.webUnlocked) ? null : stage;
             }
             if (actionEvent == null) {
-                this.pending = CollectionOps.drop(this.pending, 1);
+                this.pending = CollectionsKt.drop(this.pending, 1);
             } else {
                 // Example: with nextThreshold 3.0, the next step appears at 3.5 or later; before
                 // that, the loop stops and the step stays pending.
                 if (d < this.nextThreshold + 0.5d) {
                     return;
                 }
-                this.pending = CollectionOps.drop(this.pending, 1);
+                this.pending = CollectionsKt.drop(this.pending, 1);
                 if (actionEvent instanceof ShowStageEvent) {
-                    this.stages = CollectionOps.plus(this.stages, ((ShowStageEvent) actionEvent).stage);
+                    this.stages = CollectionsKt.plus(this.stages, ((ShowStageEvent) actionEvent).stage);
                 } else if (actionEvent.equals(stage)) {
                     // Drops Compose and appends Web unless Web is already last, so Web is never
                     // listed twice in a row.
-                    List<? extends SearchStep> trimmed = CollectionOps.dropLast(this.stages);
+                    List<? extends SearchStep> trimmed = CollectionsKt.dropLast(this.stages, 1);
                     this.stages = trimmed;
-                    if (CollectionOps.lastOrNull(trimmed) != searchStep) {
-                        this.stages = CollectionOps.plus(this.stages, searchStep);
+                    if (CollectionsKt.lastOrNull(trimmed) != searchStep) {
+                        this.stages = CollectionsKt.plus(this.stages, searchStep);
                     }
                 } else {
                     throw new NoWhenBranchException();
@@ -115,11 +114,11 @@ public final class StageTracker {
                 SearchStep stage = stageThreshold.stage;
                 EnumEntries order = SearchStep.entries;
                 int index = order.indexOf(stage);
-                SearchStep last = CollectionOps.lastOrNull(this.stages);
+                SearchStep last = CollectionsKt.lastOrNull(this.stages);
                 // Steps are appended only in increasing order, so calling this again never adds a
                 // step twice.
                 if (index > (last == null ? -1 : order.indexOf(last))) {
-                    this.stages = CollectionOps.plus(this.stages, stageThreshold.stage);
+                    this.stages = CollectionsKt.plus(this.stages, stageThreshold.stage);
                     this.nextThreshold = this.lastDistance + stageThreshold.threshold;
                 }
             }

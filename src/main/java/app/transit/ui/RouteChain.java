@@ -5,7 +5,7 @@ import app.routing.RouteSource;
 import app.routing.RouteStep;
 import app.routing.TravelMode;
 import collections.CollectionOps;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import helpers.SharedCalls;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +95,7 @@ public final class RouteChain {
         }
 
         // The id is "chain-" followed by per-section parts joined with "+".
-        String id = SharedCalls.concat("chain-", CollectionsKt.joinToString(sections, "+", null, null, new TransitLambda(22), 30));
+        String id = SharedCalls.concat("chain-", CollectionsKt.joinToString(sections, "+", "", "", -1, "...", new TransitLambda(22)));
         TravelMode mode = first.mode;
         // Mixed sources fall back to an estimate
         if (sourceSet.size() != 1 && sourceSet.contains(estimate)) {
@@ -156,7 +156,7 @@ public final class RouteChain {
 
         // Sections without a delay are left out before the delays are combined. When no section
         // has one, the delay is null.
-        Integer delayMinutes = delays.isEmpty() ? null : Integer.valueOf(CollectionsKt.k1(delays));
+        Integer delayMinutes = delays.isEmpty() ? null : Integer.valueOf(CollectionsKt.sumOfInt(delays));
         ArrayList alerts = new ArrayList<>();
         Iterator alertIterator = sections.iterator();
         while (alertIterator.hasNext()) {

@@ -46,7 +46,7 @@ import app.ui.content.TransitDimens;
 
 import compose.HeadingAction;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.galberix.app.store.PlaceStore;
 import com.galberix.app.store.SavedList;
@@ -629,7 +629,7 @@ public abstract class SavedListScreens {
                 // If the list was deleted meanwhile (index -1), nothing is written but the editor
                 // still dismisses.
                 if (index >= 0 && normalized != null) {
-                    ArrayList lists = CollectionsKt.toMutableList(store.lists());
+                    ArrayList lists = collections.CollectionsKt.toMutableList(store.lists());
                     // The list is replaced in a copy, and the store state is set to that new list,
                     // so observers see a new list object rather than an in-place change.
                     lists.set(index, SavedList.copy((SavedList) lists.get(index), normalized, newColor, 9));
@@ -661,7 +661,7 @@ public abstract class SavedListScreens {
                             newColor, now);
                     // The new list is appended after the existing ones and saved before the place
                     // is filed into it, so setInList can find the new id.
-                    ArrayList lists = CollectionsKt.plus(store.lists(), created);
+                    ArrayList lists = (ArrayList) CollectionsKt.plus(store.lists(), created);
                     store.listsState.setValue(lists);
                     store.save();
                 } else {
@@ -836,7 +836,7 @@ public abstract class SavedListScreens {
             PlaceStore store = ((HomeViewModel) composer.k(HomeViewModelKey.Local)).savedPlaces;
             boolean saved = store.isSaved(placeId);
             Iterable containing = store.listsContaining(placeId);
-            ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(containing, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(containing, 10));
             for (SavedList list : (Iterable<SavedList>) containing) {
                 ids.add(list.id);
             }
@@ -1236,7 +1236,7 @@ public abstract class SavedListScreens {
             ArrayList details = hb.b_2.f0(parts);
             if (showLists) {
                 Iterable lists = viewModel.savedPlaces.listsContaining(item.id);
-                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lists, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lists, 10));
                 for (SavedList list : (Iterable<SavedList>) lists) {
                     names.add(list.name);
                 }
@@ -1244,7 +1244,7 @@ public abstract class SavedListScreens {
             }
             // Parts are joined with " · ", so a place in two lists gives, for example, "1.2 km ·
             // Seoul · Want to go". Without lists only the distance is shown.
-            String subtitle = CollectionsKt.U0(details, " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null);
             // The open action is rebuilt when the view model or the place instance changes, so it
             // always opens the row's current place.
             boolean openChanged = composer.i(viewModel) | composer.i(item);
