@@ -15,7 +15,6 @@ import images.CandidateSearchTask;
 
 import base.Unit;
 
-import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -203,7 +202,7 @@ public final class HeadingAction implements Function0, eb.a_2 {
 					}
 					// The groups found lead, followed by the composer's current stack trace; no
 					// match gives an empty list.
-					list2 = CollectionOps.plus(arrayList, composer.currentStackTrace());
+					list2 = CollectionsKt.plus(arrayList, composer.currentStackTrace());
 				} else {
 					list2 = EmptyList.INSTANCE;
 				}
@@ -284,7 +283,7 @@ public final class HeadingAction implements Function0, eb.a_2 {
 						arrayList2.add(obj2);
 					}
 				}
-				Coordinate coordinate = (Coordinate) CollectionOps.firstOrNull(arrayList2);
+				Coordinate coordinate = (Coordinate) CollectionsKt.firstOrNull(arrayList2);
 				// With no valid coordinate the camera is left alone. Two or more fit the camera to
 				// all points; a single one centres at zoom 15.5.
 				if (coordinate != null) {

@@ -537,7 +537,7 @@ public final class r0_2 implements functions.Function0, eb.a_2, app.ad.ui.Callba
                         return base.Unit.a;
                     }
                 case 20:
-                    return collections.CollectionOps.joinToString(((RouteHolder) this.p).points, ">", null, null, new DispatchLambda2(23), 30);
+                    return kotlin.collections.CollectionsKt.joinToString(((RouteHolder) this.p).points, ">", "", "", -1, "...", new DispatchLambda2(23));
                 case 21:
                     return (Instant) this.p;
                 case 22:

@@ -2,7 +2,7 @@ package app.actions;
 
 import java.util.List;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import lazylayout.ScrollState;
 
@@ -19,10 +19,10 @@ public final class LayoutState {
      */
     public static int adjacentIndex(UiState state, boolean forward) {
         if (forward) {
-            ItemInfo amount = (ItemInfo) CollectionOps.last((List<? extends Object>) state.items);
+            ItemInfo amount = (ItemInfo) CollectionsKt.last((List<? extends Object>) state.items);
             return amount.index + 1;
         }
-        ItemInfo it = (ItemInfo) CollectionOps.first((List<? extends Object>) state.items);
+        ItemInfo it = (ItemInfo) CollectionsKt.first((List<? extends Object>) state.items);
         return it.index - 1;
     }
 }

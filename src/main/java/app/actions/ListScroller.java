@@ -3,7 +3,7 @@ package app.actions;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import lazy.LayoutMath;
 
@@ -126,14 +126,14 @@ public final class ListScroller implements TransitOptionSerializer {
         switch (this.kind) {
             case 0: {
                 UiState a = ((Repository) this.source).layoutInfo();
-                ItemInfo num = (ItemInfo) CollectionOps.lastOrNull((List) a.items);
+                ItemInfo num = (ItemInfo) CollectionsKt.lastOrNull((List) a.items);
                 if (num != null) {
                     return num.index;
                 }
                 return 0;
             }
             default:
-                return (CollectionOps.last(((ScrollHost) this.source).items().pages)).index;
+                return (CollectionsKt.last(((ScrollHost) this.source).items().pages)).index;
         }
     }
 

@@ -165,7 +165,7 @@ public final class ArrivalBoards {
                     // A repeated route merges its arrivals into the existing line, sorted by the
                     // combined comparator over indexed values; the index lets equal keys keep
                     // their concatenation order.
-                    List merged = CollectionOps.sortedWith(CollectionOps.withIndex(CollectionOps.plus(existing.arrivals, arrivals)), Comparators.combine(new SemanticsLambda(19), new SemanticsLambda(20)));
+                    List merged = CollectionsKt.sortedWith(CollectionOps.withIndex(CollectionsKt.plus(existing.arrivals, arrivals)), Comparators.combine(new SemanticsLambda(19), new SemanticsLambda(20)));
                     ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(merged, 10));
                     Iterator it = merged.iterator();
                     while (it.hasNext()) {
@@ -224,9 +224,9 @@ public final class ArrivalBoards {
         while (iter2.hasNext()) {
             numbers.add(normalizeKey(((LiveArrivalLine) iter2.next()).number));
         }
-        Set setNumbers = CollectionOps.toSet(numbers);
+        Set setNumbers = CollectionsKt.toSet(numbers);
         // Page rows are checked against the numbers of the route lines.
-        CollectionOps.removeAll(plainRows, new SetPredicate(0, setNumbers));
+        CollectionsKt.removeAll(plainRows, new SetPredicate(0, setNumbers));
         ArrayList mappedLines = new ArrayList();
         Iterator ids = order.iterator();
         while (ids.hasNext()) {
@@ -237,7 +237,7 @@ public final class ArrivalBoards {
                 mappedLines.add(line);
             }
         }
-        return CollectionOps.sortedWith(CollectionOps.plus(mappedLines, plainRows), lineOrder);
+        return CollectionsKt.sortedWith(CollectionsKt.plus(mappedLines, plainRows), lineOrder);
     }
 
     // Removes bracketed parts, whitespace and separators and a trailing direction suffix, then lowercases.

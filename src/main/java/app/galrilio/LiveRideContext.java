@@ -3,7 +3,6 @@ package app.galrilio;
 import ads.client.HashUtil;
 import app.hours.Language;
 import app.hours.Translations;
-import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import com.galberix.app.transit.RideLeg;
@@ -34,7 +33,7 @@ public final class LiveRideContext {
         if (iterable != null) {
             // A null same-stop list becomes an empty list, so equals and hashCode never see null
             // here.
-            final ArrayList list = new ArrayList<>(CollectionOps.collectionSizeOrDefault(iterable, 10));
+            final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             sameStopRouteIds = list;
             for (final TransitSameStopLine sameStopLine : (Iterable<TransitSameStopLine>) iterable) {
                 list.add(sameStopLine.line.id);

@@ -1,6 +1,5 @@
 package app.galrilio;
 
-import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +25,7 @@ public abstract class StopNameMatcher {
         for (Number number : (Iterable<Number>) iterable) {
             list.add(Integer.valueOf(number.byteValue()));
         }
-        excludedCharTypes = CollectionOps.toSet(list);
+        excludedCharTypes = CollectionsKt.toSet(list);
     }
 
     /**
@@ -55,7 +54,7 @@ public abstract class StopNameMatcher {
      */
     public static StopCandidate findMatchingCandidate(String name, ArrayList candidates) {
         var candidates2 = candidates;
-        var sortedCandidates = CollectionOps.sortedWith(candidates2,
+        var sortedCandidates = CollectionsKt.sortedWith(candidates2,
                 Comparators.compareBy(new SearchPanel(11), new SearchPanel(12)));
         // A null name or one that normalises to empty skips name matching and falls through to the
         // distance rule.

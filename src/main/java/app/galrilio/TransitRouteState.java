@@ -2,7 +2,7 @@ package app.galrilio;
 
 import app.route.Stop;
 import app.route.Trip;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import com.galberix.app.transit.MetroData;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class TransitRouteState implements GalriLioSource {
         final ArrayList list = transitData.stops;
         // Every stop and every line is wrapped in a holder, in source order; the capacity is the
         // source size, or 10 when it is unknown.
-        final ArrayList destination = new ArrayList<>(CollectionOps.collectionSizeOrDefault(list, 10));
+        final ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         final int size = list.size();
         int lineIndex = 0;
         int stopIndex = 0;
@@ -30,7 +30,7 @@ public final class TransitRouteState implements GalriLioSource {
         }
         this.stops = destination;
         final ArrayList lines = this.transitData.lines;
-        final ArrayList destination2 = new ArrayList<>(CollectionOps.collectionSizeOrDefault(lines, 10));
+        final ArrayList destination2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
         final int lineCount = lines.size();
         while (lineIndex < lineCount) {
             final Object next2 = lines.get(lineIndex);

@@ -3,7 +3,6 @@ package app.hours;
 import app.route.CapitalLine;
 import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import com.galberix.app.core.StationCode;
@@ -391,7 +390,7 @@ public abstract class StationBadges {
             list.add(String.valueOf(code.charAt(i)));
         }
 
-        final String joined = CollectionOps.joinToString(list, " ", null, null, null, 62);
+        final String joined = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
 
         final String replaced = StringsKt.replace(joined, " - ", "-", false);
 

@@ -72,7 +72,6 @@ import results.Pair;
 import results.ResultUtils;
 import results.Unit;
 
-import collections.CollectionOps;
 
 import locationtypes.ListenerType;
 import locationtypes.Priorities;
@@ -507,7 +506,7 @@ public final class LocationTracker
             }
             // Cached fixes are replayed in comparator order. handleLocation drops fixes older than
             // the current one, so the order decides which of them take effect.
-            final Iterator sortedIterator = CollectionOps.sortedWith(list, new LocationComparator(4)).iterator();
+            final Iterator sortedIterator = CollectionsKt.sortedWith(list, new LocationComparator(4)).iterator();
             while (sortedIterator.hasNext()) {
                 this.handleLocation((Location)sortedIterator.next());
             }

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 import results.Failure;
 import results.ResultUtils;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import state.BooleanState;
@@ -62,7 +62,7 @@ public final class RecentQueries {
                 mutableListOf.add(s);
         // The list runs newest first; the first 10 are kept, so the oldest entry goes once the list
         // is full.
-        queriesFlow.setValue(CollectionOps.take(mutableListOf, 10));
+        queriesFlow.setValue(CollectionsKt.take(mutableListOf, 10));
         persistQueries();
     }
 

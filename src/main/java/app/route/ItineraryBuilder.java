@@ -63,7 +63,7 @@ public abstract class ItineraryBuilder {
         if (transferStopId == null) {
             transferStopId = null;
             if (route.mode.equals("airport_bus")) {
-                if (!Objects.equals(CollectionOps.firstOrNull(stopIds), "seoul_bus:161000612")) {
+                if (!Objects.equals(CollectionsKt.firstOrNull(stopIds), "seoul_bus:161000612")) {
                     transferStopId = "seoul_bus:161000612";
                 }
             }
@@ -266,15 +266,15 @@ public abstract class ItineraryBuilder {
         // Any direct ride wins. Transfers are never mixed with direct results, and at most 12 are
         // built.
         if (!directCandidates.isEmpty()) {
-            return buildItineraries(data, index, clock, dayType, CollectionOps.take(CollectionOps.sortedWith(directCandidates, comparator), 12));
+            return buildItineraries(data, index, clock, dayType, CollectionsKt.take(CollectionsKt.sortedWith(directCandidates, comparator), 12));
         }
         // Cancellation is polled between the phases and once per first route in the transfer loop.
         if ((Boolean) cancelled.get()) {
             throw NoRouteError.INSTANCE;
         }
         // Each side is limited to 40 routes before the quadratic transfer search.
-        List boardingRoutes = CollectionOps.take(CollectionOps.sortedWith(boardingByRoute, new ComparatorByKind(11, new TimetableOrder(9, data))), 40);
-        List alightingRoutes = CollectionOps.take(CollectionOps.sortedWith(alightingByRoute, new ComparatorByKind(11, new TimetableOrder(9, data))), 40);
+        List boardingRoutes = CollectionsKt.take(CollectionsKt.sortedWith(boardingByRoute, new ComparatorByKind(11, new TimetableOrder(9, data))), 40);
+        List alightingRoutes = CollectionsKt.take(CollectionsKt.sortedWith(alightingByRoute, new ComparatorByKind(11, new TimetableOrder(9, data))), 40);
 
         // Boardable stops of each alighting route up to its farthest alighting stop, bucketed by grid cell
         HashMap transferPointsByCell = new HashMap();
@@ -449,7 +449,7 @@ public abstract class ItineraryBuilder {
             throw NoRouteError.INSTANCE;
         }
         Collection values = bestTransfers.values();
-        return buildItineraries(data, index, clock, dayType, CollectionOps.take(CollectionOps.sortedWith((Iterable) values, comparator), 12));
+        return buildItineraries(data, index, clock, dayType, CollectionsKt.take(CollectionsKt.sortedWith((Iterable) values, comparator), 12));
     }
 
     /**
@@ -542,8 +542,8 @@ public abstract class ItineraryBuilder {
         if (boardable.size() < 2) {
             return null;
         }
-        TransitTopologyStop firstStop = (TransitTopologyStop) CollectionOps.first(boardable);
-        TransitTopologyStop lastStop = (TransitTopologyStop) CollectionOps.last(boardable);
+        TransitTopologyStop firstStop = (TransitTopologyStop) CollectionsKt.first(boardable);
+        TransitTopologyStop lastStop = (TransitTopologyStop) CollectionsKt.last(boardable);
         String displayName = firstStop.displayName();
         // Only boarding at one of these two named terminal stops selects a terminal timetable.
         String terminal = Objects.equals(displayName, "인천공항T2-B1층") ? "T2" : Objects.equals(displayName, "인천공항1층입국장") ? "T1" : null;
@@ -769,13 +769,13 @@ public abstract class ItineraryBuilder {
                 y12 = StringsKt.split(anchor4, new String[]{":"}, false, 0);
                 // The line id is the second colon-separated field of the anchor id. Ids without
                 // one add nothing to the count.
-                String lineId = (String) CollectionOps.getOrNull(y12, 1);
+                String lineId = (String) CollectionsKt.getOrNull(y12, 1);
                 if (lineId != null) {
                     lineIdsForAnchor.add(lineId);
                 }
             }
 
-            destinationLineCountByName.put(key1, CollectionOps.distinct(lineIdsForAnchor).size());
+            destinationLineCountByName.put(key1, CollectionsKt.distinct(lineIdsForAnchor).size());
         }
 
         SeoulClock clock = SeoulClockCompanion.fromInstant(departureTime);
@@ -901,7 +901,7 @@ public abstract class ItineraryBuilder {
                                                 Integer key2 = ((Number) cellKey.second).intValue() + colIndex;
                                                 List cellAnchors = (List) anchorsByCell.get(new Pair(key1, key2));
                                                 if (cellAnchors != null) {
-                                                    CollectionOps.addAll(matchingAnchors, cellAnchors);
+                                                    CollectionsKt.addAll(matchingAnchors, cellAnchors);
                                                 }
                                             }
                                         }
@@ -1004,7 +1004,7 @@ public abstract class ItineraryBuilder {
         BucketSelector selector = new BucketSelector(25);
         // The sort uses a comparator built from the 25 bucket selector. Because of the seen set,
         // only the first candidate after sorting survives for each route and anchor name.
-        for (ScoredCandidate item : (List<ScoredCandidate>) CollectionOps.sortedWith(candidates, new ComparatorByKind(10, selector))) {
+        for (ScoredCandidate item : (List<ScoredCandidate>) CollectionsKt.sortedWith(candidates, new ComparatorByKind(10, selector))) {
             TransferStop candidate = item.candidate;
             String routeId = ((TransitRoute) routes.get(candidate.routeIdx)).id;
             if (seen.add(routeId + "|" + candidate.anchor.koreanName)) {

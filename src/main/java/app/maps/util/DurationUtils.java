@@ -212,12 +212,12 @@ public abstract class DurationUtils {
             List rides = (List) next2;
             // An itinerary without rides starts no chain and leaves lastArrival as it was, but its
             // index is still consumed, so chain indices can skip numbers.
-            Ride firstRide = (Ride) collections.CollectionOps.firstOrNull(rides);
+            Ride firstRide = (Ride) kotlin.collections.CollectionsKt.firstOrNull(rides);
             if (firstRide != null) {
-                Ride lastRide = (Ride) collections.CollectionOps.last(rides);
+                Ride lastRide = (Ride) kotlin.collections.CollectionsKt.last(rides);
 
-                RouteLists listOfRoutes = collections.CollectionOps.lastOrNull(newList);
-                Ride lastIsSubway = listOfRoutes != null ? (Ride) collections.CollectionOps.lastOrNull(listOfRoutes.rides) : null;
+                RouteLists listOfRoutes = kotlin.collections.CollectionsKt.lastOrNull(newList);
+                Ride lastIsSubway = listOfRoutes != null ? (Ride) kotlin.collections.CollectionsKt.lastOrNull(listOfRoutes.rides) : null;
                 TransportMode mode1 = lastIsSubway != null ? lastIsSubway.mode : null;
                 TransportMode mode2 = TransportMode.Subway;
                 boolean firstIsSubway = mode1 == mode2 && firstRide.mode == mode2;
@@ -236,12 +236,12 @@ public abstract class DurationUtils {
                         // A gap of exactly the limit still joins, and so does a departure before
                         // the last arrival.
                         if (!((departure.toEpochMilli() - lastArrival.toEpochMilli()) / 1000.0 > maxGapSeconds)) {
-                            collections.CollectionOps.last(newList).indices.add(Integer.valueOf(index));
-                            collections.CollectionOps.addAll(collections.CollectionOps.last(newList).rides, rides);
+                            kotlin.collections.CollectionsKt.last(newList).indices.add(Integer.valueOf(index));
+                            kotlin.collections.CollectionsKt.addAll(kotlin.collections.CollectionsKt.last(newList).rides, rides);
                             break merge;
                         }
                     }
-                    newList.add(new RouteLists(app.ad.ui.Lists.newArrayListOf(new Integer[]{Integer.valueOf(index)}), collections.CollectionOps.toMutableList(rides)));
+                    newList.add(new RouteLists(app.ad.ui.Lists.newArrayListOf(new Integer[]{Integer.valueOf(index)}), kotlin.collections.CollectionsKt.toMutableList(rides)));
                 }
                 // Updated after a merge as well, so the next gap is measured from the latest chain
                 // member.
@@ -385,17 +385,17 @@ public abstract class DurationUtils {
         // When the leg has no earlierTrains list, the result has none, even if the single earlier
         // departure and arrival are set.
         if (trains != null) {
-            ArrayList candidates = collections.CollectionOps.plus(collections.CollectionOps.listOfNotNull(train), trains);
+            ArrayList candidates = collections.CollectionOps.plus(kotlin.collections.CollectionsKt.listOfNotNull(train), trains);
             ArrayList later = new ArrayList<>();
             for (Object candidate : candidates) {
                 if (secondsBetween(departure, ((TransitEarlierTrain) candidate).departure) >= 60.0) {
                     later.add(candidate);
                 }
             }
-            List sorted = collections.CollectionOps.sortedWith(later, new ComparatorCase(4));
+            List sorted = kotlin.collections.CollectionsKt.sortedWith(later, new ComparatorCase(4));
             ArrayList kept = new ArrayList<>();
             for (TransitEarlierTrain candidate : (List<TransitEarlierTrain>) sorted) {
-                TransitEarlierTrain previous = (TransitEarlierTrain) collections.CollectionOps.lastOrNull(kept);
+                TransitEarlierTrain previous = (TransitEarlierTrain) kotlin.collections.CollectionsKt.lastOrNull(kept);
                 // Spacing is measured against the last kept train, not the last candidate. With
                 // candidates at +0, +50 and +70 seconds, +50 is dropped and +70 is kept.
                 if (previous != null && !(secondsBetween(previous.departure, candidate.departure) >= 60.0)) {
@@ -405,7 +405,7 @@ public abstract class DurationUtils {
             }
             // An empty result stays null rather than becoming an empty list.
             if (!kept.isEmpty()) {
-                earlierTrains = collections.CollectionOps.take(kept, 3);
+                earlierTrains = kotlin.collections.CollectionsKt.take(kept, 3);
             }
         }
         return RideLeg.copy(leg, legName, null, null, null, departure, arrival, null, null, null, null, earlierTrains, null,
@@ -1217,12 +1217,12 @@ public abstract class DurationUtils {
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((PackedOffset) collections.CollectionOps.first(deltas)).packed;
+                total = ((PackedOffset) kotlin.collections.CollectionsKt.first(deltas)).packed;
             } else {
                 if (deltas.isEmpty()) {
                     Failures.unsupported("Empty collection can't be reduced.");
                 }
-                Object sum = collections.CollectionOps.first(deltas);
+                Object sum = kotlin.collections.CollectionsKt.first(deltas);
                 int lastIndex = app.ad.ui.Lists.lastIndex(deltas);
                 if (1 <= lastIndex) {
                     int position = 1;

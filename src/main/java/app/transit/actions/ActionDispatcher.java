@@ -400,7 +400,7 @@ public final class ActionDispatcher implements Function0, eb.a_2 {
                     gt1 findRoute = transitRouter.findRoute(str6, str7, arrayList2);
                     if (findRoute != null) {
                         ArrayList arrayList3 = (ArrayList) findRoute.p;
-                        HashSet hashSet2 = CollectionOps.toHashSet(arrayList3);
+                        HashSet hashSet2 = CollectionsKt.toHashSet(arrayList3);
                         ArrayList arrayList4 = transitRouter.stopNameIndexes;
                         int i4 = 0;
                         // This is the station-name index of the ride's first stop. It supplies the
@@ -537,7 +537,7 @@ public final class ActionDispatcher implements Function0, eb.a_2 {
                             // true.
                             joinsLoop = false;
                         }
-                        Integer num3 = (Integer) CollectionOps.lastOrNull(arrayList5);
+                        Integer num3 = (Integer) CollectionsKt.lastOrNull(arrayList5);
                         // Forward branches start from the last extension stop, or from the route
                         // stop used by the forward walk when the line was not extended.
                         int intValue9 = num3 != null ? num3.intValue() : ((Number) ColumnBuilder.elementAt(1, arrayList3)).intValue();
@@ -547,30 +547,30 @@ public final class ActionDispatcher implements Function0, eb.a_2 {
                             // Each branch start is marked visited before its chain is followed, so
                             // chains built later do not revisit it.
                             hashSet2.add(Integer.valueOf(intValue10));
-                            arrayList10.add(CollectionOps.plus(Lists.listOf(Integer.valueOf(intValue10)), transitRouter.forwardChain(intValue9, intValue10, hashSet2)));
+                            arrayList10.add(CollectionsKt.plus(Lists.listOf(Integer.valueOf(intValue10)), transitRouter.forwardChain(intValue9, intValue10, hashSet2)));
                         }
-                        Integer num4 = (Integer) CollectionOps.firstOrNull(arrayList8);
+                        Integer num4 = (Integer) CollectionsKt.firstOrNull(arrayList8);
                         int intValue11 = num4 != null ? num4.intValue() : ((Number) arrayList3.get(0)).intValue();
                         ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(backwardBranches, 10));
                         for (Number number2 : (Iterable<Number>) backwardBranches) {
                             int intValue12 = number2.intValue();
                             hashSet2.add(Integer.valueOf(intValue12));
-                            arrayList11.add(CollectionOps.plusElement(CollectionOps.flatten(transitRouter.backwardChain(intValue12, intValue11, hashSet2)), Integer.valueOf(intValue12)));
+                            arrayList11.add(CollectionsKt.plus(CollectionsKt.flatten(transitRouter.backwardChain(intValue12, intValue11, hashSet2)), Integer.valueOf(intValue12)));
                         }
                         // Normal order is backward extension, then the ride's own stops, then the
                         // forward extension.
-                        List plus = CollectionOps.plus(CollectionOps.plus(arrayList8, arrayList3), arrayList5);
+                        List plus = CollectionsKt.plus(CollectionsKt.plus(arrayList8, arrayList3), arrayList5);
                         // For a closed loop, at most three forward stops are placed before the
                         // route and the rest after it. With five loop stops, the order is the
                         // first 3, the route, then the last 2.
                         if (z) {
                             int min = Math.min(3, arrayList5.size());
-                            plus = CollectionOps.plus(CollectionOps.plus(CollectionOps.take(arrayList5, min), arrayList3), CollectionOps.takeLast(arrayList5, arrayList5.size() - min));
+                            plus = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.take(arrayList5, min), arrayList3), CollectionsKt.takeLast(arrayList5, arrayList5.size() - min));
                         }
                         // hashSet3 holds only the ride's own stops. hashSet4 is a snapshot of
                         // every stop visited, including the branch chains expanded above.
-                        HashSet hashSet3 = CollectionOps.toHashSet(arrayList3);
-                        HashSet hashSet4 = CollectionOps.toHashSet(hashSet2);
+                        HashSet hashSet3 = CollectionsKt.toHashSet(arrayList3);
+                        HashSet hashSet4 = CollectionsKt.toHashSet(hashSet2);
                         // Loop index into plus. It is 0 when the backward walk joined the loop,
                         // the absolute position of the re-entry stop when the forward walk
                         // recorded one, and null for a closed loop or no loop.
@@ -587,25 +587,25 @@ public final class ActionDispatcher implements Function0, eb.a_2 {
                             // A backward branch is named after its first stop, the far end of that
                             // branch.
                             TransitName normalizeName = TransitNameNormalizer.normalizeName(transitRouter.transitNameAt(((Number) list5.get(0)).intValue()), hashSet);
-                            ArrayList branchLegs = TransitRouter.buildLegsWithDefaults$default(transitRouter, valueOf, hashSet3, findRoute, hashSet4, arrayList3, valueOf2, list5, false, null, (Integer) CollectionOps.lastOrNull(plus), 2560);
+                            ArrayList branchLegs = TransitRouter.buildLegsWithDefaults$default(transitRouter, valueOf, hashSet3, findRoute, hashSet4, arrayList3, valueOf2, list5, false, null, (Integer) CollectionsKt.lastOrNull(plus), 2560);
                             arrayList12.add(new app.route.Branch(normalizeName, branchLegs));
                         }
                         // The trailing flag is set only when the line neither looped nor forked
                         // forward. Both endpoints are passed only for a closed loop.
-                        ArrayList buildLegs = TransitRouter.buildLegs(transitRouter, valueOf, hashSet3, findRoute, hashSet4, arrayList3, valueOf2, plus, !z && arrayList10.isEmpty(), z ? (Integer) CollectionOps.firstOrNull(plus) : null, z ? (Integer) CollectionOps.lastOrNull(plus) : null, true);
+                        ArrayList buildLegs = TransitRouter.buildLegs(transitRouter, valueOf, hashSet3, findRoute, hashSet4, arrayList3, valueOf2, plus, !z && arrayList10.isEmpty(), z ? (Integer) CollectionsKt.firstOrNull(plus) : null, z ? (Integer) CollectionsKt.lastOrNull(plus) : null, true);
                         ArrayList arrayList13 = new ArrayList(CollectionsKt.collectionSizeOrDefault(buildLegs, 10));
                         Iterator it7 = buildLegs.iterator();
                         while (it7.hasNext()) {
                             arrayList13.add(new StationItem((Station) it7.next()));
                         }
-                        CollectionOps.addAll(arrayList12, arrayList13);
+                        CollectionsKt.addAll(arrayList12, arrayList13);
                         Iterator it8 = arrayList10.iterator();
                         while (it8.hasNext()) {
                             List list6 = (List) it8.next();
                             // A forward branch is named after its last stop, the far end of that
                             // branch.
                             TransitName normalizeName2 = TransitNameNormalizer.normalizeName(transitRouter.transitNameAt(((Number) list6.get(list6.size() - 1)).intValue()), hashSet);
-                            ArrayList branchLegs2 = TransitRouter.buildLegsWithDefaults$default(transitRouter, valueOf, hashSet3, findRoute, hashSet4, arrayList3, valueOf2, list6, true, (Integer) CollectionOps.firstOrNull(plus), null, 3072);
+                            ArrayList branchLegs2 = TransitRouter.buildLegsWithDefaults$default(transitRouter, valueOf, hashSet3, findRoute, hashSet4, arrayList3, valueOf2, list6, true, (Integer) CollectionsKt.firstOrNull(plus), null, 3072);
                             arrayList12.add(new app.route.Branch(normalizeName2, branchLegs2));
                         }
                         String str8 = (String) ((List) transitRouter.stationNames).get(intValue);

@@ -6,7 +6,6 @@ import com.galberix.app.transit.TransitRouter;
 import com.galberix.app.transit.TransitStopRef;
 import com.galberix.app.transit.TransitTrainChoice;
 
-import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.ui.content.CompanionName;
@@ -174,7 +173,7 @@ public abstract class RideDirections {
             // Falls back to the first express avoid's station, then to the first avoid's. The
             // avoid list is non-empty in this branch, so get(0) cannot fail.
             if (alightName == null) {
-                TransitTrainChoice.Avoid firstExpress = (TransitTrainChoice.Avoid) CollectionOps.firstOrNullItem(expressAvoids);
+                TransitTrainChoice.Avoid firstExpress = (TransitTrainChoice.Avoid) CollectionsKt.firstOrNull(expressAvoids);
                 atName = firstExpress != null ? firstExpress.at : null;
                 if (atName == null) {
                     atName = ((TransitTrainChoice.Avoid) avoid.get(0)).at;
@@ -189,7 +188,7 @@ public abstract class RideDirections {
                 // The summary keeps only the first companion name of each station.
                 if (segment instanceof LabelName) {
                     InlineName inline = ((LabelName) segment).name;
-                    segment = new LabelName(new InlineName(8, inline.primary, inline.suffix, CollectionOps.takeItems(inline.companions, 1)));
+                    segment = new LabelName(new InlineName(8, inline.primary, inline.suffix, CollectionsKt.take(inline.companions, 1)));
                 }
                 trimmedSegments.add(segment);
             }
@@ -243,7 +242,7 @@ public abstract class RideDirections {
                 }
                 // The summary starts with its own "summaryOnly" phrase and then reuses every skip
                 // phrase after the first "only" phrase, so both lines list the same skips.
-                CollectionOps.addAllItems(summaryPhrases, CollectionOps.dropItems(phrases, 1));
+                CollectionsKt.addAll(summaryPhrases, CollectionsKt.drop(phrases, 1));
                 myLine = TransitTextSegments.joinWithSeparator(listSep, phrases);
                 subwayLine = TransitTextSegments.joinWithSeparator(listSep, summaryPhrases);
             }
@@ -278,12 +277,12 @@ public abstract class RideDirections {
         }
         ArrayList allAvoidStops = new ArrayList<>();
         for (int index = 0; index < avoidStops.size(); index++) {
-            CollectionOps.addAllItems(allAvoidStops, distinctNamed(((TransitTrainChoice.Avoid) avoidStops.get(index)).termini));
+            CollectionsKt.addAll(allAvoidStops, distinctNamed(((TransitTrainChoice.Avoid) avoidStops.get(index)).termini));
         }
         ArrayList uniqueAvoidStops = distinctNamed(allAvoidStops);
         ArrayList allExpressStops = new ArrayList<>();
         for (int index = 0; index < expressAvoids.size(); index++) {
-            CollectionOps.addAllItems(allExpressStops, distinctNamed(((TransitTrainChoice.Avoid) expressAvoids.get(index)).termini));
+            CollectionsKt.addAll(allExpressStops, distinctNamed(((TransitTrainChoice.Avoid) expressAvoids.get(index)).termini));
         }
         ArrayList uniqueExpressStops = distinctNamed(allExpressStops);
         // The two lists are deduplicated separately, so a station that appears in both counts
@@ -439,8 +438,8 @@ public abstract class RideDirections {
                     // Copied so the first segment can be replaced. English phrases starting with
                     // plain text get their first letter capitalised, since this phrase opens the
                     // row.
-                    explanation = (ArrayList) CollectionOps.mutableCopy(buildPhrase(language, "departure.".concat(kind), branchSegments));
-                    TextSegment first = (TextSegment) CollectionOps.firstOrNullItem(explanation);
+                    explanation = (ArrayList) CollectionsKt.toMutableList(buildPhrase(language, "departure.".concat(kind), branchSegments));
+                    TextSegment first = (TextSegment) CollectionsKt.firstOrNull(explanation);
                     if (language == Language.En && first instanceof PlainText) {
                         String text = ((PlainText) first).value;
                         if (text.length() > 0) {
@@ -509,7 +508,7 @@ public abstract class RideDirections {
         // When timing matters, the detail opens with the ride line (if any) and lists the
         // departures. Otherwise it opens with the screen line and lists the next trains.
         List primarySegs = checkTime ? (myLine.isEmpty() ? emptyList : Lists.listOfOne(myLine)) : Lists.listOfOne(screenLine);
-        ArrayList detailLines = (ArrayList) CollectionOps.mutableCopy(CollectionOps.plusAll(primarySegs,
+        ArrayList detailLines = (ArrayList) CollectionsKt.toMutableList(CollectionsKt.plus(primarySegs,
                 Lists.listOfOne(TransitTextSegments.formatLocalized("directions.ride.trains.".concat(checkTime ? "departures" : "next"), language,
                         Lists.listOfOne(new NameSegments(summarySegs))))));
         boolean cjk = language == Language.ZhHans || language == Language.ZhHant || language == Language.Ja;
@@ -587,7 +586,7 @@ public abstract class RideDirections {
             } else {
                 groupLabel = group.label;
             }
-            String itemsText = CollectionOps.joinToText(group.items, "\u00a0/ ", null, null, new SemanticsMapper(26), 30);
+            String itemsText = CollectionsKt.joinToString(group.items, "\u00a0/ ", "", "", -1, "...", new SemanticsMapper(26));
             String open;
             String close;
             if (cjk) {

@@ -4,7 +4,6 @@ import app.routing.RoadRoute;
 import app.routing.RouteSource;
 import app.routing.RouteStep;
 import app.routing.TravelMode;
-import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import helpers.SharedCalls;
@@ -78,7 +77,7 @@ public final class RouteChain {
             }
         }
 
-        ArrayList sources = new ArrayList<>(CollectionOps.sizeOrDefault(sections, 10));
+        ArrayList sources = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
         Iterator sourceIterator = sections.iterator();
         while (sourceIterator.hasNext()) {
             sources.add(((RoadRoute) sourceIterator.next()).source);

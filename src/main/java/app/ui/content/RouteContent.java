@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import functions.Function2;
 import app.hours.StationCodeBadge;
 import layout.Arrangement;
@@ -87,7 +87,7 @@ public final class RouteContent implements Function2 {
             composer.startReplaceGroup(399043789);
             // Only the first anchor items get badges; an anchor larger than the list takes them
             // all, and an anchor of 0 shows none.
-            for (StationCodeBadge stationCodeBadge : (List<StationCodeBadge>) CollectionOps.take(this.$items, this.$anchor)) {
+            for (StationCodeBadge stationCodeBadge : (List<StationCodeBadge>) CollectionsKt.take(this.$items, this.$anchor)) {
                 Indication indication = IndicationHolder.indication;
                 ContentComposables.StationBadge(stationCodeBadge, new IndicationModifier(indication), composer, 0);
             }

@@ -20,7 +20,6 @@ import base.Pair;
 import base.ResultFailure;
 import base.ResultUtils;
 import ads.client.HashUtil;
-import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.MapOps;
@@ -87,7 +86,7 @@ public final class PlaceSearchMapper {
         if (strLocalize == null) {
             strLocalize = localizedText2.korean();
             if (strLocalize == null) {
-                strLocalize = (String) CollectionOps.firstOrNull(CollectionOps.toList((Iterable) localizedText2.values.values()));
+                strLocalize = (String) CollectionsKt.firstOrNull(CollectionsKt.toList((Iterable) localizedText2.values.values()));
                 if (strLocalize == null) {
                     strLocalize = place.id;
                 }
@@ -171,7 +170,7 @@ public final class PlaceSearchMapper {
             if (placeHours != null && placeHours.text != null && placeHours.text.values != null) {
                 Collection collection = placeHours.text.values.values();
                 // A weekly text with an empty map of translations yields no hours text.
-                str = collection != null ? (String) CollectionOps.firstOrNull(CollectionOps.toList((Iterable) collection)) : null;
+                str = collection != null ? (String) CollectionsKt.firstOrNull(CollectionsKt.toList((Iterable) collection)) : null;
             } else {
                 str = null;
             }
@@ -260,7 +259,7 @@ public final class PlaceSearchMapper {
                 arrayList.add(string);
             }
         }
-        Set kinds = CollectionOps.toSet(arrayList);
+        Set kinds = CollectionsKt.toSet(arrayList);
         // First filming kind in priority order that the place has.
         Iterator it = Lists.listOf(new String[]{"drama", "movie", "variety"}).iterator();
         Object next;

@@ -1,6 +1,5 @@
 package com.galberix.app.store;
 
-import collections.CollectionOps;
 
 import app.location3.SavedListColorSerializer;
 
@@ -65,7 +64,7 @@ public final class SavedList {
                 parts.add(raw.subSequence(start, raw.length()).toString());
                 lines = parts;
             }
-            String trimmed = StringsKt.trim(CollectionOps.joinToString(lines, " ", null, null, null, 62)).toString();
+            String trimmed = StringsKt.trim(CollectionsKt.joinToString(lines, " ", "", "", -1, "...", null)).toString();
             if (trimmed.length() == 0) {
                 return null;
             }

@@ -1,6 +1,5 @@
 package com.galberix.app.store;
 
-import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 
 import app.location3.SavedListColorSerializer;
@@ -28,7 +27,7 @@ public final class SavedListColor$Companion {
             usedColors.add(((SavedList) iterator.next()).color);
         }
         // A set makes repeated colors count once, and an empty list leaves every color free.
-        Set used = CollectionOps.toSet(usedColors);
+        Set used = CollectionsKt.toSet(usedColors);
         EnumEntries entries = SavedListColor.entries;
         Iterator colorIterator = entries.iterator();
         while (true) {

@@ -199,7 +199,7 @@ public final class TransitItineraryUtils {
         TransitStopRef toStopRef = toStopRef(transitTopologyStop);
         // Intermediate stops exclude the board and alight stops. A ride with fewer than three
         // stops yields an empty list.
-        Iterable iterableW0 = CollectionOps.withoutLast(CollectionOps.drop(ride.stops, 1));
+        Iterable iterableW0 = CollectionsKt.dropLast(CollectionsKt.drop(ride.stops, 1), 1);
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableW0, 10));
         Iterator it2 = iterableW0.iterator();
         while (it2.hasNext()) {
@@ -303,7 +303,7 @@ public final class TransitItineraryUtils {
                     }
                 }
             }
-            Iterator it3 = CollectionOps.zipWithNext(arrayList).iterator();
+            Iterator it3 = CollectionsKt.zipWithNext(arrayList).iterator();
             double legMeters = 0.0;
             while (it3.hasNext()) {
                 Pair pair = (Pair) it3.next();
@@ -500,20 +500,20 @@ public final class TransitItineraryUtils {
         }
         HashSet hashSet2 = new HashSet();
         // Sorting first decides which of the duplicates below survives: the first in this order.
-        Iterable iterableJ1 = CollectionOps.sortedWith(arrayList8, new ComparatorByKind(20, new RouteOrder(1)));
+        Iterable iterableJ1 = CollectionsKt.sortedWith(arrayList8, new ComparatorByKind(20, new RouteOrder(1)));
         ArrayList arrayList9 = new ArrayList();
         Iterator it15 = iterableJ1.iterator();
         while (it15.hasNext()) {
             Object next3 = it15.next();
             TransitItinerary transitItinerary2 = (TransitItinerary) next3;
-            String legsSignature = CollectionOps.joinToString(transitItinerary2.rideLegs(), ",", null, null, new AddPlaceLoadTask(22), 30);
+            String legsSignature = CollectionsKt.joinToString(transitItinerary2.rideLegs(), ",", "", "", -1, "...", new AddPlaceLoadTask(22));
             // Duplicates share arrival minute, walking meters, transfers and leg signature; ids
             // may differ.
             if (hashSet2.add(toEpochMinutes(transitItinerary2) + "|" + transitItinerary2.walkingMeters + "|" + transitItinerary2.transfers + "|" + legsSignature)) {
                 arrayList9.add(next3);
             }
         }
-        return CollectionOps.sortedWith(arrayList9, RouteSearch.BY_DURATION);
+        return CollectionsKt.sortedWith(arrayList9, RouteSearch.BY_DURATION);
     }
 
     public static final int maxLegValue(TransitItinerary transitItinerary) {
