@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt (StringNumberConversionsJVM facade) as the shrunk build names it (nb.t_2).
+// Stand-in for kotlin.text.StringsKt (StringNumberConversionsJVM facade) as the shrunk build names it (nb.t_2): the check
+// that toFloatOrNull makes before parsing, which the library keeps private.
 package nb;
 
 import kotlin.text.StringsKt;
@@ -13,10 +14,5 @@ public final class t_2 {
      */
     public static boolean O0(String text) {
         return StringsKt.toFloatOrNull(text) != null;
-    }
-
-    /** toDoubleOrNull() */
-    public static Double P0(String text) {
-        return StringsKt.toDoubleOrNull(text);
     }
 }

@@ -12,7 +12,7 @@ import app.hours.Translations;
 import app.ui.content.PlaceMapper;
 
 public final class LiveArrivalTextKt {
-    public static final Set KNOWN_PROVIDERS = qa.k_2.C0(new String[]{"seoul_topis", "gyeonggi_gbis", "incheon_bis"});
+    public static final Set KNOWN_PROVIDERS = kotlin.collections.ArraysKt.toSet(new String[]{"seoul_topis", "gyeonggi_gbis", "incheon_bis"});
 
     /**
      * d is seconds already elapsed since the estimate; negative values are clamped to 0 so the ETA

@@ -50,7 +50,7 @@ public final class GuidanceScreens {
       if (seconds != null) {
          // A value that does not parse gives null here, so a malformed argument falls through to
          // the null return instead of throwing.
-         Number number = nb.t_2.P0(seconds);
+         Number number = kotlin.text.StringsKt.toDoubleOrNull(seconds);
          if (number != null) {
             double doubleValue = number.doubleValue();
             // Seconds become whole milliseconds by truncation: 2.5 gives 2500, and 0.0004 gives 0,

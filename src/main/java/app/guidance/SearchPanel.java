@@ -63,7 +63,7 @@ public final class SearchPanel implements eb.c_2 {
             String simulateArgument = ArgumentsKt.getArgument("GOKSimulateRoute", noArguments);
             Number simulateSpeed;
             if (simulateArgument != null) {
-                simulateSpeed = nb.t_2.P0(simulateArgument);
+                simulateSpeed = kotlin.text.StringsKt.toDoubleOrNull(simulateArgument);
             } else {
                 simulateSpeed = null;
             }

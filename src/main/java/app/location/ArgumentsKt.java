@@ -13,7 +13,7 @@ public final class ArgumentsKt {
      * argument gives false.
      */
     public static boolean isTruthyArgument(String str) {
-        Iterable truthyValues = (Iterable) qa.k_2.C0(new String[]{"yes", "true", "1"});
+        Iterable truthyValues = (Iterable) kotlin.collections.ArraysKt.toSet(new String[]{"yes", "true", "1"});
         String argument = getArgument(str, kotlin.collections.EmptyMap.INSTANCE);
         String lowerCase = argument != null ? argument.toLowerCase(Locale.ROOT) : null;
         return kotlin.collections.CollectionsKt.contains(truthyValues, lowerCase);

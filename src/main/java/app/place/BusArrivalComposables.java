@@ -2630,7 +2630,7 @@ public abstract class BusArrivalComposables {
             w2.o0_2 style = GokTypography.current(composer).subheadline;
             // The rating text and reviews text are joined with ", " into a single accessibility
             // description.
-            String description = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{ratingText, reviewsText}), ", ", "", "", -1, "...", null);
+            String description = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{ratingText, reviewsText}), ", ", "", "", -1, "...", null);
             boolean descriptionChanged = composer.g(description);
             Object semanticsSlot = composer.Q();
             // The joined description drives the accessibility label, so a new setter is stored
@@ -4747,7 +4747,7 @@ public abstract class BusArrivalComposables {
             }
             // Null parts are dropped before joining, so with stars only or brand only there is no
             // stray separator; with neither the description is empty.
-            String description = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{gradeText, brand}), ", ", "", "", -1, "...", null);
+            String description = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{gradeText, brand}), ", ", "", "", -1, "...", null);
             boolean descriptionChanged = composer.g(description);
             Object semanticsSlot = composer.Q();
             // The semantics lambda is rebuilt only when the description text changes.

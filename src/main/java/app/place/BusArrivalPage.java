@@ -11,7 +11,7 @@ public final class BusArrivalPage {
     static {
         Companion = new StopIdParser();
         // Only these three type identifiers are in the bus type set.
-        busTypes = qa.k_2.C0(new String[]{"seoul_bus", "gg_bus", "ic_bus"});
+        busTypes = kotlin.collections.ArraysKt.toSet(new String[]{"seoul_bus", "gg_bus", "ic_bus"});
     }
 
     public BusArrivalPage(Region region, String string2) {

@@ -354,7 +354,7 @@ public abstract class MedicalCardSections {
             // set] give 1, and a list with no labels gives -1.
             found:
             {
-                if (kotlin.collections.CollectionsKt.contains((Iterable) qa.k_2.C0(new String[]{"yes", "true", "1"}), null)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.ArraysKt.toSet(new String[]{"yes", "true", "1"}), null)) {
                     highlighted = 0;
                     for (MedicalCard.Doctor doctor : (List<MedicalCard.Doctor>) list) {
                         if (MedicalCardTextKt.verificationLabel(doctor, language) != null) {

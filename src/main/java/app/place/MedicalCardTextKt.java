@@ -290,7 +290,7 @@ public abstract class MedicalCardTextKt {
             MedicalCard.Site site = card.site;
             // A card with no doctors has details only if the site shows at least one section.
             // Hours count only when withHours is set.
-            if (site == null || site.procedures.isEmpty() && spokenLanguages(site, language).isEmpty() && priceSummary(site, language) == null && (!withHours || buildWeeklyHours(site) == null) && paymentMethodsLine(site, language) == null && contactChannels(site, language) == null && (!kotlin.collections.CollectionsKt.contains((Iterable) qa.k_2.C0(new String[]{"yes", "true", "1"}), null) || policiesLine(site, language) == null)) {
+            if (site == null || site.procedures.isEmpty() && spokenLanguages(site, language).isEmpty() && priceSummary(site, language) == null && (!withHours || buildWeeklyHours(site) == null) && paymentMethodsLine(site, language) == null && contactChannels(site, language) == null && (!kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.ArraysKt.toSet(new String[]{"yes", "true", "1"}), null) || policiesLine(site, language) == null)) {
                 return false;
             }
         }
@@ -1245,7 +1245,7 @@ public abstract class MedicalCardTextKt {
                 throw new NoWhenBranchMatchedException();
         }
         // Null names are dropped before joining, so an all-null pair gives "".
-        String joinedNames = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{koreanName, romanizedName}), " · ", "", "", -1, "...", null);
+        String joinedNames = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{koreanName, romanizedName}), " · ", "", "", -1, "...", null);
         String matchedKey = null;
         Iterator it = preferredKeys.iterator();
         while (it.hasNext()) {

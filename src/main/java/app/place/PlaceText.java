@@ -22,12 +22,12 @@ public abstract class PlaceText {
    * Lowercase category codes a directory group must carry to be shown; visibleGroups drops any
    * group whose category is missing from this set.
    */
-  public static final Set categories = qa.k_2.C0(new String[]{"food", "cafe", "beauty", "luxury", "shopping", "fun", "health", "stay", "other"});
+  public static final Set categories = kotlin.collections.ArraysKt.toSet(new String[]{"food", "cafe", "beauty", "luxury", "shopping", "fun", "health", "stay", "other"});
 
   /**
    * Lowercase facility codes, kept as a fixed set.
    */
-  public static final Set facilityKeys = qa.k_2.C0(new String[]{
+  public static final Set facilityKeys = kotlin.collections.ArraysKt.toSet(new String[]{
       "tax_refund",
       "service_desk",
       "locker",
@@ -73,7 +73,7 @@ public abstract class PlaceText {
     Intrinsics.checkNotNullParameter(category, "category");
     return kotlin.collections.CollectionsKt.joinToString(
         kotlin.collections.CollectionsKt.plus(
-            hb.b_2.a0(category), qa.k_2.s0(new String[]{
+            hb.b_2.a0(category), kotlin.collections.ArraysKt.filterNotNull(new String[]{
                store.floor,
                (includeBuilding ? store.building : null),
                 store.zone
@@ -101,7 +101,7 @@ public abstract class PlaceText {
     } else {
       floor1 = null;
     }
-    String floorLabel = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{inside.wing, floor1}), " ", "", "", -1, "...", null);
+    String floorLabel = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{inside.wing, floor1}), " ", "", "", -1, "...", null);
     String label;
     if (floorLabel.length() != 0) {
       label = HashUtil.concat(name, " \u00b7 ", floorLabel);

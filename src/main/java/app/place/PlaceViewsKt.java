@@ -438,7 +438,7 @@ public abstract class PlaceViewsKt {
                             terms[2] = hit.brand;
                             terms[3] = hit.address;
                             terms[4] = store.tagline;
-                            ArrayList candidates = qa.l.c1(names, qa.k_2.s0(terms));
+                            ArrayList candidates = qa.l.c1(names, kotlin.collections.ArraysKt.filterNotNull(terms));
                             if (candidates.isEmpty()) {
                                 continue;
                             }
@@ -1014,7 +1014,7 @@ public abstract class PlaceViewsKt {
             String detail = DirectoryRules.storeDetail(store, categoryLabel, !hasFloorColumn);
             // The spoken summary joins the name, the floor label and the detail with ", ". Null
             // parts are dropped, so a store with no floor reads as name and detail only.
-            String summary = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{names.resolve(language).text,
+            String summary = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{names.resolve(language).text,
                     floor != null ? DirectoryRules.floorLabel(language, floor) : null,
                     DirectoryRules.storeDetail(store, categoryLabel, false)}), ", ", "", "", -1, "...", null);
             String hitId = hit.id;
@@ -1394,11 +1394,11 @@ public abstract class PlaceViewsKt {
             // The subtitle and tagline are joined with a middle dot, and nulls are dropped. If
             // both are null the text is empty, so the label part is omitted and the secondary line
             // is not drawn.
-            String secondary = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{store.subtitle, store.tagline}), " \u00b7 ", "", "",
+            String secondary = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{store.subtitle, store.tagline}), " \u00b7 ", "", "",
                     -1, "...", null);
             String floor = hit.floor;
             l1.r_2 rowModifier = y.d_2.u(clickableWithLabel(flags << 3 & 896 | 6, open,
-                    kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{name, floor != null ? DirectoryRules.floorLabel(language, floor)
+                    kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{name, floor != null ? DirectoryRules.floorLabel(language, floor)
                             : null, secondary.length() == 0 ? null : secondary}), ", ", "", "", -1, "...", null),
                     y.r1_2.d(l1.o_2.b, 1.0F), composer), 0.0F, 7, 1);
             float spacing = 10;

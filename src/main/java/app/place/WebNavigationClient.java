@@ -70,7 +70,7 @@ public final class WebNavigationClient extends WebViewClient {
       }
 
       // web schemes stay inside the WebView, others go to an external app
-      if(kotlin.collections.CollectionsKt.contains((Iterable)qa.k_2.C0(new String[]{"http", "https", "about", "blob", "data"}), scheme)) {
+      if(kotlin.collections.CollectionsKt.contains((Iterable)kotlin.collections.ArraysKt.toSet(new String[]{"http", "https", "about", "blob", "data"}), scheme)) {
          return false;
       } else {
          // Non-web schemes are always blocked inside the WebView; they are handed to another app

@@ -406,7 +406,7 @@ public final class JsonReader {
         }
         String s = sb.toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
-        Double parsed = nb.t_2.P0(s);
+        Double parsed = kotlin.text.StringsKt.toDoubleOrNull(s);
         if (parsed == null) {
             throw InvalidInput.INSTANCE;
         }

@@ -24,7 +24,7 @@ public abstract class LineSigns {
     static {
         // Variant ids for which the all-stop AREX line shows the all-stop sign instead of the
         // plain AREX sign.
-        Set lineIds = qa.k_2.C0(new String[]{"arex:010", "arex:100", "arex:110"});
+        Set lineIds = kotlin.collections.ArraysKt.toSet(new String[]{"arex:010", "arex:100", "arex:110"});
         AREX_LINE_IDS = lineIds;
         AREX = new TransitLineSign("공항철도", "AREX");
         AREX_ALL_STOP = new TransitLineSign("공항철도 일반열차", "AREX All-Stop Train");

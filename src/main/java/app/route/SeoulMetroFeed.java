@@ -39,10 +39,10 @@ public final class SeoulMetroFeed {
         }
         // Insertion order is kept: "1".."9", then the airport lines, then badge codes; a badge
         // code already present is not added twice.
-        lineIds = k9.e_2.n0(k9.e_2.n0(kotlin.collections.CollectionsKt.toSet(numberNames), (Iterable) qa.k_2.C0(new String[]{"AREX", "AREX_EXPRESS"})),
+        lineIds = k9.e_2.n0(k9.e_2.n0(kotlin.collections.CollectionsKt.toSet(numberNames), (Iterable) kotlin.collections.ArraysKt.toSet(new String[]{"AREX", "AREX_EXPRESS"})),
                 (Iterable) ((Map) TransitLineBadges.linesByCode).keySet());
-        calendarDayTypes = qa.k_2.C0(new String[]{"DAY", "SAT", "END", "HOL"});
-        languageCodes = qa.k_2.C0(new String[]{"ko", "en", "zh-Hans", "zh-Hant", "ja"});
+        calendarDayTypes = kotlin.collections.ArraysKt.toSet(new String[]{"DAY", "SAT", "END", "HOL"});
+        languageCodes = kotlin.collections.ArraysKt.toSet(new String[]{"ko", "en", "zh-Hans", "zh-Hant", "ja"});
         // Each OSM station id must be "osm:node:" followed by one or more digits, for example
         // "osm:node:12345".
         stopIdPattern = new nb.l("^osm:node:[0-9]+$");
@@ -307,8 +307,8 @@ public final class SeoulMetroFeed {
                             int size = stops.size();
                             if (rawTripRecord.tripId.length() == 0 || !knownLines.contains(rawTripRecord.lineId)
                                     || !calendarDayTypes.contains(rawTripRecord.dayType)
-                                    || !qa.k_2.C0(new String[]{"IN", "OUT", "UP", "DOWN"}).contains(rawTripRecord.direction)
-                                    || !qa.k_2.C0(new String[]{"0", "1"}).contains(rawTripRecord.directionFlag)
+                                    || !kotlin.collections.ArraysKt.toSet(new String[]{"IN", "OUT", "UP", "DOWN"}).contains(rawTripRecord.direction)
+                                    || !kotlin.collections.ArraysKt.toSet(new String[]{"0", "1"}).contains(rawTripRecord.directionFlag)
                                     || rawTripRecord.headsign.length() == 0 || !containsHangul(rawTripRecord.koreanName)
                                     || rawTripRecord.stopCount() < 2) {
                                 throw InvalidInput.INSTANCE;

@@ -24,7 +24,7 @@ public final class StopIds {
         String[] ids = {(String) kotlin.collections.CollectionsKt.last(kotlin.text.StringsKt.split(stop.stopId, new String[]{":"}, false, 0)), stop.sourceNodeId};
         ArrayList result = new ArrayList();
         // keeps only the ids made of exactly nine digits
-        outer: for (Object obj : qa.k_2.C0(ids)) {
+        outer: for (Object obj : kotlin.collections.ArraysKt.toSet(ids)) {
             String candidate = (String) obj;
             if (candidate.length() == 9) {
                 for (int i = 0; i < candidate.length(); i++) {

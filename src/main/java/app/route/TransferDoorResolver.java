@@ -44,7 +44,7 @@ public final class TransferDoorResolver {
          lineIds.add("seoul_metro:" + numbers.nextInt());
       }
 
-      transferLineIds = k9.e_2.n0(kotlin.collections.CollectionsKt.toSet(lineIds), (Iterable)qa.k_2.C0(new String[]{"arex", "shinbundang", "ui_sinseol", "sillim", "uijeongbu", "everline", "gimpo_goldline", "incheon:1", "incheon:2"}));
+      transferLineIds = k9.e_2.n0(kotlin.collections.CollectionsKt.toSet(lineIds), (Iterable)kotlin.collections.ArraysKt.toSet(new String[]{"arex", "shinbundang", "ui_sinseol", "sillim", "uijeongbu", "everline", "gimpo_goldline", "incheon:1", "incheon:2"}));
       kotlin.collections.EmptyMap emptyMap;
       EMPTY = new TransferDoorResolver(emptyMap = kotlin.collections.EmptyMap.INSTANCE, kotlin.collections.EmptyList.INSTANCE, emptyMap);
       lazyDefault = kotlin.LazyKt.lazy(new SerializerFactory(22));
@@ -250,7 +250,7 @@ public final class TransferDoorResolver {
             seeds[0] = candidate;
             seeds[1] = of;
             LinkedHashSet visited = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(2));
-            qa.k_2.A0(seeds, visited);
+            kotlin.collections.ArraysKt.toCollection(seeds, visited);
             qa.j_2 queue = new qa.j_2();
             Integer start = 0;
             queue.addLast(new pa.h_2(candidate, start));

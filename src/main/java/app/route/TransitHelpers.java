@@ -65,9 +65,9 @@ public final class TransitHelpers {
                 if (ordinal != 2) {
                     throw new aa.p_2();
                 }
-                return qa.k_2.C0(new Integer[]{3, sharedType});
+                return kotlin.collections.ArraysKt.toSet(new Integer[]{3, sharedType});
             }
-            return qa.k_2.C0(new Integer[]{1, sharedType});
+            return kotlin.collections.ArraysKt.toSet(new Integer[]{1, sharedType});
         }
         return k9.e_2.s0(0);
     }

@@ -37,7 +37,7 @@ public abstract class RouteInstructions {
         Maneuver maneuver10 = Maneuver.Roundabout;
         // Arrive, Stairs, Elevator and Escalator are left out, so those steps never take the "onto
         // road" wording.
-        supportedManeuvers = qa.k_2.C0(new Maneuver[]{maneuver, maneuver2, maneuver3, maneuver4, maneuver5, maneuver6, maneuver7, maneuver8, maneuver9, maneuver10});
+        supportedManeuvers = kotlin.collections.ArraysKt.toSet(new Maneuver[]{maneuver, maneuver2, maneuver3, maneuver4, maneuver5, maneuver6, maneuver7, maneuver8, maneuver9, maneuver10});
     }
 
     public static final String describeManeuver(RouteStep routeStep, Language language) {

@@ -3630,7 +3630,7 @@ public final class SearchPanel {
             }
             // Joins title and the optional label with ", " after the null label is filtered out,
             // e.g. "Cafe, New" or just "Cafe".
-            String description = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{item.title, label}), ", ", "", "", -1, "...", null);
+            String description = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{item.title, label}), ", ", "", "", -1, "...", null);
             l1.r_2 modifier = y.r1_2.b(l1.o_2.b, 0.0F, 32, 1);
             // The click handler is rebuilt only when item or this changed; index is left out
             // because the handler captures only those two.

@@ -1744,7 +1744,7 @@ public abstract class ContributionScreens {
         // The 16 bytes from SecureRandom are joined with the per-byte formatter and prefixed with
         // "c_". If the result does not match the format checked above, the next call will replace
         // it again.
-        String generated = q0.u_2.l("c_", qa.k_2.y0(bytes, new DispatchLambda(24)));
+        String generated = q0.u_2.l("c_", kotlin.collections.ArraysKt.joinToString(bytes, "", "", "", -1, "...", new DispatchLambda(24)));
         SharedPreferences.Editor editor = defaults.edit();
         editor.putString("gok.v2.contributorID", generated);
         // apply() writes asynchronously, but the new value is already visible to later reads from
@@ -1789,7 +1789,7 @@ public abstract class ContributionScreens {
             // author hash derived from an existing id.
             byte[] bytes = "gok-author:".concat(id).getBytes(kotlin.text.Charsets.UTF_8);
             byte[] hash = digest.digest(bytes);
-            return kotlin.text.StringsKt.take(qa.k_2.y0(hash, new DispatchLambda(25)), 16);
+            return kotlin.text.StringsKt.take(kotlin.collections.ArraysKt.joinToString(hash, "", "", "", -1, "...", new DispatchLambda(25)), 16);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

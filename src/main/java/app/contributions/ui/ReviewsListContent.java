@@ -175,7 +175,7 @@ public final class ReviewsListContent implements eb.c_2 {
                                 }
                                 Object[] content = invalidations.o;
                                 int newSize = count - removed;
-                                qa.k_2.p0(newSize, content, count);
+                                kotlin.collections.ArraysKt.fill(content, null, newSize, count);
                                 invalidations.q = newSize;
                             }
                         }

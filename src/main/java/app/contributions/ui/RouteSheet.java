@@ -539,7 +539,7 @@ public final class RouteSheet implements Function3 {
                             // This joins the stay text and the suggested departure with a middle
                             // dot, for example "stay text · 14:05". A null suggestion is dropped
                             // before the join.
-                            String dwellLine = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{dwellSuffix, suggestion}), " \u00b7 ", "", "",
+                            String dwellLine = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{dwellSuffix, suggestion}), " \u00b7 ", "", "",
                                     -1, "...", null);
                             w2.o0_2 dwellStyle = w2.o0_2.a(FontWeights.currentFontFamily(composer).body, 0L, 0L, a3.w_2.u, null, 0L,
                                     null, 0, 0L, null, 0, 16777211);

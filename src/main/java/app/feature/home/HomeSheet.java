@@ -2143,7 +2143,7 @@ public abstract class HomeSheet {
             // When an item is present, the announced label is its title, followed by ", subtitle"
             // only when showsSubtitle is true. Null parts are dropped first. Without an item, the
             // placeholder is used.
-            if (item == null || (searchLabel = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{item.title,
+            if (item == null || (searchLabel = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{item.title,
                     kotlin.jvm.internal.Intrinsics.areEqual(item.showsSubtitle, Boolean.TRUE) ? item.subtitle : null}), ", ", "", "", -1, "...", null)) == null) {
                 searchLabel = placeholder;
             }

@@ -115,7 +115,7 @@ public abstract class FontWeights {
         fonts[3] = FontWeights.variableWeightFont(opticalSize, 700);
         fonts[4] = FontWeights.variableWeightFont(opticalSize, 800);
         fonts[5] = FontWeights.variableWeightFont(opticalSize, 900);
-        return new a3.n_2(qa.k_2.c0(fonts));
+        return new a3.n_2(kotlin.collections.ArraysKt.asList(fonts));
     }
 
     /**

@@ -319,7 +319,7 @@ public final class PlaceActions implements Function0, eb.a_2 {
                     placeViewModel.pendingPlace.setValue(build);
                 } else {
                     // No shareable place link: share plain text instead of a card
-                    String content = kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{PlaceIds.joinDescription(name, vm.getDisplayName(language)), vm.getSubtitle()}), "\n", "", "", -1, "...", null);
+                    String content = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{PlaceIds.joinDescription(name, vm.getDisplayName(language)), vm.getSubtitle()}), "\n", "", "", -1, "...", null);
                     Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", content);
                     context.startActivity(Intent.createChooser(putExtra, null).addFlags(268435456));
                 }

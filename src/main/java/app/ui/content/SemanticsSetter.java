@@ -55,7 +55,7 @@ public final class SemanticsSetter implements Function1 {
                 break;
             case 5:
                 // Word joiners are stripped before the text is read out
-                t2.y_2.d(receiver, kotlin.collections.CollectionsKt.joinToString(qa.k_2.s0(new String[]{kotlin.text.StringsKt.replace(this.primary, "\u2060", "", false), this.secondary}), ", ", "", "", -1, "...", null));
+                t2.y_2.d(receiver, kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{kotlin.text.StringsKt.replace(this.primary, "\u2060", "", false), this.secondary}), ", ", "", "", -1, "...", null));
                 result = Unit.INSTANCE;
                 break;
             case 6: {

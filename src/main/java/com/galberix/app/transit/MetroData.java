@@ -522,7 +522,7 @@ public final class MetroData {
             // the parenthesized part. The set drops repeated keys, and empty keys are skipped
             // below.
             LinkedHashSet keySet = new LinkedHashSet<>(MapsKt.mapCapacity(2));
-            qa.k_2.A0(nameKeys, keySet);
+            kotlin.collections.ArraysKt.toCollection(nameKeys, keySet);
             String parenthesized = NameTextKt.extractParenthesized(korean);
             if (parenthesized != null) {
                 keySet.add(stripStationSuffix(parenthesized));

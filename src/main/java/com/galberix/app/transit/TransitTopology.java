@@ -301,7 +301,7 @@ public final class TransitTopology {
             return k9.e_2.s0(stopId);
         }
         Set<String> matchingIds = new LinkedHashSet<>(MapsKt.mapCapacity(1));
-        qa.k_2.A0(new String[]{stopId}, matchingIds);
+        kotlin.collections.ArraysKt.toCollection(new String[]{stopId}, matchingIds);
         Iterator<String> it = StopIds.stopIdsOf(stop).iterator();
         while (it.hasNext()) {
             Set<String> namedIds = this.stopIdsByName.get(it.next());

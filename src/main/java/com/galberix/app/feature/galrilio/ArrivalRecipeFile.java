@@ -6,7 +6,7 @@ import app.galrilio.ArrivalComparator;
 
 import ec.s_2;
 
-import app.ad.ui.b_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +86,7 @@ public final class ArrivalRecipeFile {
             // Without requiredKeys, a recipe falls back to needing "stationId". It then matches
             // only stops whose station ID passed the length and token checks in toQueryMap.
             if (requiredKeys == null) {
-                requiredKeys = b_2.a0("stationId");
+                requiredKeys = CollectionsKt.listOf("stationId");
             }
             boolean allPresent = true;
             // An empty requiredKeys list counts as satisfied.
