@@ -30,7 +30,7 @@ public final class ScreenContent implements Function2, eb.a_2 {
     @Override
     public final Object a() {
         if (this.$switching_field == 11) {
-            return x0.q_2.x(qa.s_2.o);
+            return x0.q_2.x(kotlin.collections.EmptySet.INSTANCE);
         }
         return x0.q_2.x(Boolean.FALSE);
     }

@@ -139,7 +139,7 @@ public final class TransferDoorResolver {
                               } else {
                                  Set neighbours = (Set)this.adjacency.get(alightId);
                                  if(neighbours == null) {
-                                    neighbours = qa.s_2.o;
+                                    neighbours = kotlin.collections.EmptySet.INSTANCE;
                                  }
 
                                  Set others = k9.e_2.k0(neighbours, branch);
@@ -263,7 +263,7 @@ public final class TransferDoorResolver {
                   if(!kotlin.jvm.internal.Intrinsics.areEqual(from, toward)) {
                      Set following = (Set)adjacency.get(from);
                      if(following == null) {
-                        following = qa.s_2.o;
+                        following = kotlin.collections.EmptySet.INSTANCE;
                      }
 
                      for(String stop : (Set<String>)following) {

@@ -30,7 +30,7 @@ public final class BlockedItemStore {
         this.prefs = prefs;
         PrefsListReader reader = Companion;
         blockedAuthors = x0.q_2.x(PrefsListReader.loadList(reader, prefs, "gok.v2.blockedAuthors"));
-        hiddenItemIds = x0.q_2.x(qa.s_2.o);
+        hiddenItemIds = x0.q_2.x(kotlin.collections.EmptySet.INSTANCE);
         hiddenItemIds.setValue(kotlin.collections.CollectionsKt.toSet(hiddenItems = PrefsListReader.loadList(reader, prefs, "gok.v2.hiddenItems")));
     }
 

@@ -20,7 +20,7 @@ import javax.net.ssl.SSLException;
  * before retrying it.
  */
 public abstract class UrlFailureCache {
-    public static final x0.d1_2 failedUrls = x0.q_2.x(qa.s_2.o);
+    public static final x0.d1_2 failedUrls = x0.q_2.x(kotlin.collections.EmptySet.INSTANCE);
 
     /**
      * Web pages that failed to load in the app's web views (the place sheet's booking and site pages), by URL with the

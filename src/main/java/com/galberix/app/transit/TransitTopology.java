@@ -24,7 +24,7 @@ import app.route.TransitRoute;
 import app.route.TransitTimetable;
 import app.route.Values;
 
-import qa.s_2;
+import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 
 /**
@@ -305,7 +305,7 @@ public final class TransitTopology {
         Iterator<String> it = StopIds.stopIdsOf(stop).iterator();
         while (it.hasNext()) {
             Set<String> namedIds = this.stopIdsByName.get(it.next());
-            kotlin.collections.CollectionsKt.addAll(matchingIds, namedIds != null ? (Iterable) namedIds : s_2.o);
+            kotlin.collections.CollectionsKt.addAll(matchingIds, namedIds != null ? (Iterable) namedIds : EmptySet.INSTANCE);
         }
         return matchingIds;
     }
