@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.MapsKt (named collect.Collections2 by its callers): mapOf(vararg pairs), handed on to
-// the real kotlin-stdlib function (a LinkedHashMap keeping the pairs' order; a later pair wins for a repeated key).
+// Stand-in for kotlin.collections.MapsKt (named collect.Collections2 by its callers): mapOf(vararg pairs) of the build's
+// own pairs, handed on to the real kotlin-stdlib function (a LinkedHashMap keeping the pairs' order; a later pair wins
+// for a repeated key).
 package collect;
 
 import java.util.Map;
@@ -8,10 +9,6 @@ import kotlin.collections.MapsKt;
 
 public final class Collections2 {
     private Collections2() {
-    }
-
-    public static Map mapOf(Pair... pairs) {
-        return MapsKt.mapOf(pairs);
     }
 
     /** Callers that build the pairs under the shrunk name pa.h_2 (base.Pair): each is turned into the library's Pair. */
