@@ -251,7 +251,7 @@ public final class TransferDoorResolver {
             seeds[1] = of;
             LinkedHashSet visited = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(2));
             kotlin.collections.ArraysKt.toCollection(seeds, visited);
-            qa.j_2 queue = new qa.j_2();
+            kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque();
             Integer start = 0;
             queue.addLast(new pa.h_2(candidate, start));
             while(true) {
