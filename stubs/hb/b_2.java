@@ -1,14 +1,13 @@
 // Stand-in for the Kotlin standard library members that the shrunk build merged into one class, hb.b_2:
-// kotlin.collections.CollectionsKt (listOf, arrayListOf, mutableListOf, listOfNotNull, indices, lastIndex, binarySearch,
-// the list builder, the index and count overflow throws), kotlin.math.MathKt (roundToInt, roundToLong),
-// kotlin.text.CharsKt (isWhitespace, checkRadix) and the Compose geometry Size.center.
-// Each member was worked out from its call sites and hands on to kotlin-stdlib where Java can call it.
+// kotlin.collections.CollectionsKt (listOf of a spread array, indices, the list builder, the index and count overflow
+// throws), kotlin.text.CharsKt (checkRadix) and the Compose geometry Size.center. Callers name the library's own
+// members where Java can call them with the same meaning (listOf, arrayListOf, listOfNotNull, lastIndex, binarySearch,
+// isWhitespace, roundToInt, roundToLong); what is left has no such member, or is internal to the library, or is
+// b0 called with one array, which the library's listOf(element) would take as one element.
 package hb;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.math.MathKt;
 import kotlin.text.CharsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -16,24 +15,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** arrayListOf(vararg elements) (what the Compose text Savers save a value as) */
-    public static ArrayList A(Object... elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
-
     /** build() of a list made by createListBuilder */
     public static ra.b_2 D(ra.b_2 builder) {
         return builder.build();
-    }
-
-    /** binarySearch(element) over the whole sorted list */
-    public static int H(Comparable element, List list) {
-        return CollectionsKt.binarySearch(list, element, 0, list.size());
-    }
-
-    /** binarySearch(element) over the whole sorted list, list first (app.ui.LayoutActionsLambda kind 7: a sorted list of doubles) */
-    public static int j0(List list, Comparable element) {
-        return H(element, list);
     }
 
     /** checkRadix(radix): throws for a radix outside 2..36, else returns it */
@@ -61,43 +45,9 @@ public final class b_2 {
         return new kb.h_2(0, collection.size() - 1, 1);
     }
 
-    /** lastIndex: size - 1 */
-    public static int U(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    /** isWhitespace() */
-    public static boolean Y(char c) {
-        return CharsKt.isWhitespace(c);
-    }
-
-    /** listOf(element): a read-only list of one element */
-    public static List a0(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** listOf(vararg elements) as the decompiled callers spread it: listOf(new T[]{a, b}) is [a, b] */
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     /** listOf(vararg elements) */
     public static List b0(Object... elements) {
         return CollectionsKt.listOf(elements);
-    }
-
-    /** listOfNotNull(element): empty for null */
-    public static List c0(Object element) {
-        return CollectionsKt.listOfNotNull(element);
-    }
-
-    /** mutableListOf(vararg elements) */
-    public static ArrayList f0(Object... elements) {
-        return CollectionsKt.arrayListOf(elements);
     }
 
     /** Regex(pattern) */
@@ -122,16 +72,6 @@ public final class b_2 {
             real.add(option.real());
         }
         return new nb.l(pattern, real);
-    }
-
-    /** roundToInt() of a Float */
-    public static int p0(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    /** roundToLong() of a Double */
-    public static long r0(double value) {
-        return MathKt.roundToLong(value);
     }
 
     /** throwCountOverflow(): a count beyond Int.MAX_VALUE */

@@ -229,11 +229,11 @@ public final class BackgroundTask extends va.i_2 implements eb.e_2 {
                                 try {
                                     // At each size JPEG quality 85, 75, then 65 is tried; the
                                     // first result of 10,000,000 bytes or less is kept.
-                                    Iterator it2 = hb.b_2.b0(new Float[]{0.85f, 0.75f, 0.65f}).iterator();
+                                    Iterator it2 = kotlin.collections.CollectionsKt.listOf(new Float[]{0.85f, 0.75f, 0.65f}).iterator();
                                     while (it2.hasNext()) {
                                         float floatValue = ((Number) it2.next()).floatValue();
                                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                                        byte[] byteArray = bitmap3.compress(Bitmap.CompressFormat.JPEG, hb.b_2.p0(floatValue * 100), byteArrayOutputStream) ? byteArrayOutputStream.toByteArray() : null;
+                                        byte[] byteArray = bitmap3.compress(Bitmap.CompressFormat.JPEG, kotlin.math.MathKt.roundToInt(floatValue * 100), byteArrayOutputStream) ? byteArrayOutputStream.toByteArray() : null;
                                         if (byteArray != null && byteArray.length <= 10000000) {
                                             bArr = byteArray;
                                             break;
@@ -264,7 +264,7 @@ public final class BackgroundTask extends va.i_2 implements eb.e_2 {
                                     ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
                                     // The 400-pixel preview at quality 75 may be null; the full
                                     // image is still added with it.
-                                    bArr2 = bitmap4.compress(Bitmap.CompressFormat.JPEG, hb.b_2.p0(0.75f * 100), byteArrayOutputStream2) ? byteArrayOutputStream2.toByteArray() : null;
+                                    bArr2 = bitmap4.compress(Bitmap.CompressFormat.JPEG, kotlin.math.MathKt.roundToInt(0.75f * 100), byteArrayOutputStream2) ? byteArrayOutputStream2.toByteArray() : null;
                                 } finally {
                                     if (bitmap4 != bitmap2) {
                                         bitmap4.recycle();

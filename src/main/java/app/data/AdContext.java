@@ -47,7 +47,7 @@ public final class AdContext {
         if (str == null) str = "-";
         String str2 = this.flags.joinLabels();
         if (str2 == null) str2 = "-";
-        return kotlin.collections.CollectionsKt.joinToString(hb.b_2.b0(new String[]{valueOf, string, str, str2}), "|", "", "", -1, "...", null);
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{valueOf, string, str, str2}), "|", "", "", -1, "...", null);
     }
 
     /** Widens the bounding box outward to a 0.05° grid. */

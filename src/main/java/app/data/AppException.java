@@ -18,7 +18,7 @@ public abstract class AppException extends RuntimeException {
             return true;
         }
         if (this instanceof ServerError) {
-            return hb.b_2.b0(new Integer[]{502, 503, 504, 521, 522, 523, 530}).contains(((ServerError) this).status);
+            return kotlin.collections.CollectionsKt.listOf(new Integer[]{502, 503, 504, 521, 522, 523, 530}).contains(((ServerError) this).status);
         }
         return false;
     }

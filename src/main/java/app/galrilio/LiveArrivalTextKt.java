@@ -150,7 +150,7 @@ public final class LiveArrivalTextKt {
             return Translations.resolvePlural("galriLio.nonstop", language, null);
         }
         // The line's own state followed by the state of each of its arrivals.
-        List list = hb.b_2.c0(state);
+        List list = kotlin.collections.CollectionsKt.listOfNotNull(state);
         Iterable arrivals = line.arrivals;
         ArrayList arrivalStates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrivals, 10));
         for (ArrivalEstimate estimate : (Iterable<ArrivalEstimate>) arrivals) {

@@ -20,7 +20,7 @@ public final class FirstFitMeasurePolicy implements j2.q0_2 {
             int nextIndex = index + 1;
             // The last child is measured under the original constraints instead of an unbounded
             // width.
-            if (index == hb.b_2.U(measurables)) {
+            if (index == kotlin.collections.CollectionsKt.getLastIndex(measurables)) {
                 placeable = measurable.A(i3.a_2.a(constraints, 0, 0, 0, 0, 14));
                 break;
             }

@@ -1219,7 +1219,7 @@ public abstract class GuidanceSteps {
       if (alignDefault != 0) {
         alignTop = false;
       }
-      List slots = hb.b_2.b0(new eb.e_2[] {leading, trailing});
+      List slots = kotlin.collections.CollectionsKt.listOf(new eb.e_2[] {leading, trailing});
       // The measure policy is rebuilt only when spacing, trailingGap or alignTop was marked
       // changed; otherwise the stored HeaderRowMeasurePolicy is reused.
       int keysChanged =
@@ -1813,7 +1813,7 @@ public abstract class GuidanceSteps {
           String[] lineParts = new String[1];
           RideLeg ride = ((BoardLeg) leg).leg;
           lineParts[0] = ride.line.name.localized(lang);
-          ArrayList details = hb.b_2.f0(lineParts);
+          ArrayList details = kotlin.collections.CollectionsKt.arrayListOf(lineParts);
           Instant departure = ride.departure;
           if (departure != null) {
             String[] timeParts = new String[1];

@@ -5,7 +5,7 @@ import java.time.Instant;
 public final class InstantUtils {
     public static Instant plusSeconds(Instant instant, double seconds) {
         // Works in milliseconds: 1.5 seconds adds 1500 ms.
-        Instant result = instant.plusMillis(hb.b_2.r0(seconds * 1000));
+        Instant result = instant.plusMillis(kotlin.math.MathKt.roundToLong(seconds * 1000));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "plusMillis(...)");
         return result;
     }

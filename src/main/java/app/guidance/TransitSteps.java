@@ -277,7 +277,7 @@ public final class TransitSteps {
      */
     public static ArrayList rideStops(RideLeg rideLeg) {
         Intrinsics.checkNotNullParameter(rideLeg, "ride");
-        return qa.l.c1(qa.l.c1(hb.b_2.a0(rideLeg.board), rideLeg.intermediateStops), hb.b_2.a0(rideLeg.alight));
+        return qa.l.c1(qa.l.c1(kotlin.collections.CollectionsKt.listOf(rideLeg.board), rideLeg.intermediateStops), kotlin.collections.CollectionsKt.listOf(rideLeg.alight));
     }
 
     /**
@@ -327,6 +327,6 @@ public final class TransitSteps {
                 return list;
             }
         }
-        return hb.b_2.b0(new Coordinate[]{coordinate, coordinate2});
+        return kotlin.collections.CollectionsKt.listOf(new Coordinate[]{coordinate, coordinate2});
     }
 }

@@ -23,10 +23,10 @@ public final class TripStopNames {
         // legStops come from the following leg, not from ride.
         this.legStops = RouteMathKt.rideCoordinates(nextLeg);
         // Boarding stop, intermediate stops and alighting stop, in ride order.
-        ArrayList stops = qa.l.c1(hb.b_2.a0(ride.board), ride.intermediateStops);
+        ArrayList stops = qa.l.c1(kotlin.collections.CollectionsKt.listOf(ride.board), ride.intermediateStops);
         TransitStopRef alight = ride.alight;
         // Alighting stop appended last, so ids run board, intermediates, alight.
-        ArrayList allStops = qa.l.c1(stops, hb.b_2.a0(alight));
+        ArrayList allStops = qa.l.c1(stops, kotlin.collections.CollectionsKt.listOf(alight));
         String alightId = alight.id;
         ArrayList ids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allStops, 10));
         int size = allStops.size();

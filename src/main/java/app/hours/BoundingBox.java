@@ -62,7 +62,7 @@ public final class BoundingBox {
 	}
 
 	public int hashCode() {
-		return hb.b_2.b0(new Double[]{Double.valueOf(this.minLon), Double.valueOf(this.minLat), Double.valueOf(this.maxLon), Double.valueOf(this.maxLat)}).hashCode();
+		return kotlin.collections.CollectionsKt.listOf(new Double[]{Double.valueOf(this.minLon), Double.valueOf(this.minLat), Double.valueOf(this.maxLon), Double.valueOf(this.maxLat)}).hashCode();
 	}
 
 	public String toString() {

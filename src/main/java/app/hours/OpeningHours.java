@@ -39,7 +39,7 @@ public final class OpeningHours {
 
     public static final Regex timePattern = hb.b_2.n0("\\d{1,2}:\\d{2}");
 
-    public static final List closedWords = hb.b_2.b0(new String[]{"휴무", "휴관", "휴점", "쉽니다", "closed", "定休", "公休", "休業", "休館", "休息日", "店休"});
+    public static final List closedWords = kotlin.collections.CollectionsKt.listOf(new String[]{"휴무", "휴관", "휴점", "쉽니다", "closed", "定休", "公休", "休業", "休館", "休息日", "店休"});
 
     public static final Regex seasonPattern = hb.b_2.n0("하절기|동절기|夏季|冬季|夏期|冬期|성수기|비수기|旺季|淡季|Off[ -]?peak(?: season)?|Peak season|Summer|Winter", new RegexOption[]{RegexOption.IGNORE_CASE});
 
@@ -317,7 +317,7 @@ public final class OpeningHours {
             if (closedMatch != null) {
                 // A segment that says open every day is skipped even if it also contains a closing
                 // word.
-                List alwaysOpenWords = hb.b_2.b0(new String[]{"연중무휴", "무휴", "年中無休", "全年无休", "全年無休", "no holiday", "open every day", "open daily"});
+                List alwaysOpenWords = kotlin.collections.CollectionsKt.listOf(new String[]{"연중무휴", "무휴", "年中無休", "全年无休", "全年無休", "no holiday", "open every day", "open daily"});
                 for (Object word : alwaysOpenWords) {
                     if (kotlin.text.StringsKt.contains(lower, (String) word, false)) {
                         continue segmentLoop;
@@ -326,7 +326,7 @@ public final class OpeningHours {
 
                 // Closures due to weather, temporary closures or holidays do not apply to fixed
                 // weekdays, so the segment is skipped.
-                List occasionalWords = hb.b_2.b0(new String[]{"기상 악화 시", "기상 악화시", "악천후 시", "사정에 따라", "임시 휴무", "임시휴무", "임시 휴관", "임시휴관", "temporary closure", "bad weather", "depending on circumstances", "명절 당일"});
+                List occasionalWords = kotlin.collections.CollectionsKt.listOf(new String[]{"기상 악화 시", "기상 악화시", "악천후 시", "사정에 따라", "임시 휴무", "임시휴무", "임시 휴관", "임시휴관", "temporary closure", "bad weather", "depending on circumstances", "명절 당일"});
                 for (Object word : occasionalWords) {
                     if (kotlin.text.StringsKt.contains(lower, (String) word, false)) {
                         continue segmentLoop;
@@ -335,7 +335,7 @@ public final class OpeningHours {
 
                 // Words for monthly or alternating closures mean not every such weekday is closed,
                 // so the segment is skipped.
-                List recurringWords = hb.b_2.b0(new String[]{"째", "격주", "매월", "第", "every other", "2nd", "3rd", "1st", "4th"});
+                List recurringWords = kotlin.collections.CollectionsKt.listOf(new String[]{"째", "격주", "매월", "第", "every other", "2nd", "3rd", "1st", "4th"});
                 for (Object word : recurringWords) {
                     if (kotlin.text.StringsKt.contains(lower, (String) word, false)) {
                         continue segmentLoop;
@@ -414,7 +414,7 @@ public final class OpeningHours {
             while (iterator.hasNext()) {
                 Weekday day = (Weekday) iterator.next();
                 Object ranges = this.schedule.get(day);
-                if (!Intrinsics.areEqual(ranges, hb.b_2.a0(MinuteRange.FULL_DAY))) {
+                if (!Intrinsics.areEqual(ranges, kotlin.collections.CollectionsKt.listOf(MinuteRange.FULL_DAY))) {
                     return false;
                 }
             }

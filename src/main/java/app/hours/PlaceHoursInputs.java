@@ -62,9 +62,9 @@ public final class PlaceHoursInputs {
             weeklyKey = qa.l.U0(sortedEntries, ";", null, null, new ScheduleMapper(6), 30);
         }
         // The cache key covers every input and the date being asked about
-        List keyParts = hb.b_2.b0(new String[]{weeklyKey, HoursParser.formatDate(at)});
+        List keyParts = kotlin.collections.CollectionsKt.listOf(new String[]{weeklyKey, HoursParser.formatDate(at)});
         List texts = this.texts;
-        ArrayList keyWithTexts = qa.l.c1(qa.l.c1(keyParts, texts), hb.b_2.a0("\u001f"));
+        ArrayList keyWithTexts = qa.l.c1(qa.l.c1(keyParts, texts), kotlin.collections.CollectionsKt.listOf("\u001f"));
         List closedDays = this.closedDays;
         String cacheKey = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.plus(keyWithTexts, closedDays), "\u001e", "", "", -1, "...", null);
         ResultHolder cached = (ResultHolder) OpeningHours.cache.get(cacheKey);
@@ -116,11 +116,11 @@ public final class PlaceHoursInputs {
                 }
                 String hoursText = normalized.subSequence(start, end + 1).toString().toLowerCase(Locale.ROOT);
                 List ranges;
-                if (hoursText.length() == 0 || hb.b_2.b0(new String[]{"closed", "off", "\ud734\ubb34", "\ud734\uc77c", "x",
+                if (hoursText.length() == 0 || kotlin.collections.CollectionsKt.listOf(new String[]{"closed", "off", "\ud734\ubb34", "\ud734\uc77c", "x",
                         "-"}).contains(hoursText)) {
                     ranges = emptyList;
-                } else if (hb.b_2.b0(new String[]{"24h", "24/7", "24\uc2dc\uac04", "open24h"}).contains(hoursText)) {
-                    ranges = hb.b_2.a0(fullDay);
+                } else if (kotlin.collections.CollectionsKt.listOf(new String[]{"24h", "24/7", "24\uc2dc\uac04", "open24h"}).contains(hoursText)) {
+                    ranges = kotlin.collections.CollectionsKt.listOf(fullDay);
                 } else {
                     Iterable matches = HoursParser.findNumbers(hoursText);
                     ArrayList found = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matches, 10));
@@ -158,7 +158,7 @@ public final class PlaceHoursInputs {
                 OpeningHours parsed = null;
                 parse: {
                     // Hours that vary by room or shop can't be read
-                    List variesWords = hb.b_2.b0(new String[]{"\uc0c1\uc774", "\uc785\uc2e4", "\ud1f4\uc2e4",
+                    List variesWords = kotlin.collections.CollectionsKt.listOf(new String[]{"\uc0c1\uc774", "\uc785\uc2e4", "\ud1f4\uc2e4",
                             "\uccb4\ud06c\uc778", "check-in", "check in", "\u56e0\u5e97\u800c\u5f02",
                             "\u8996\u5e97\u92ea", "\u5e97\u8217\u306b\u3088\u308a"});
                     for (Object word : variesWords) {
@@ -168,7 +168,7 @@ public final class PlaceHoursInputs {
                     }
                     // Season words without a note for this date can't be resolved
                     if (seasonal.equals(normalized)) {
-                        List seasonWords = hb.b_2.b0(new String[]{"\ud558\uc808\uae30", "\ub3d9\uc808\uae30",
+                        List seasonWords = kotlin.collections.CollectionsKt.listOf(new String[]{"\ud558\uc808\uae30", "\ub3d9\uc808\uae30",
                                 "\u590f\u5b63", "\u51ac\u5b63", "summer", "winter", "\uc131\uc218\uae30",
                                 "\ube44\uc218\uae30", "\u65fa\u5b63", "\u6de1\u5b63"});
                         for (Object word : seasonWords) {
@@ -181,7 +181,7 @@ public final class PlaceHoursInputs {
                     if (OpeningHours.monthPattern.a(seasonal)) {
                         break parse;
                     }
-                    List allDayWords = hb.b_2.b0(new String[]{"\uc0c1\uc2dc \uac1c\ubc29",
+                    List allDayWords = kotlin.collections.CollectionsKt.listOf(new String[]{"\uc0c1\uc2dc \uac1c\ubc29",
                             "\uc0c1\uc2dc\uac1c\ubc29", "\uc0c1\uc2dc \uc601\uc5c5",
                             "\uc0c1\uc2dc\uc601\uc5c5", "24\uc2dc\uac04", "24\u5c0f\u65f6",
                             "24\u5c0f\u6642", "24 hours", "24h", "24\u6642\u9593", "open 24",
@@ -202,7 +202,7 @@ public final class PlaceHoursInputs {
                         int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allDays, 10));
                         LinkedHashMap allDaySchedule = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         for (Object day : allDays) {
-                            allDaySchedule.put(day, hb.b_2.a0(fullDay));
+                            allDaySchedule.put(day, kotlin.collections.CollectionsKt.listOf(fullDay));
                         }
                         parsed = new OpeningHours(allDaySchedule).parseSchedule(seasonal);
                         break parse;
@@ -256,7 +256,7 @@ public final class PlaceHoursInputs {
                             days = (List) previous.p;
                         } else {
                             status = null;
-                            List breakWords = hb.b_2.b0(new String[]{"\ud734\uac8c",
+                            List breakWords = kotlin.collections.CollectionsKt.listOf(new String[]{"\ud734\uac8c",
                                     "\ube0c\ub808\uc774\ud06c", "break", "\uc900\ube44\uc2dc\uac04",
                                     "\uc900\ube44 \uc2dc\uac04", "\u4f11\u606f\u65f6\u95f4",
                                     "\u5348\u4f11", "\u4f11\u61a9", "\u4e2d\u4f11\u307f"});
@@ -267,7 +267,7 @@ public final class PlaceHoursInputs {
                                 }
                             }
                             if (status == null) {
-                                List lastOrderWords = hb.b_2.b0(new String[]{"\ub9c8\uc9c0\ub9c9 \uc8fc\ubb38",
+                                List lastOrderWords = kotlin.collections.CollectionsKt.listOf(new String[]{"\ub9c8\uc9c0\ub9c9 \uc8fc\ubb38",
                                         "\ub9c8\uc9c0\ub9c9\uc8fc\ubb38", "\ub77c\uc2a4\ud2b8",
                                         "last order", "l.o", "\uc785\uc7a5 \ub9c8\uac10",
                                         "\uc785\uc7a5\ub9c8\uac10", "\ubc1c\uad8c",
@@ -362,7 +362,7 @@ public final class PlaceHoursInputs {
                                         remaining.add(new MinuteRange(breakEnd, openEnd));
                                     }
                                 } else {
-                                    pieces = hb.b_2.a0(openRange);
+                                    pieces = kotlin.collections.CollectionsKt.listOf(openRange);
                                 }
                                 kotlin.collections.CollectionsKt.addAll(split, pieces);
                             }
@@ -386,7 +386,7 @@ public final class PlaceHoursInputs {
                     for (Object item : parts) {
                         String part = (String) item;
                         List partDays = null;
-                        List alwaysOpenWords = hb.b_2.b0(new String[]{"\uc5f0\uc911\ubb34\ud734", "\ubb34\ud734",
+                        List alwaysOpenWords = kotlin.collections.CollectionsKt.listOf(new String[]{"\uc5f0\uc911\ubb34\ud734", "\ubb34\ud734",
                                 "\uc5c6\uc74c", "\u5e74\u4e2d\u7121\u4f11", "\u5168\u5e74\u65e0\u4f11",
                                 "\u5168\u5e74\u7121\u4f11", "open every day", "open daily", "open all year", "none"});
                         for (Object word : alwaysOpenWords) {
@@ -396,7 +396,7 @@ public final class PlaceHoursInputs {
                             }
                         }
                         if (partDays == null) {
-                            List irregularWords = hb.b_2.b0(new String[]{"\uae30\uc0c1 \uc545\ud654 \uc2dc",
+                            List irregularWords = kotlin.collections.CollectionsKt.listOf(new String[]{"\uae30\uc0c1 \uc545\ud654 \uc2dc",
                                     "\uae30\uc0c1 \uc545\ud654\uc2dc", "\uc545\ucc9c\ud6c4 \uc2dc",
                                     "\uc0ac\uc815\uc5d0 \ub530\ub77c", "\uc784\uc2dc \ud734\ubb34",
                                     "\uc784\uc2dc\ud734\ubb34", "\uc784\uc2dc \ud734\uad00",
@@ -411,7 +411,7 @@ public final class PlaceHoursInputs {
                             }
                         }
                         if (partDays == null) {
-                            List periodicWords = hb.b_2.b0(new String[]{"\uc9f8", "\uaca9\uc8fc", "\ub9e4\uc6d4", "\u7b2c",
+                            List periodicWords = kotlin.collections.CollectionsKt.listOf(new String[]{"\uc9f8", "\uaca9\uc8fc", "\ub9e4\uc6d4", "\u7b2c",
                                     "every other", "1st", "2nd", "3rd", "4th", "\ub9ce\uc74c", "some",
                                     "\u4e00\u90e8"});
                             for (Object word : periodicWords) {

@@ -207,7 +207,7 @@ public final class ActionLambda implements eb.c_2 {
           String label = (String) pair.o;
           eb.a_2 action = (eb.a_2) pair.p;
           t2.f item = new t2.f(label, new RetryAction(action, 22));
-          t2.y_2.e(receiver, hb.b_2.a0(item));
+          t2.y_2.e(receiver, kotlin.collections.CollectionsKt.listOf(item));
         }
         return pa.x_2.a;
       }

@@ -42,20 +42,20 @@ public final class RouteLongImageContent {
 
     static {
         Pair[] pairs = new Pair[5];
-        List list = hb.b_2.b0(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
+        List list = kotlin.collections.CollectionsKt.listOf(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
         pairs[0] = new Pair(Language.ZhHans, list);
-        List list2 = hb.b_2.b0(new String[]{"週一", "週二", "週三", "週四", "週五", "週六", "週日"});
+        List list2 = kotlin.collections.CollectionsKt.listOf(new String[]{"週一", "週二", "週三", "週四", "週五", "週六", "週日"});
         pairs[1] = new Pair(Language.ZhHant, list2);
-        List list3 = hb.b_2.b0(new String[]{"月", "火", "水", "木", "金", "土", "日"});
+        List list3 = kotlin.collections.CollectionsKt.listOf(new String[]{"月", "火", "水", "木", "金", "土", "日"});
         pairs[2] = new Pair(Language.Ja, list3);
-        List list4 = hb.b_2.b0(new String[]{"월", "화", "수", "목", "금", "토", "일"});
+        List list4 = kotlin.collections.CollectionsKt.listOf(new String[]{"월", "화", "수", "목", "금", "토", "일"});
         pairs[3] = new Pair(Language.Ko, list4);
-        List list5 = hb.b_2.b0(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
+        List list5 = kotlin.collections.CollectionsKt.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
         pairs[4] = new Pair(Language.En, list5);
         // Only these five languages have weekday names; lookups for any other language find no
         // entry.
         weekdayNamesByLanguage = qa.u_2.K0(pairs);
-        monthNames = hb.b_2.b0(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
+        monthNames = kotlin.collections.CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
     }
 
     public RouteLongImageContent(Language language, int i, String title, String modeLabel, String dateLine, String duration, String clock, ArrayList facts, ArrayList rows, String footerCaption, String str) {

@@ -152,13 +152,13 @@ public final class RouteSnapshot {
      */
     public final ArrayList<Point3> waypoints() {
         Point3 point3 = this.origin;
-        List a0 = hb.b_2.a0(point3);
+        List a0 = kotlin.collections.CollectionsKt.listOf(point3);
         ArrayList<Stop> arrayList = this.stops;
         ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Stop stop : arrayList) {
             arrayList2.add(stop.point);
         }
-        return qa.l.c1(qa.l.c1(a0, arrayList2), hb.b_2.a0(this.destination));
+        return qa.l.c1(qa.l.c1(a0, arrayList2), kotlin.collections.CollectionsKt.listOf(this.destination));
     }
 
     @Override

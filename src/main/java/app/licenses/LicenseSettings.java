@@ -70,7 +70,7 @@ import y.v_2;
 public abstract class LicenseSettings {
 
     // Data sources and libraries credited on the licenses screen.
-    public static final List licenses = hb.b_2.b0(new LicenseEntry[] {
+    public static final List licenses = kotlin.collections.CollectionsKt.listOf(new LicenseEntry[] {
         new LicenseEntry("kto", "KOGL Type 1 (공공누리 제1유형)", "https://api.visitkorea.or.kr"),
         new LicenseEntry("seoul", "KOGL Type 1 (공공누리 제1유형)", "https://data.seoul.go.kr"),
         new LicenseEntry("sbiz", "KOGL Type 1 (공공누리 제1유형)", "https://www.data.go.kr"),

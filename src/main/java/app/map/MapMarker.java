@@ -55,7 +55,7 @@ public final class MapMarker {
 
     public final List key() {
         // The field order here decides both equals and hashCode.
-        return hb.b_2.b0(new Object[]{this.id, this.coordinate, this.category, this.taxRefund, this.rank, this.detail, this.visible, this.selectable});
+        return kotlin.collections.CollectionsKt.listOf(new Object[]{this.id, this.coordinate, this.category, this.taxRefund, this.rank, this.detail, this.visible, this.selectable});
     }
 
     @Override

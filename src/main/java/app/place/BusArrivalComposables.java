@@ -3529,7 +3529,7 @@ public abstract class BusArrivalComposables {
                 // The "arriving" term depends on the region, because the two regional boards word
                 // it differently. Changing these literals breaks the match with what the board
                 // displays.
-                Iterable terms = hb.b_2.b0(new ArrivalTermLabel[]{minutes, seconds, stopsAway,
+                Iterable terms = kotlin.collections.CollectionsKt.listOf(new ArrivalTermLabel[]{minutes, seconds, stopsAway,
                         new ArrivalTermLabel(region == gyeonggi ? "\uc7a0\uc2dc\ud6c4 \ub3c4\ucc29" : "\uace7 \ub3c4\ucc29",
                         "busArrivals.term.arriving"), new ArrivalTermLabel("\uc6b4\ud589\uc885\ub8cc", "busArrivals.term.ended")});
                 // Each glossary entry is paired with its translated text in the current language.
@@ -3761,7 +3761,7 @@ public abstract class BusArrivalComposables {
                         characterList.add(Character.valueOf(digits.charAt(index)));
                     }
                 } else {
-                    characters = hb.b_2.a0(digits.charAt(0));
+                    characters = kotlin.collections.CollectionsKt.listOf(digits.charAt(0));
                 }
             } else {
                 characters = kotlin.collections.EmptyList.INSTANCE;

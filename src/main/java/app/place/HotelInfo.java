@@ -125,7 +125,7 @@ public final class HotelInfo {
         }
         // Null candidates are dropped first. Sources not found in sourceLabels are skipped, and
         // duplicates keep their first position.
-        ArrayList candidates = qa.l.M0(hb.b_2.b0(new String[]{str, str2, str3}));
+        ArrayList candidates = qa.l.M0(kotlin.collections.CollectionsKt.listOf(new String[]{str, str2, str3}));
         Map labels = (Map) sourceLabels;
         for (Object candidate : candidates) {
             String source = (String) candidate;
@@ -235,7 +235,7 @@ public final class HotelInfo {
         // Place kinds treated as bookable: Hotel and Guesthouse.
         bookableKinds = kotlin.collections.ArraysKt.toSet(new LatLngHolder[]{LatLngHolder.Hotel, LatLngHolder.Guesthouse});
         kindLabels = qa.u_2.K0(new pa.h_2("hotel", "hotel.kind.hotel"), new pa.h_2("motel", "hotel.kind.motel"), new pa.h_2("homestay", "hotel.kind.homestay"), new pa.h_2("hostel", "hotel.kind.hostel"), new pa.h_2("hanok", "hotel.kind.hanok"), new pa.h_2("guesthouse", "hotel.kind.guesthouse"), new pa.h_2("residence", "hotel.kind.residence"), new pa.h_2("resort", "hotel.kind.resort"), new pa.h_2("pension", "hotel.kind.pension"));
-        facilityLabels = hb.b_2.b0(new pa.h_2[]{new pa.h_2("parking", "facility.parking"), new pa.h_2("cooking", "facility.cooking"), new pa.h_2("pickup", "facility.pickup"), new pa.h_2("dining", "facility.dining")});
+        facilityLabels = kotlin.collections.CollectionsKt.listOf(new pa.h_2[]{new pa.h_2("parking", "facility.parking"), new pa.h_2("cooking", "facility.cooking"), new pa.h_2("pickup", "facility.pickup"), new pa.h_2("dining", "facility.dining")});
         sourceLabels = qa.u_2.K0(new pa.h_2("kto", "source.kto"), new pa.h_2("permit", "source.businessPermit"), new pa.h_2("mcst", "source.mcst"), new pa.h_2("osm", "source.osm"));
         CATEGORIES = bookableKinds;
         FACILITIES = facilityLabels;

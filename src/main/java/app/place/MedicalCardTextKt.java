@@ -69,19 +69,19 @@ public abstract class MedicalCardTextKt {
         List names;
         switch (language.ordinal()) {
             case 4:
-                names = hb.b_2.b0(new String[]{"월", "화", "수", "목", "금", "토", "일"});
+                names = kotlin.collections.CollectionsKt.listOf(new String[]{"월", "화", "수", "목", "금", "토", "일"});
                 break;
             case 3:
-                names = hb.b_2.b0(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
+                names = kotlin.collections.CollectionsKt.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
                 break;
             case 0:
-                names = hb.b_2.b0(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
+                names = kotlin.collections.CollectionsKt.listOf(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
                 break;
             case 1:
-                names = hb.b_2.b0(new String[]{"週一", "週二", "週三", "週四", "週五", "週六", "週日"});
+                names = kotlin.collections.CollectionsKt.listOf(new String[]{"週一", "週二", "週三", "週四", "週五", "週六", "週日"});
                 break;
             case 2:
-                names = hb.b_2.b0(new String[]{"月", "火", "水", "木", "金", "土", "日"});
+                names = kotlin.collections.CollectionsKt.listOf(new String[]{"月", "火", "水", "木", "金", "土", "日"});
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -147,11 +147,11 @@ public abstract class MedicalCardTextKt {
             String siteSummary = languageSummary(siteLanguages);
             if (siteSummary != null) {
                 // With no consultation languages, site languages are shown alone on one line.
-                return hb.b_2.a0(fillPlaceholder("medical.first.siteLanguages", siteSummary, language));
+                return kotlin.collections.CollectionsKt.listOf(fillPlaceholder("medical.first.siteLanguages", siteSummary, language));
             }
             return EmptyList.INSTANCE;
         }
-        ArrayList lines = hb.b_2.f0(new String[]{fillPlaceholder("medical.first.consultLanguages", consultSummary, language)});
+        ArrayList lines = kotlin.collections.CollectionsKt.arrayListOf(new String[]{fillPlaceholder("medical.first.consultLanguages", consultSummary, language)});
         // Site languages already listed as consultation languages are left off the second line, so
         // the same language is not shown twice.
         ArrayList extraLanguages = new ArrayList();
@@ -329,7 +329,7 @@ public abstract class MedicalCardTextKt {
 
     public static String formatDayList(Language language, List days) {
         Intrinsics.checkNotNullParameter(days, "days");
-        List weekOrder = hb.b_2.b0(new HoursDay[]{HoursDay.Mon, HoursDay.Tue, HoursDay.Wed, HoursDay.Thu, HoursDay.Fri, HoursDay.Sat, HoursDay.Sun});
+        List weekOrder = kotlin.collections.CollectionsKt.listOf(new HoursDay[]{HoursDay.Mon, HoursDay.Tue, HoursDay.Wed, HoursDay.Thu, HoursDay.Fri, HoursDay.Sat, HoursDay.Sun});
         ArrayList indices = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
         Iterator it = days.iterator();
         while (it.hasNext()) {
@@ -838,7 +838,7 @@ public abstract class MedicalCardTextKt {
                 ranges = emptyList;
             } else {
                 // An entry whose open or close cannot be parsed adds no range for its days.
-                ranges = hb.b_2.c0(parseTimeRange(hoursEntry.open, hoursEntry.close));
+                ranges = kotlin.collections.CollectionsKt.listOfNotNull(parseTimeRange(hoursEntry.open, hoursEntry.close));
             }
             Iterator it2 = ((Iterable) hoursEntry.days).iterator();
             while (it2.hasNext()) {
@@ -944,7 +944,7 @@ public abstract class MedicalCardTextKt {
     public static ArrayList boardCertificationLines(MedicalCard.Official official, Language language) {
         Intrinsics.checkNotNullParameter(official, "official");
         // Only these two boards get lines, always in this order whatever the map order.
-        Iterable boards = hb.b_2.b0(new BoardSpecialty[]{BoardSpecialty.PlasticSurgery, BoardSpecialty.Dermatology});
+        Iterable boards = kotlin.collections.CollectionsKt.listOf(new BoardSpecialty[]{BoardSpecialty.PlasticSurgery, BoardSpecialty.Dermatology});
         ArrayList lines = new ArrayList();
         Iterator it = boards.iterator();
         while (it.hasNext()) {
@@ -1226,16 +1226,16 @@ public abstract class MedicalCardTextKt {
         Iterable preferredKeys;
         switch (language.ordinal()) {
             case 0:
-                preferredKeys = hb.b_2.b0(new String[]{"zh-Hans", "zh-Hant"});
+                preferredKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"zh-Hans", "zh-Hant"});
                 break;
             case 3:
-                preferredKeys = hb.b_2.a0("en");
+                preferredKeys = kotlin.collections.CollectionsKt.listOf("en");
                 break;
             case 1:
-                preferredKeys = hb.b_2.b0(new String[]{"zh-Hant", "zh-Hans"});
+                preferredKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"zh-Hant", "zh-Hans"});
                 break;
             case 2:
-                preferredKeys = hb.b_2.a0("ja");
+                preferredKeys = kotlin.collections.CollectionsKt.listOf("ja");
                 break;
             case 4:
                 // Korean shows the Korean name, then the romanized name, then "". No secondary

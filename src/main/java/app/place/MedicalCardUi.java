@@ -41,7 +41,7 @@ public abstract class MedicalCardUi {
                 // Specialties are followed by the institution type as one more item. Each item is
                 // formatted and joined with a no-break space and a middle dot.
                 ArrayList parts = qa.l.c1(MedicalCardTextKt.specialties(official, language),
-                        hb.b_2.c0(MedicalCardTextKt.institutionType(official, language)));
+                        kotlin.collections.CollectionsKt.listOfNotNull(MedicalCardTextKt.institutionType(official, language)));
                 // An empty list gives a null line rather than an empty one, so no stethoscope row
                 // is drawn for it.
                 if (!parts.isEmpty()) {

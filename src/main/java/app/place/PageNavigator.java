@@ -58,7 +58,7 @@ public final class PageNavigator implements eb.c_2 {
         } else {
             // Root id first, then the path. With fullPath [A, B, C], opening B goes back, while
             // opening D pushes.
-            ArrayList fullPath = qa.l.c1(hb.b_2.a0(root), path);
+            ArrayList fullPath = qa.l.c1(kotlin.collections.CollectionsKt.listOf(root), path);
             // going back when the opened item is the page just below the current one
             action = fullPath.size() >= 2 && kotlin.jvm.internal.Intrinsics.areEqual(fullPath.get(fullPath.size() - 2), opening) ? NavigationResult.Back : NavigationResult.Push;
         }

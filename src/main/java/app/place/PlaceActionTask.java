@@ -267,7 +267,7 @@ public final class PlaceActionTask implements eb.a_2 {
                 if (snapshotIdSet != null && (!t.isEmpty())) {
                     k1.b_2 first = (k1.b_2) kotlin.collections.CollectionsKt.first(t);
                     List rest = kotlin.collections.CollectionsKt.drop(t, 1);
-                    t = kotlin.collections.CollectionsKt.plus(hb.b_2.a0(new k1.b_2(first.a, null, snapshotIdSet)), rest);
+                    t = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new k1.b_2(first.a, null, snapshotIdSet)), rest);
                 }
                 return new k1.a_2(qa.l.c1(window, t));
         }

@@ -327,7 +327,7 @@ public final class PlaceDetailLambda implements eb.e_2 {
                                     String leading = cleaned;
                                     for (int i = 0; i < cleaned.length(); i++) {
                                         char ch = cleaned.charAt(i);
-                                        if (!hb.b_2.Y(ch) && !kotlin.text.StringsKt.contains(".,;:\u3001\uff0c\u3002\u00b7", ch, false)) {
+                                        if (!kotlin.text.CharsKt.isWhitespace(ch) && !kotlin.text.StringsKt.contains(".,;:\u3001\uff0c\u3002\u00b7", ch, false)) {
                                             leading = cleaned.substring(0, i);
                                             break;
                                         }

@@ -20,7 +20,7 @@ public final class PlaceStatusLine {
     public static final nb.l separatorsOnly = new nb.l("^[\\s,\uff0c/\uff0f\\[\\]()\uff08\uff09]*$");
     /** Text made only of spaces, tabs and opening brackets. */
     public static final nb.l openBracketsOnly = new nb.l("^[ \\t(\uff08\\[]*$");
-    public static final List monthAbbreviations = hb.b_2.b0(new String[]{"jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep",
+    public static final List monthAbbreviations = kotlin.collections.CollectionsKt.listOf(new String[]{"jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep",
             "oct", "nov", "dec"});
     /** The same list, under the name TimeFormatter reads it by. */
     public static final List monthNames = monthAbbreviations;

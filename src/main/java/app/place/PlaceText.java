@@ -73,7 +73,7 @@ public abstract class PlaceText {
     Intrinsics.checkNotNullParameter(category, "category");
     return kotlin.collections.CollectionsKt.joinToString(
         kotlin.collections.CollectionsKt.plus(
-            hb.b_2.a0(category), kotlin.collections.ArraysKt.filterNotNull(new String[]{
+            kotlin.collections.CollectionsKt.listOf(category), kotlin.collections.ArraysKt.filterNotNull(new String[]{
                store.floor,
                (includeBuilding ? store.building : null),
                 store.zone

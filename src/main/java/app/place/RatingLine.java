@@ -27,7 +27,7 @@ public final class RatingLine {
     public final List toParts() {
         // Example: prefix "★", score "4.5", suffix "", reviews "120" gives "★4.5 ·", "120 ·", via.
         // A null score is rendered as the text "null".
-        return hb.b_2.b0(new String[]{this.scorePrefix + this.score + this.scoreSuffix + " ·", e8.i0_2.m(this.reviews, " ·"), this.via});
+        return kotlin.collections.CollectionsKt.listOf(new String[]{this.scorePrefix + this.score + this.scoreSuffix + " ·", e8.i0_2.m(this.reviews, " ·"), this.via});
     }
 
     @Override

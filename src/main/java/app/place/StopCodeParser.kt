@@ -13,9 +13,9 @@ internal object StopCodeParser {
     fun parseStopCode(providerName: String?, displayName: String?): BusStopNumber? {
         val raw = providerName ?: return null
         if (displayName != null && displayName.contains("(가상)")) return null
-        // Hyphens and characters matched by Y are dropped before the length check, so "12-345"
+        // Hyphens and whitespace characters are dropped before the length check, so "12-345"
         // counts as five.
-        val digits = raw.filter { it != '-' && !hb.b_2.Y(it) }
+        val digits = raw.filter { it != '-' && !it.isWhitespace() }
         if (digits.length !in 4..<6) return null
         if (!Region.isValidCode(digits)) return null
         if (digits.all { it == '0' }) return null

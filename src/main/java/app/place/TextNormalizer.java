@@ -23,7 +23,7 @@ public final class TextNormalizer {
         Matcher matcher = nativePattern.matcher(text);
 
         if (!matcher.find()) {
-            lines = hb.b_2.a0(text.toString());
+            lines = kotlin.collections.CollectionsKt.listOf(text.toString());
         } else {
             List list2 = new ArrayList(10);
 

@@ -17,7 +17,7 @@ public final class DistanceRule {
         int total = 0;
         // The distance is rounded to whole 100 m units before charging, and a negative distance
         // counts as 0. For example, 1249 m becomes 1200 if the rounding goes to nearest.
-        int chargedDistance = ((int) hb.b_2.r0(((double) Math.max(0, distanceMeters)) / 100.0d)) * 100;
+        int chargedDistance = ((int) kotlin.math.MathKt.roundToLong(((double) Math.max(0, distanceMeters)) / 100.0d)) * 100;
         int base = this.baseMeters;
         // A distance up to the base is free.
         if (chargedDistance <= base) {

@@ -42,7 +42,7 @@ public abstract class LineSigns {
         Intrinsics.checkNotNullParameter(text, "text");
         String lowerCase = text.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        Iterator it = hb.b_2.b0(new Pair[]{new Pair("–", "-"), new Pair("—", "-"), new Pair("・", "·"), new Pair(" ", "")}).iterator();
+        Iterator it = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("–", "-"), new Pair("—", "-"), new Pair("・", "·"), new Pair(" ", "")}).iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
             lowerCase = kotlin.text.StringsKt.replace(lowerCase, (String) pair.getFirst(), (String) pair.getSecond(), false);

@@ -42,7 +42,7 @@ public abstract class OfflineAssets {
         if (am == null) return null;
         // The OfflineCore path is tried first and the root path second, and the first one that
         // opens wins.
-        List<String> cands = hb.b_2.b0(new String[]{"OfflineCore/" + name + ".bin", name + ".bin"});
+        List<String> cands = kotlin.collections.CollectionsKt.listOf(new String[]{"OfflineCore/" + name + ".bin", name + ".bin"});
         for (String path : cands) {
             try {
                 //noinspection ConstantConditions
@@ -62,7 +62,7 @@ public abstract class OfflineAssets {
     public static Reader openJsonReader(@NonNull String name) {
         AssetManager am = assets;
         if (am == null) return null;
-        List<String> cands = hb.b_2.b0(new String[]{"OfflineCore/" + name + ".json", name + ".json"});
+        List<String> cands = kotlin.collections.CollectionsKt.listOf(new String[]{"OfflineCore/" + name + ".json", name + ".json"});
         for (String path : cands) {
             try {
                 //noinspection ConstantConditions

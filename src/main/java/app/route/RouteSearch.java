@@ -106,7 +106,7 @@ public final class RouteSearch {
                     // NaN, infinite and non-positive distances give zero meters and zero seconds;
                     // for example 200 m straight gives 260 m and ceil(260 / 1.25) = 208 s.
                     if (Math.abs(distance) <= Double.MAX_VALUE && !(distance <= 0.0)) {
-                        meters = (int) hb.b_2.r0(distance * 1.3);
+                        meters = (int) kotlin.math.MathKt.roundToLong(distance * 1.3);
                     } else {
                         meters = 0;
                     }
@@ -130,7 +130,7 @@ public final class RouteSearch {
                 double distance = previous.alightStop.coordinate.distanceTo(segment.boardStop.coordinate);
                 int meters;
                 if (Math.abs(distance) <= Double.MAX_VALUE && !(distance <= 0.0)) {
-                    meters = (int) hb.b_2.r0(distance * 1.3);
+                    meters = (int) kotlin.math.MathKt.roundToLong(distance * 1.3);
                 } else {
                     meters = 0;
                 }
@@ -657,9 +657,9 @@ public final class RouteSearch {
                         } else {
                             median = ((Number) sortedGaps.get(sortedGaps.size() / 2)).intValue();
                         }
-                        int medianMinutes = (int) hb.b_2.r0(median / 60.0);
-                        int minMinutes = (int) hb.b_2.r0(((Number) kotlin.collections.CollectionsKt.first(sortedGaps)).intValue() / 60.0);
-                        int maxMinutes = (int) hb.b_2.r0(((Number) kotlin.collections.CollectionsKt.last(sortedGaps)).intValue() / 60.0);
+                        int medianMinutes = (int) kotlin.math.MathKt.roundToLong(median / 60.0);
+                        int minMinutes = (int) kotlin.math.MathKt.roundToLong(((Number) kotlin.collections.CollectionsKt.first(sortedGaps)).intValue() / 60.0);
+                        int maxMinutes = (int) kotlin.math.MathKt.roundToLong(((Number) kotlin.collections.CollectionsKt.last(sortedGaps)).intValue() / 60.0);
                         if (medianMinutes > 0 && minMinutes > 0 && maxMinutes >= minMinutes) {
                             headway = new StaticTransitHeadway(medianMinutes, minMinutes, maxMinutes);
                             break computed;
@@ -685,7 +685,7 @@ public final class RouteSearch {
         }
         // The path is resolved through board, intermediate and alighting stops in riding order.
         ArrayList path = network.pathResolver.resolve(
-                kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(hb.b_2.a0(boardRef), intermediate), hb.b_2.a0(alightRef)));
+                kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(boardRef), intermediate), kotlin.collections.CollectionsKt.listOf(alightRef)));
         Boolean expressFlag = express ? Boolean.TRUE : null;
         TransitEarlierTrain earlier = earlierTrain != null
                 ? new TransitEarlierTrain(window.instantAt(earlierTrain.departure), window.instantAt(earlierTrain.arrival),
@@ -890,7 +890,7 @@ public final class RouteSearch {
                     int stop = stopIndex;
                     Iterable stationStops = (List) metro.stopsByStation.get(metro.stops.get(stop).stationKey);
                     if (stationStops == null) {
-                        stationStops = hb.b_2.a0(stopIndex);
+                        stationStops = kotlin.collections.CollectionsKt.listOf(stopIndex);
                     }
                     ArrayList arrivals = new ArrayList<>();
                     for (Number number : (Iterable<Number>) stationStops) {
@@ -944,7 +944,7 @@ public final class RouteSearch {
                         if (usedAnchors.contains(anchorId)) {
                             continue;
                         }
-                        com.google.android.gms.internal.consent_sdk.a_2 acc = buildLegs(this, hb.b_2.a0(segment), origin,
+                        com.google.android.gms.internal.consent_sdk.a_2 acc = buildLegs(this, kotlin.collections.CollectionsKt.listOf(segment), origin,
                                 window.departureSeconds, window.serviceDayStart, serviceDay);
                         ArrayList legs = (ArrayList) acc.r;
                         Iterator pointIterator = metro.stops.get(stopIndex).accessPoints.iterator();
@@ -966,7 +966,7 @@ public final class RouteSearch {
                             int readyAt = startSeconds + acc.p;
                             Iterable stationStops = (List) metro.stopsByStation.get(metro.stops.get(stopIndex).stationKey);
                             if (stationStops == null) {
-                                stationStops = hb.b_2.a0(stopIndex);
+                                stationStops = kotlin.collections.CollectionsKt.listOf(stopIndex);
                             }
                             ArrayList sources = new ArrayList<>();
                             for (Number number : (Iterable<Number>) stationStops) {
@@ -999,7 +999,7 @@ public final class RouteSearch {
                                 } else {
                                     int meters;
                                     if (Math.abs(distance) <= Double.MAX_VALUE && !(distance <= 0.0)) {
-                                        meters = (int) hb.b_2.r0(distance * 1.3);
+                                        meters = (int) kotlin.math.MathKt.roundToLong(distance * 1.3);
                                     } else {
                                         meters = 0;
                                     }
@@ -1047,7 +1047,7 @@ public final class RouteSearch {
                                     WalkLeg leg = new WalkLeg(from, to, meters, seconds, true);
                                     legs.add(new Walk(leg));
                                 } else {
-                                    kotlin.collections.CollectionsKt.addAll(legs, toLegs(hb.b_2.a0(step), window));
+                                    kotlin.collections.CollectionsKt.addAll(legs, toLegs(kotlin.collections.CollectionsKt.listOf(step), window));
                                 }
                             }
                             int duration = best.arrival - startSeconds;
@@ -1148,7 +1148,7 @@ public final class RouteSearch {
                                     ArrayList legs = qa.l.q1(toLegs(steps, window));
                                     int metroDuration = metroArrival - startSeconds;
                                     com.google.android.gms.internal.consent_sdk.a_2 acc = buildLegs(this,
-                                            hb.b_2.a0(segment), null, metroArrival + transferSeconds,
+                                            kotlin.collections.CollectionsKt.listOf(segment), null, metroArrival + transferSeconds,
                                             window.serviceDayStart, serviceDay);
                                     TransitName from = metro.stops.get(stopIndex).name;
                                     TransitName to = board.buildTransitName();
@@ -1345,7 +1345,7 @@ public final class RouteSearch {
                                 TripRide ride = (TripRide) journeyStep;
                                 int trip = ride.trip;
                                 if (Objects.equals(TransitLineBadges.routeIdFor(((Trip) trips.get(trip)).lineId), "arex:express")) {
-                                    List calls = hb.b_2.b0(new Integer[]{ride.boardCall, ride.alightCall});
+                                    List calls = kotlin.collections.CollectionsKt.listOf(new Integer[]{ride.boardCall, ride.alightCall});
                                     if (!calls.isEmpty()) {
                                         Iterator callIterator = calls.iterator();
                                         int call;
@@ -1611,7 +1611,7 @@ public final class RouteSearch {
                             double distance = alight.coordinate.distanceTo(destination);
                             int meters;
                             if (Math.abs(distance) <= Double.MAX_VALUE && !(distance <= 0.0)) {
-                                meters = (int) hb.b_2.r0(distance * 1.3);
+                                meters = (int) kotlin.math.MathKt.roundToLong(distance * 1.3);
                             } else {
                                 meters = 0;
                             }

@@ -194,7 +194,7 @@ public final class SeoulMetroFeed {
         if (transitFeed.format.equals("gok-map-seoul-metro-offline-routing-input") && transitFeed.schemaVersion == 2
                 && transitFeed.city.equals("seoul") && transitFeed.timetableStatus.equals("partial_exact_source_calls")
                 && transitFeed.calendarStatus.equals("service_type_only_date_window_unpublished")
-                && transitFeed.callColumns.equals(hb.b_2.b0(new String[]{"stop_index", "arrival_seconds", "departure_seconds"}))) {
+                && transitFeed.callColumns.equals(kotlin.collections.CollectionsKt.listOf(new String[]{"stop_index", "arrival_seconds", "departure_seconds"}))) {
             Set weekdayTypes = kotlin.collections.CollectionsKt.toSet(metroSearchSourceData.weekdayTypes);
             wa.b_2 dayKinds = ServiceDayKind.entries;
             ArrayList dayCodes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayKinds, 10));

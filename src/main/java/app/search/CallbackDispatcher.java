@@ -177,21 +177,21 @@ public final class CallbackDispatcher implements eb.e_2 {
             case 18:
                 i1.a_2 annotatedScope = (i1.a_2) obj;
                 w2.g_2 annotated = (w2.g_2) obj2;
-                return hb.b_2.A(annotated.p, w2.d0_2.a(annotated.o_3, w2.d0_2.a, annotatedScope));
+                return kotlin.collections.CollectionsKt.arrayListOf(annotated.p, w2.d0_2.a(annotated.o_3, w2.d0_2.a, annotatedScope));
             case 19:
                 return ((h3.l) obj2).a;
             case 20:
-                return hb.b_2.A(Float.valueOf(((h3.p_2) obj2).a), Float.valueOf(((h3.p_2) obj2).b));
+                return kotlin.collections.CollectionsKt.arrayListOf(Float.valueOf(((h3.p_2) obj2).a), Float.valueOf(((h3.p_2) obj2).b));
             case 21:
                 i1.a_2 indentScope = (i1.a_2) obj;
                 h3.q_2 indent = (h3.q_2) obj2;
-                return hb.b_2.A(w2.d0_2.a(new i3.o_2(indent.a), w2.d0_2.v, indentScope), w2.d0_2.a(new i3.o_2(indent.b), w2.d0_2.v, indentScope));
+                return kotlin.collections.CollectionsKt.arrayListOf(w2.d0_2.a(new i3.o_2(indent.a), w2.d0_2.v, indentScope), w2.d0_2.a(new i3.o_2(indent.b), w2.d0_2.v, indentScope));
             case 22:
                 return ((a3.w_2) obj2).o;
             case 23:
                 i1.a_2 spanScope = (i1.a_2) obj;
                 w2.m_2 range = (w2.m_2) obj2;
-                return hb.b_2.A(range.a, w2.d0_2.a(range.b, w2.d0_2.i, spanScope));
+                return kotlin.collections.CollectionsKt.arrayListOf(range.a, w2.d0_2.a(range.b, w2.d0_2.i, spanScope));
             case 24:
                 return ((h3.a_2) obj2).a;
             case 25:
@@ -207,11 +207,11 @@ public final class CallbackDispatcher implements eb.e_2 {
                 w2.n0_2 packed = (w2.n0_2) obj2;
                 // The high 32 bits give the first value and the low 32 bits give the second; for
                 // example 0x0000000300000007 splits into 3 and 7.
-                return hb.b_2.A(Integer.valueOf(packed.a >> 32), Integer.valueOf((int) (packed.a & 4294967295L)));
+                return kotlin.collections.CollectionsKt.arrayListOf(Integer.valueOf(packed.a >> 32), Integer.valueOf((int) (packed.a & 4294967295L)));
             case 27:
                 i1.a_2 shadowScope = (i1.a_2) obj;
                 s1.j0_2 shadow = (s1.j0_2) obj2;
-                return hb.b_2.A(w2.d0_2.a(new s1.q_2(shadow.a), w2.d0_2.p, shadowScope), w2.d0_2.a(new r1.b_2(shadow.b), w2.d0_2.x, shadowScope), shadow.c);
+                return kotlin.collections.CollectionsKt.arrayListOf(w2.d0_2.a(new s1.q_2(shadow.a), w2.d0_2.p, shadowScope), w2.d0_2.a(new r1.b_2(shadow.b), w2.d0_2.x, shadowScope), shadow.c);
             case 28:
                 return ((h3.k_2) obj2).a;
             default:

@@ -14,8 +14,8 @@ public abstract class PlaceFilter {
      * The radii are tried in this order, from smallest to largest, so the tightest radius that
      * qualifies wins.
      */
-    public static final List<Double> distances = hb.b_2.b0(Double.valueOf(1500.0), Double.valueOf(3000.0), Double.valueOf(5000.0));
-    public static final List<AreaSelection> categories = hb.b_2.b0(AreaSelection.Food, AreaSelection.Cafe, AreaSelection.Convenience, AreaSelection.Subway, AreaSelection.Toilet, AreaSelection.Hotels, AreaSelection.Sights, AreaSelection.Shopping, AreaSelection.Pharmacy);
+    public static final List<Double> distances = kotlin.collections.CollectionsKt.listOf(Double.valueOf(1500.0), Double.valueOf(3000.0), Double.valueOf(5000.0));
+    public static final List<AreaSelection> categories = kotlin.collections.CollectionsKt.listOf(AreaSelection.Food, AreaSelection.Cafe, AreaSelection.Convenience, AreaSelection.Subway, AreaSelection.Toilet, AreaSelection.Hotels, AreaSelection.Sights, AreaSelection.Shopping, AreaSelection.Pharmacy);
 
     /**
      * Hits other than the excluded one, narrowed to the first of the 1500m/3000m/5000m radii

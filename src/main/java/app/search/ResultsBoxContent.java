@@ -63,7 +63,7 @@ public final class ResultsBoxContent implements eb.f {
             float mediumY;
             // Three sheet heights from width w and padding p: 150+p, round(w-p)/2+p and w-p-8+p;
             // for w=400, p=0 they are 150, 200, 392.
-            SheetHeights heights = new SheetHeights(150 + pad, mediumY = hb.b_2.p0(available * 0.5f) + pad, available - 8 + pad);
+            SheetHeights heights = new SheetHeights(150 + pad, mediumY = kotlin.math.MathKt.roundToInt(available * 0.5f) + pad, available - 8 + pad);
             SheetPosition position = (SheetPosition) sheetPosition.getValue();
             MapViewModel mapViewModel = viewModel.viewModel;
             float collapsed = heights.heightFor(position) - pad;
@@ -78,7 +78,7 @@ public final class ResultsBoxContent implements eb.f {
             float hiddenAlpha = 0.0f;
             // Without a selection the list starts at the capped sheet height; with one it follows
             // the animation, defaulting to half the box height and never past 80%, plus 12.
-            float listTop = (hasSelection == 0 ? dpCollapsed.o : animValue <= 0.0f ? hb.b_2.p0(boxHeight * 0.5f) : Math.min(animValue + pad, hb.b_2.p0(boxHeight * 0.8f))) + 12.0f;
+            float listTop = (hasSelection == 0 ? dpCollapsed.o : animValue <= 0.0f ? kotlin.math.MathKt.roundToInt(boxHeight * 0.5f) : Math.min(animValue + pad, kotlin.math.MathKt.roundToInt(boxHeight * 0.8f))) + 12.0f;
             float smallDp = TransitDimens.SMALL_DP;
             boolean dark = TransitDimens.localStyle(composer).isDark;
             String themeName = mapViewModel.getApiState().C(mapViewModel.network.a(), dark ? Theme.Dark : Theme.Light);
@@ -95,7 +95,7 @@ public final class ResultsBoxContent implements eb.f {
             }
             MapMarker marker = this.header;
             // The header marker is appended after all place markers.
-            ArrayList markers = qa.l.c1(list, hb.b_2.c0(marker));
+            ArrayList markers = qa.l.c1(list, kotlin.collections.CollectionsKt.listOfNotNull(marker));
             String selectedId = viewModel.getSelectedPlaceId();
             CameraRequest camera = (CameraRequest) viewModel.cameraState.getValue();
             float insetTop;

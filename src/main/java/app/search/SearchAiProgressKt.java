@@ -592,7 +592,7 @@ public abstract class SearchAiProgressKt {
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < lowerCase.length(); i++) {
                     char charAt = lowerCase.charAt(i);
-                    if (!hb.b_2.Y(charAt) && !isPunctuation(charAt) && !isSymbol(charAt)) {
+                    if (!kotlin.text.CharsKt.isWhitespace(charAt) && !isPunctuation(charAt) && !isSymbol(charAt)) {
                         sb.append(charAt);
                     }
                 }
@@ -673,8 +673,8 @@ public abstract class SearchAiProgressKt {
         }
         // Korean users get the Korean name first, others the local name first; the romanization is
         // always last.
-        List names = language.isKorean() ? hb.b_2.b0(new String[]{korean, local, romanized})
-                : hb.b_2.b0(new String[]{local, korean, romanized});
+        List names = language.isKorean() ? kotlin.collections.CollectionsKt.listOf(new String[]{korean, local, romanized})
+                : kotlin.collections.CollectionsKt.listOf(new String[]{local, korean, romanized});
         HashSet hashSet = new HashSet<>();
         // Nulls are removed before deduplication, so the result holds only present names.
         ArrayList present = qa.l.M0(names);
@@ -689,7 +689,7 @@ public abstract class SearchAiProgressKt {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < lowerCase.length(); i++) {
                 char charAt = lowerCase.charAt(i);
-                if (!hb.b_2.Y(charAt) && !isPunctuation(charAt) && !isSymbol(charAt)) {
+                if (!kotlin.text.CharsKt.isWhitespace(charAt) && !isPunctuation(charAt) && !isSymbol(charAt)) {
                     sb.append(charAt);
                 }
             }
@@ -712,7 +712,7 @@ public abstract class SearchAiProgressKt {
             char cCharAt = strToLowerCase.charAt(i);
             // Separator runs produce no empty tokens; for example "a--b " gives ["a", "b"], and an
             // all-separator string gives an empty list.
-            if (hb.b_2.Y(cCharAt) || isPunctuation(cCharAt) || isSymbol(cCharAt)) {
+            if (kotlin.text.CharsKt.isWhitespace(cCharAt) || isPunctuation(cCharAt) || isSymbol(cCharAt)) {
                 if (sb.length() > 0) {
                     arrayList.add(sb.toString());
                 }

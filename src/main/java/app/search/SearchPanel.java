@@ -4757,7 +4757,7 @@ public final class SearchPanel {
       // The origin is added to the place coordinates so the camera frame includes it. With fewer
       // than two points there is nothing to fit, so a fixed zoom of 16 centred on the first place
       // is used.
-      ArrayList points = qa.l.c1(coordinates, hb.b_2.c0(origin));
+      ArrayList points = qa.l.c1(coordinates, kotlin.collections.CollectionsKt.listOfNotNull(origin));
       CameraRequest request = new CameraRequest(first.coordinate, points.size() < 2 ? Double.valueOf(16.0) : null, points, null, null, null, null,
             504);
       cameraState.setValue(request);

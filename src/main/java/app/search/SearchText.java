@@ -22,7 +22,7 @@ public abstract class SearchText {
      */
     public static final nb.l streetPattern = new nb.l("^(?:Jiha\\s+)?\\d[\\d-]*\\s+\\p{L}.*(?:-|\\b)(?:ro|gil|daero)$", 0);
 
-    public static final List streetSuffixes = hb.b_2.b0(new String[]{"\uB85C", "\uAE38", "\u8DEF", "\u8857", "\u30AD\u30EB", "\u30AE\u30EB"});
+    public static final List streetSuffixes = kotlin.collections.CollectionsKt.listOf(new String[]{"\uB85C", "\uAE38", "\u8DEF", "\u8857", "\u30AD\u30EB", "\u30AE\u30EB"});
 
     /** The street pattern under the name the saved list's duplicate check reads (app.feature.home.SavedListContent). */
     public static final nb.l shared = streetPattern;
@@ -40,7 +40,7 @@ public abstract class SearchText {
             StringBuilder stringBuilder = new StringBuilder();
             for (int i = 0; i < it.length(); i++) {
                 char c = it.charAt(i);
-                if (!hb.b_2.Y(c)) {
+                if (!kotlin.text.CharsKt.isWhitespace(c)) {
                     stringBuilder.append(c);
                 }
             }

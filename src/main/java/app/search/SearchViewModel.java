@@ -307,7 +307,7 @@ public final class SearchViewModel {
         stageTracker.stageStartTime = 0.0d;
         stageTracker.finished = false;
         stageTracker.startTime = doubleValue;
-        List stages = stageTracker.stages = hb.b_2.a0(SearchStep.Thinking);
+        List stages = stageTracker.stages = kotlin.collections.CollectionsKt.listOf(SearchStep.Thinking);
         stageTracker.stageStartTime = doubleValue;
         dispatchFunction.e(stages);
         headersBuilder.tickJob = qb.a0_2.w(coroutineScope, null, null, new CoroutineTask(headersBuilder, null, null, 29), 3);

@@ -66,7 +66,7 @@ public final class DrawableLambda implements eb.c_2 {
                 // The x half is always 0. Masking keeps a negative y out of the x half: -5 packs
                 // to 0x00000000FFFFFFFB.
                 long offsetX = ((long) 0) << 32;
-                int rounded = hb.b_2.p0(floatOffset);
+                int rounded = kotlin.math.MathKt.roundToInt(floatOffset);
                 long packed = offsetX | (((long) rounded) & 0xffffffffL);
                 return new i3.j_2(packed);
             }

@@ -100,7 +100,7 @@ public final class LayoutActionsLambda implements eb.c_2 {
                     InlineName inline = ((LabelName) element).name;
                     // Name and suffix are concatenated with no separator. Label texts are
                     // collected in iteration order and combined with that text.
-                    List parts = hb.b_2.a0(inline.primary + inline.suffix);
+                    List parts = kotlin.collections.CollectionsKt.listOf(inline.primary + inline.suffix);
                     Iterable inlineText = inline.companions;
                     ArrayList labelList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(inlineText, 10));
                     Iterator iterator = inlineText.iterator();
@@ -150,7 +150,7 @@ public final class LayoutActionsLambda implements eb.c_2 {
                 return pa.x_2.a;
             }
             case 7: {
-                return hb.b_2.j0(items, (Double) receiver);
+                return kotlin.collections.CollectionsKt.binarySearch(items, (Double) receiver, 0, items.size());
             }
             case 8: {
                 f1_2 scope = (f1_2) receiver;
@@ -192,7 +192,7 @@ public final class LayoutActionsLambda implements eb.c_2 {
             case 12: {
                 Integer percent = (Integer) receiver;
                 ArrayList cumulative = items;
-                return hb.b_2.H(percent, cumulative);
+                return kotlin.collections.CollectionsKt.binarySearch(cumulative, percent, 0, cumulative.size());
             }
             case 13: {
                 int index = (int) ((Integer) receiver);

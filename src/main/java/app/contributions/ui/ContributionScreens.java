@@ -926,7 +926,7 @@ public abstract class ContributionScreens {
             }
             MapComposables.infoAlert(failedShown, (eb.a_2) hideFailed,
                     Localization.string("contrib.delete.failed", new Object[0], composer), null,
-                    hb.b_2.a0(new AlertAction(Localization.string("contrib.gotIt", new Object[0], composer), null, 4)),
+                    kotlin.collections.CollectionsKt.listOf(new AlertAction(Localization.string("contrib.gotIt", new Object[0], composer), null, 4)),
                     composer, 48, 8);
         } else {
             composer.W();
@@ -1814,8 +1814,8 @@ public abstract class ContributionScreens {
             float scale = Math.min(1.0F, Math.min(newLongEdge / longEdge, newLongEdge / shortEdge));
             // Each side is kept at least 1 pixel, so a very thin image cannot scale to a
             // zero-sized bitmap.
-            Integer targetWidth = Math.max(hb.b_2.p0(width * scale), 1);
-            Integer targetHeight = Math.max(hb.b_2.p0(height * scale), 1);
+            Integer targetWidth = Math.max(kotlin.math.MathKt.roundToInt(width * scale), 1);
+            Integer targetHeight = Math.max(kotlin.math.MathKt.roundToInt(height * scale), 1);
             targetSize = new pa.h_2(targetWidth, targetHeight);
         }
         if (targetSize == null) {

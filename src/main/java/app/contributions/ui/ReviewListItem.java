@@ -59,7 +59,7 @@ public final class ReviewListItem implements eb.g_2 {
             ArrayList list = this.allReviews;
             // The bottom corners are rounded only on the last index of the full list, and only
             // when no more pages follow.
-            boolean z2 = index == hb.b_2.U(list) && this.isLast;
+            boolean z2 = index == kotlin.collections.CollectionsKt.getLastIndex(list) && this.isLast;
             l1.o_2 modifierCompanion = l1.o_2.b;
             l1.r_2 fullWidth = y.r1_2.d(modifierCompanion, 1.0f);
             float cornerRadius = AppDimens.cornerRadius;

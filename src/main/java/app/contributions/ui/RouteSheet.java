@@ -233,7 +233,7 @@ public final class RouteSheet implements Function3 {
                             dayLabels.add(TransitTimes.formatDayLabel(day, departure, lang));
                         }
                         DepartureWheel wheel = (DepartureWheel) wheelState.getValue();
-                        List a11yLabels = hb.b_2.b0(new String[]{Strings.stringResource("directions.departure.a11y.day", new Object[0], composer),
+                        List a11yLabels = kotlin.collections.CollectionsKt.listOf(new String[]{Strings.stringResource("directions.departure.a11y.day", new Object[0], composer),
                                 Strings.stringResource("directions.departure.a11y.hour", new Object[0], composer),
                                 Strings.stringResource("directions.departure.a11y.minute", new Object[0], composer)});
                         // The wheel callback is rebuilt only when the departure instance changes.

@@ -77,7 +77,7 @@ public final class ShareCardReview {
             // ellipsis is appended.
             while (i4 <= i6) {
                 char charAt = str3.charAt(!flag ? i4 : i6);
-                boolean isSpace = hb.b_2.Y(charAt) || charAt == '\u00a0';
+                boolean isSpace = kotlin.text.CharsKt.isWhitespace(charAt) || charAt == '\u00a0';
                 if (!flag) {
                     if (!isSpace) {
                         flag = true;

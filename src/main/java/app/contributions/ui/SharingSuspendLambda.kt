@@ -125,7 +125,7 @@ private val shouldShowCtaFor: suspend (PlaceViewModel2, Language) -> Boolean =
                             // Only source text with at least 20 characters that the hb.b_2.Y check
                             // rejects counts as long enough to generate from.
                             var n = 0
-                            for (ch in source) if (!hb.b_2.Y(ch)) n++
+                            for (ch in source) if (!ch.isWhitespace()) n++
                             n >= 20
                         }
                     }

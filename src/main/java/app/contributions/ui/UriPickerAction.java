@@ -44,7 +44,7 @@ public final class UriPickerAction implements eb.c_2 {
                     if (uri != null) {
                         // The single Uri is wrapped in a list so both kinds share the same add
                         // job, which applies the maxImages limit.
-                        List list = hb.b_2.a0(uri);
+                        List list = kotlin.collections.CollectionsKt.listOf(uri);
                         AddPickedImagesJob job = new AddPickedImagesJob(list, maxImages, state, onUrisPicked, context,
                                 imageUrisState, null);
                         qb.a0_2.w(scope, null, null, job, 3);

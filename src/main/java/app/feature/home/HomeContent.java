@@ -119,7 +119,7 @@ public final class HomeContent implements eb.f {
             maxHeight = context.getResources().getConfiguration().screenHeightDp;
         }
         float expanded = Math.max(maxHeight - 120.0F, 0.0F);
-        float medium = Math.min(hb.b_2.p0(maxHeight * 0.47F), expanded);
+        float medium = Math.min(kotlin.math.MathKt.roundToInt(maxHeight * 0.47F), expanded);
         float peek = peekHeight.h() > 0.0F ? peekHeight.h() + 24.0F : 180.0F;
         SheetHeights heights = new SheetHeights(Math.min(peek, medium), medium, expanded);
         SheetPosition detent = (SheetPosition) sheetPosition.getValue();

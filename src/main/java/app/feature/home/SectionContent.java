@@ -119,7 +119,7 @@ public final class SectionContent implements Function3 {
                 if (composer3.T(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     // The order of themes must match the order of labels, because the selected
                     // index is shared between the two lists.
-                    List themes = hb.b_2.b0(new ThemeVariant[]{ThemeVariant.Auto, ThemeVariant.Light, ThemeVariant.Dark});
+                    List themes = kotlin.collections.CollectionsKt.listOf(new ThemeVariant[]{ThemeVariant.Auto, ThemeVariant.Light, ThemeVariant.Dark});
                     l1.r_2 padded = y.d_2.t(l1.o_2.b, 16, 14.5f);
                     j2.q0_2 measurePolicy = y.o_2.d(l1.c_2.o, false);
                     int hashCode = Long.hashCode(composer3.T);
@@ -138,7 +138,7 @@ public final class SectionContent implements Function3 {
                     x0.q_2.v(composer3, hashCode, l2.g_2.g);
                     x0.q_2.B(composer3, l2.g_2.h);
                     x0.q_2.F(l2.g_2.d, materialized, composer3);
-                    List labels = hb.b_2.b0(new String[]{Strings.stringResource("settings.theme.auto", new Object[0], composer3),
+                    List labels = kotlin.collections.CollectionsKt.listOf(new String[]{Strings.stringResource("settings.theme.auto", new Object[0], composer3),
                             Strings.stringResource("settings.theme.light", new Object[0], composer3),
                             Strings.stringResource("settings.theme.dark", new Object[0], composer3)});
                     MapViewModel mapViewModel4 = environment;

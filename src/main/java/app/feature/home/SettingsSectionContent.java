@@ -78,7 +78,7 @@ public final class SettingsSectionContent implements eb.f {
                     composer.c0(-239074969);
                     // Each option is a triple of theme variant, title string key and icon name,
                     // shown in the order Auto, Light, Dark.
-                    for (pa.n_2 option : (List<pa.n_2>) hb.b_2.b0(new pa.n_2[]{new pa.n_2(ThemeVariant.Auto, "settings.theme.auto", "circle.lefthalf.filled"), new pa.n_2(ThemeVariant.Light, "settings.theme.light", "sun.max"), new pa.n_2(ThemeVariant.Dark, "settings.theme.dark", "moon")})) {
+                    for (pa.n_2 option : (List<pa.n_2>) kotlin.collections.CollectionsKt.listOf(new pa.n_2[]{new pa.n_2(ThemeVariant.Auto, "settings.theme.auto", "circle.lefthalf.filled"), new pa.n_2(ThemeVariant.Light, "settings.theme.light", "sun.max"), new pa.n_2(ThemeVariant.Dark, "settings.theme.dark", "moon")})) {
                         ThemeVariant themeVariant = (ThemeVariant) option.o;
                         String titleKey = (String) option.p;
                         String iconName = (String) option.q;
@@ -201,7 +201,7 @@ public final class SettingsSectionContent implements eb.f {
                                 statusLabel = Strings.stringResource("settings.api.ok", new Object[0], composer);
                             }
                             composer.q(false);
-                            ArrayList parts = hb.b_2.f0(new String[]{statusLabel});
+                            ArrayList parts = kotlin.collections.CollectionsKt.arrayListOf(new String[]{statusLabel});
                             Number placeCount = statusResponse.places;
                             // The place count is appended only when the response carries one.
                             if (placeCount == null) {

@@ -57,7 +57,7 @@ public final class StateLambda implements Function1 {
                 float f2 = this.factor;
                 long j2 = 0;
                 // y offset in the low 32 bits, x offset (0) in the high 32 bits
-                long j3 = (hb.b_2.p0(density.b() * f2) & 4294967295L) | (j2 << 32);
+                long j3 = (kotlin.math.MathKt.roundToInt(density.b() * f2) & 4294967295L) | (j2 << 32);
                 return new j_2(j3);
             default:
                 h1_2 animation = (h1_2) this.target;
@@ -78,7 +78,7 @@ public final class StateLambda implements Function1 {
                     if (f3 != 0.0f) {
                         // Elapsed time is divided by factor; with factor 2, 1000 elapsed becomes
                         // 500. A zero factor skips the division and is passed on as a flag to h.
-                        j4 = hb.b_2.r0(((double) j4) / f3);
+                        j4 = kotlin.math.MathKt.roundToLong(((double) j4) / f3);
                     }
                     if (animation.b == null) {
                         animation.f.h(j4);

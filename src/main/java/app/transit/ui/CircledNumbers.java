@@ -6,7 +6,7 @@ public abstract class CircledNumbers {
     /**
      * Minutes offered by the stop-duration dropdown, in display order.
      */
-    public static final List presetMinutes = hb.b_2.b0(new Integer[]{0, 15, 30, 45, 60, 90, 120});
+    public static final List presetMinutes = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 15, 30, 45, 60, 90, 120});
 
     public static String toCircledNumber(int _this) {
         // 1..20 map onto the enclosed numerals that start at U+2460

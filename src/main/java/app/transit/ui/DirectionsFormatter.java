@@ -37,7 +37,7 @@ public final class DirectionsFormatter {
         ArrayList segments = nameSegments(names);
         // The localized text formats the names through the translation key, then applies the loop
         // prefix.
-        String localized = joinSegments(loopDirection, TransitTextSegments.formatSegments(key, language, hb.b_2.listOf(new NameSegments(segments))), language);
+        String localized = joinSegments(loopDirection, TransitTextSegments.formatSegments(key, language, kotlin.collections.CollectionsKt.listOf(new NameSegments(segments))), language);
         String latin = null;
         // A Korean line is built only when koreanText is given, always with the Ko language and
         // the " 방면" suffix.
@@ -46,7 +46,7 @@ public final class DirectionsFormatter {
         // such as "for " and stays plain text rather than a glued name.
         if (latinText != null && latinNames != null && !latinNames.isEmpty()) {
             String lead = (String) CollectionsKt.first(latinNames);
-            latin = joinSegments(loopDirection, (ArrayList) CollectionsKt.plus(hb.b_2.listOf(new PlainText(lead)), nameSegments(CollectionsKt.drop(latinNames, 1))), Language.En);
+            latin = joinSegments(loopDirection, (ArrayList) CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new PlainText(lead)), nameSegments(CollectionsKt.drop(latinNames, 1))), Language.En);
         }
         // Holds localized, Korean and Latin text in that order; the last two may be null.
         return new Triple(localized, korean, latin);
@@ -59,7 +59,7 @@ public final class DirectionsFormatter {
             // The loop label is looked up under "directions.ride.loop." plus the direction label,
             // then separated from the text by " · ".
             String label = Translations.resolvePlural("directions.ride.loop.".concat(loopDirection.label), language, null);
-            prefix = hb.b_2.listOf(new TextSegment[]{new GluedSegment(label, false), new PlainText(" · ")});
+            prefix = kotlin.collections.CollectionsKt.listOf(new TextSegment[]{new GluedSegment(label, false), new PlainText(" · ")});
         } else {
             prefix = EmptyList.INSTANCE;
         }
@@ -86,7 +86,7 @@ public final class DirectionsFormatter {
             String name = (String) next;
             LabelName segment = new LabelName(new InlineName(14, name, null, null));
             // Example: ["A","B"] gives glued A, " / ", glued B; an empty list gives an empty list.
-            CollectionsKt.addAll(segments, index == 0 ? hb.b_2.listOf(segment) : hb.b_2.listOf(new TextSegment[]{new PlainText(" / "), segment}));
+            CollectionsKt.addAll(segments, index == 0 ? kotlin.collections.CollectionsKt.listOf(segment) : kotlin.collections.CollectionsKt.listOf(new TextSegment[]{new PlainText(" / "), segment}));
             index = nextIndex;
         }
         return segments;
@@ -121,10 +121,10 @@ public final class DirectionsFormatter {
         String str3 = strResolveDisplayName.equals(str) ? null : strWithLoopPrefix2;
         // The Latin alternative is dropped when it equals the localized line.
         String str4 = Intrinsics.areEqual(strWithLoopPrefix3, strWithLoopPrefix) ? null : strWithLoopPrefix3;
-        List displayNames = hb.b_2.listOf(strResolveDisplayName);
-        List koreanNames = hb.b_2.listOf(str);
+        List displayNames = kotlin.collections.CollectionsKt.listOf(strResolveDisplayName);
+        List koreanNames = kotlin.collections.CollectionsKt.listOf(str);
         String latin2 = toward.latin;
-        Triple parts = buildRideDirections("directions.ride.toward", displayNames, koreanNames, latin2 != null ? hb.b_2.listOf(new String[]{"for ", latin2}) : null,
+        Triple parts = buildRideDirections("directions.ride.toward", displayNames, koreanNames, latin2 != null ? kotlin.collections.CollectionsKt.listOf(new String[]{"for ", latin2}) : null,
                 loopDirection, language, str3, str4);
         return new TransferLine(strWithLoopPrefix, strWithLoopPrefix2, strWithLoopPrefix3, toward.latinIsAI, str3, str4, (String) parts.first, (String) parts.second, (String) parts.third);
     }
@@ -155,7 +155,7 @@ public final class DirectionsFormatter {
             if (transitName == null) {
                 return null;
             }
-            listBuildLegLabels = hb.b_2.listOf(transitName);
+            listBuildLegLabels = kotlin.collections.CollectionsKt.listOf(transitName);
         }
         // With at most one label and no intermediate stops, the simpler headsign form is used.
         if (listBuildLegLabels.size() <= 1 && !DirectionsScreenKt.hasIntermediateStops(rideLeg)) {
@@ -217,7 +217,7 @@ public final class DirectionsFormatter {
         // The Korean line is suppressed when the localized names already equal the Korean names.
         String str2 = arrayList2.equals(arrayList3) ? null : strWithLoopPrefix2;
         String str3 = Intrinsics.areEqual(strWithLoopPrefix3, strWithLoopPrefix) ? null : strWithLoopPrefix3;
-        Triple parts = buildRideDirections(str, arrayList2, arrayList3, arrayList4.size() == arrayList.size() ? CollectionsKt.plus(hb.b_2.listOf(lead), arrayList4) : null,
+        Triple parts = buildRideDirections(str, arrayList2, arrayList3, arrayList4.size() == arrayList.size() ? CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(lead), arrayList4) : null,
                 loopDirection, language, str2, str3);
         boolean z = false;
         // Flags the result as AI-assisted if any shown label's Latin form is.

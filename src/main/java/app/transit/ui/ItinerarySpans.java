@@ -37,7 +37,7 @@ public final class ItinerarySpans {
                         ? (Instant) k5.d0_2.S(departure, cursor)
                         : cursor.plusSeconds(legDurationSeconds(ride));
                 // Wait is the gap from the cursor to boarding, in whole seconds.
-                int wait = (int) hb.b_2.r0((board.toEpochMilli() - cursor.toEpochMilli()) / 1000.0);
+                int wait = (int) kotlin.math.MathKt.roundToLong((board.toEpochMilli() - cursor.toEpochMilli()) / 1000.0);
                 Instant arrival = ride.arrival;
                 // With both scheduled times, the scheduled ride length is kept and shifted by
                 // however late boarding is; otherwise the ride's own duration is added to
@@ -53,7 +53,7 @@ public final class ItinerarySpans {
         }
         // Difference between the itinerary's stated arrival and where the legs ended; positive
         // means time is left over, negative means the legs overrun.
-        int tailWait = (int) hb.b_2.r0((itinerary.arrival.toEpochMilli() - cursor.toEpochMilli()) / 1000.0);
+        int tailWait = (int) kotlin.math.MathKt.roundToLong((itinerary.arrival.toEpochMilli() - cursor.toEpochMilli()) / 1000.0);
 
         // Index of the last ride that has a scheduled departure.
         int lastTimed = -1;

@@ -23,12 +23,12 @@ public final class OffsetProvider implements eb.c_2 {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // x stays 0; the scaled value goes into the lower 32 bits.
-                long packed = hb.b_2.p0(this.provider.d().floatValue() * this.distance) & 0xffffffffL | (long) 0 << 32;
+                long packed = kotlin.math.MathKt.roundToInt(this.provider.d().floatValue() * this.distance) & 0xffffffffL | (long) 0 << 32;
                 return new i3.j_2(packed);
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$this$offset");
-                long packed = hb.b_2.p0(this.provider.d().floatValue() * this.distance) & 0xffffffffL | (long) 0 << 32;
+                long packed = kotlin.math.MathKt.roundToInt(this.provider.d().floatValue() * this.distance) & 0xffffffffL | (long) 0 << 32;
                 return new i3.j_2(packed);
             }
         }

@@ -782,7 +782,7 @@ public abstract class RideDirections {
         List laterTrains = ride.laterTrains;
         if (laterTrains != null && !laterTrains.isEmpty()) {
             // With a loop direction the ride's own headsign is left out of the name comparison.
-            List headsigns = ride.loopDirection == null ? hb.b_2.a0(ride.headsign) : kotlin.collections.EmptyList.INSTANCE;
+            List headsigns = ride.loopDirection == null ? kotlin.collections.CollectionsKt.listOf(ride.headsign) : kotlin.collections.EmptyList.INSTANCE;
             // Names are shown when any train has a status, or when the trains head to more than one name.
             boolean showNames = false;
             Iterator it = laterTrains.iterator();
@@ -844,7 +844,7 @@ public abstract class RideDirections {
                 timeArgs[0] = time.getHour();
                 timeArgs[1] = time.getMinute();
                 String timeText = prefix.concat(String.format(locale, "%02d:%02d", Arrays.copyOf(timeArgs, 2)));
-                ArrayList trainSegments = hb.b_2.f0(new TextSegment[]{new PlainText(timeText)});
+                ArrayList trainSegments = kotlin.collections.CollectionsKt.arrayListOf(new TextSegment[]{new PlainText(timeText)});
                 LoopDirection loopDirection = train.loop;
                 TransitName name = train.shown;
                 if (name == null) {
@@ -860,8 +860,8 @@ public abstract class RideDirections {
                     Set separators = TransitTextSegments.SEPARATORS;
                     InlineName.Companion.getClass();
                     InlineName localizedName = TextSplitter.localizedNames(name, language);
-                    List labelSegments = hb.b_2.a0(new LabelName(localizedName));
-                    kotlin.collections.CollectionsKt.addAll(trainSegments, TransitTextSegments.formatLocalized("directions.ride.bound", language, hb.b_2.a0(new NameSegments(labelSegments))));
+                    List labelSegments = kotlin.collections.CollectionsKt.listOf(new LabelName(localizedName));
+                    kotlin.collections.CollectionsKt.addAll(trainSegments, TransitTextSegments.formatLocalized("directions.ride.bound", language, kotlin.collections.CollectionsKt.listOf(new NameSegments(labelSegments))));
                 }
                 if (kotlin.jvm.internal.Intrinsics.areEqual(train.express, Boolean.TRUE)) {
                     Object translations = Translations.translations;
@@ -879,7 +879,7 @@ public abstract class RideDirections {
             }
             Set separators = TransitTextSegments.SEPARATORS;
             ArrayList normalized = TransitTextSegments.normalize(segments);
-            ArrayList localized = TransitTextSegments.formatLocalized("directions.ride.laterTrains", language, hb.b_2.a0(new NameSegments(normalized)));
+            ArrayList localized = TransitTextSegments.formatLocalized("directions.ride.laterTrains", language, kotlin.collections.CollectionsKt.listOf(new NameSegments(normalized)));
             String text = TransitTextSegments.joinSegmentsText(localized);
             return new RideNext(text, localized, false);
         }

@@ -119,7 +119,7 @@ public final class RouteLegCard implements Function2 {
             if (!alt.isEmpty()) {
                 $composer.c0(1310883230);
                 ArrayList segments = TransitTextSegments.format("lineStrip.otherBranch", shown,
-                        hb.b_2.a0(new NameSegments(TransitTextSegments.buildStationSegments(shown, alt))));
+                        kotlin.collections.CollectionsKt.listOf(new NameSegments(TransitTextSegments.buildStationSegments(shown, alt))));
                 w2.g_2 fused = TransitTextSegments.annotate(segments, FontWeights.currentFontFamily($composer).link, null);
                 w2.o0_2 style2 = FontWeights.currentFontFamily($composer).body;
                 long color = style.ink3;

@@ -46,7 +46,7 @@ public final class SizingPolicy implements q0_2 {
                     i++;
                 }
                 if (i < 0) {
-                    i = hb.b_2.U(measurables);
+                    i = kotlin.collections.CollectionsKt.getLastIndex(measurables);
                 }
                 // Measured with its minimum width and height reset to 0 so the child can be
                 // smaller; the layout then raises the height back to at least the minimum.

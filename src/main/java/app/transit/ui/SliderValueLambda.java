@@ -54,7 +54,7 @@ public final class SliderValueLambda implements Function1, eb.c_2 {
                 Intrinsics.checkNotNullParameter((i3.c_2) p0, "$this$offset");
                 // These cases read the field state, not a local variable.
                 float bannerHeight = state.h();
-                int yInt = hb.b_2.p0(bannerHeight);
+                int yInt = kotlin.math.MathKt.roundToInt(bannerHeight);
                 long packed = ((long) yInt) & 0xFFFFFFFFL;
                 // The x value is 0 and the y value is the rounded height, packed into the low 32
                 // bits.
@@ -73,7 +73,7 @@ public final class SliderValueLambda implements Function1, eb.c_2 {
             case 5: {
                 Intrinsics.checkNotNullParameter((i3.c_2) p0, "$this$offset");
                 float bannerHeight = state.h();
-                int yInt = hb.b_2.p0(bannerHeight);
+                int yInt = kotlin.math.MathKt.roundToInt(bannerHeight);
                 long packed = ((long) yInt) & 0xFFFFFFFFL;
                 long offset = packed | ((long) 0 << 32);
                 return new i3.j_2(offset);

@@ -23,7 +23,7 @@ public final class StopIndexCollector implements tb.f {
     public final Object c(Object value, ta.c_2 continuation) {
         ((Boolean) value).getClass();
         // Clamp the stored index to the current list bounds
-        int offset = a.a_2.t(((Number) indexState.getValue()).intValue(), 0, hb.b_2.U(this.stops));
+        int offset = a.a_2.t(((Number) indexState.getValue()).intValue(), 0, kotlin.collections.CollectionsKt.getLastIndex(this.stops));
         // Only a clamped index that differs from the one this collector was built with is
         // reported, so an in-range index causes no callback.
         if (offset != currentIndex) {

@@ -227,7 +227,7 @@ public final class TransitMapContent implements eb.f {
             }
             float availableHeight = maxHeight - sheetTop;
             // The full sheet stops 4 below the top bar, rounded by p0.
-            float maxSheetHeight = hb.b_2.p0(availableHeight - 4);
+            float maxSheetHeight = kotlin.math.MathKt.roundToInt(availableHeight - 4);
             x0.t0_2 bottomPanelHeight = this.bottomPanelHeight;
             float bottomBarHeight;
             if (showBottomBar != 0) {
@@ -246,17 +246,17 @@ public final class TransitMapContent implements eb.f {
             x0.t0_2 cardHeight = this.cardHeight;
             // Collapsed height is 19 padding plus the card (76 until measured) plus the bottom
             // bar, e.g. 19 + 76 + 75 = 170.
-            float collapsedHeight = hb.b_2.p0(cardPadding
+            float collapsedHeight = kotlin.math.MathKt.roundToInt(cardPadding
                     + (i3.f.a(((i3.f) cardHeight.getValue()).o, zero) > 0 ? ((i3.f) cardHeight.getValue()).o : 76)
                     + bottomBarHeight);
             x0.t0_2 extraPanelHeight = this.extraPanelHeight;
             // The extra panel adds 12 spacing and the bar height, and counts only once measured.
             float extraHeight = i3.f.a(((i3.f) extraPanelHeight.getValue()).o, zero) > 0
-                    ? hb.b_2.p0(((i3.f) extraPanelHeight.getValue()).o + 12 + bottomBarHeight) : zero;
+                    ? kotlin.math.MathKt.roundToInt(((i3.f) extraPanelHeight.getValue()).o + 12 + bottomBarHeight) : zero;
             // Medium is the largest of 47% of the height below the status bar, 140 above
             // collapsed, and the extra panel, but always leaves 80 below the full sheet. E.g.
             // maxHeight 800, status bar 24: 0.47 × 776 ≈ 365.
-            float mediumCandidate = Math.max(Math.max(hb.b_2.p0((maxHeight - statusBarHeight) * 0.47F), 140 + collapsedHeight),
+            float mediumCandidate = Math.max(Math.max(kotlin.math.MathKt.roundToInt((maxHeight - statusBarHeight) * 0.47F), 140 + collapsedHeight),
                     extraHeight);
             float topGap = 80;
             float mediumHeight = Math.min(mediumCandidate, maxSheetHeight - topGap);
@@ -352,7 +352,7 @@ public final class TransitMapContent implements eb.f {
             String originKey = origin != null ? origin.toKeyString() : "";
             Coordinate destination = viewModel.getDestinationCoordinate();
             // Key that restarts the camera effect whenever the shown route changes
-            String routeKey = kotlin.collections.CollectionsKt.joinToString(hb.b_2.b0(new String[]{modeKey, itineraryId, queryKey, walkKey, stopCount, bookingKey,
+            String routeKey = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{modeKey, itineraryId, queryKey, walkKey, stopCount, bookingKey,
                     chainRouteId, waypointsKey, originKey,
                     destination != null ? destination.toKeyString() : fallback}), "|", "", "", -1, "...", null);
             boolean viewModelChangedForCamera = composer.i(viewModel);

@@ -86,7 +86,7 @@ public final class WaypointTrip {
    }
 
    public int hashCode() {
-      return hb.b_2.b0(new Object[]{this.points, this.stays, this.kind, this.section}).hashCode();
+      return kotlin.collections.CollectionsKt.listOf(new Object[]{this.points, this.stays, this.kind, this.section}).hashCode();
    }
 
    public String toString() {

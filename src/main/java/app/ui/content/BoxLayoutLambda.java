@@ -45,7 +45,7 @@ public final class BoxLayoutLambda implements eb.f {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The anchor plus the extra offset is converted to pixels and rounded; this is how
                 // far down the child starts.
-                int offsetPx = hb.b_2.p0(measureScope.d0(anchorResolver.resolveAnchor(sheetHeights, sheetPosition) + this.offset));
+                int offsetPx = kotlin.math.MathKt.roundToInt(measureScope.d0(anchorResolver.resolveAnchor(sheetHeights, sheetPosition) + this.offset));
                 long constraintsValue = constraints.a;
                 // With a bounded max height the child gets only the space left below the offset,
                 // never less than zero, e.g. 800 max and 300 offset give 500; unbounded stays

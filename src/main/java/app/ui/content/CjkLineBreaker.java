@@ -184,7 +184,7 @@ public final class CjkLineBreaker {
                         char cCharAt5 = str2.charAt(i6);
                         // A run stops at characters the helper flags or at non-Hangul CJK
                         // characters; non-CJK characters keep it going.
-                        if (hb.b_2.Y(cCharAt5) || !(isHangul(cCharAt5) || !isCjkChar(cCharAt5))) {
+                        if (kotlin.text.CharsKt.isWhitespace(cCharAt5) || !(isHangul(cCharAt5) || !isCjkChar(cCharAt5))) {
                             break;
                         }
                         i6++;

@@ -55,7 +55,7 @@ public final class FadeLambda implements eb.c_2 {
             // amount is below 23.
             float focusRadius = offsetScope.d0(amount) - offsetScope.d0(23);
             long offset1 = (long) 0 << 32;
-            long offset2 = hb.b_2.p0(focusRadius) & 4294967295L;
+            long offset2 = kotlin.math.MathKt.roundToInt(focusRadius) & 4294967295L;
             long focusOffset = offset1 | offset2;
             return new i3.j_2(focusOffset);
             default:

@@ -40,7 +40,7 @@ public final class InlineName {
     }
 
     public final String joinParts() {
-        List parts = hb.b_2.a0(this.primary + this.suffix);
+        List parts = kotlin.collections.CollectionsKt.listOf(this.primary + this.suffix);
         List<CompanionName> list = this.companions;
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (CompanionName companionName : list) {

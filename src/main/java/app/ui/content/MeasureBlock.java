@@ -34,7 +34,7 @@ public final class MeasureBlock implements j2.MeasurePolicy {
                 // Offset is scaled by the config density-like factor and rounded; e.g. 2.5 times
                 // 40.2 gives 100.5, rounded to 100 or 101 by p0. Negative results clamp to zero so
                 // the height is never negative.
-                int v = hb.b_2.p0(((i3.c_2)this.config).b() * offset);
+                int v = kotlin.math.MathKt.roundToInt(((i3.c_2)this.config).b() * offset);
                 if (v < 0) {
                     v = 0;
                 }

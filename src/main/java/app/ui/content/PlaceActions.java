@@ -152,7 +152,7 @@ public final class PlaceActions implements Function0, eb.a_2 {
                     int size = places.size();
                     header = title + " (" + size + ")";
                 }
-                ArrayList lines = hb.b_2.f0(new String[]{header});
+                ArrayList lines = kotlin.collections.CollectionsKt.arrayListOf(new String[]{header});
                 Iterator iterator = places.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {

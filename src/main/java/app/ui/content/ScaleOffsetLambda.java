@@ -19,14 +19,14 @@ public final class ScaleOffsetLambda implements eb.c_2 {
             case 0:
                 i3.c_2 density = (i3.c_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
-                int horizontalPx = hb.b_2.p0(this.valueProvider.d().floatValue());
+                int horizontalPx = kotlin.math.MathKt.roundToInt(this.valueProvider.d().floatValue());
                 // Packs x into the high 32 bits and a zero y into the low 32 bits of the offset
                 // value.
                 return new i3.j_2(((long) horizontalPx << 32) | (0 & 0xffffffffL));
             case 1:
                 i3.c_2 density2 = (i3.c_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density2, "$this$offset");
-                int verticalPx = hb.b_2.p0(this.valueProvider.d().floatValue());
+                int verticalPx = kotlin.math.MathKt.roundToInt(this.valueProvider.d().floatValue());
                 // Negative values are clamped to zero, so the content can move down but never
                 // above its resting place.
                 if (verticalPx < 0) {
@@ -58,7 +58,7 @@ public final class ScaleOffsetLambda implements eb.c_2 {
             case 6:
                 i3.c_2 density3 = (i3.c_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density3, "$this$offset");
-                int clampedPx = hb.b_2.p0(this.valueProvider.d().floatValue());
+                int clampedPx = kotlin.math.MathKt.roundToInt(this.valueProvider.d().floatValue());
                 if (clampedPx < 0) {
                     clampedPx = 0;
                 }

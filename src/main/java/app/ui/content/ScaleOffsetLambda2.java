@@ -30,7 +30,7 @@ public final class ScaleOffsetLambda2 implements eb.c_2 {
                 // The high 32 bits hold x, fixed at 0; the low 32 bits hold y, rounded by
                 // hb.b_2.p0.
                 long v_1 = (long) 0 << 32;
-                long v_2 = hb.b_2.p0(yOff) & 4294967295L;
+                long v_2 = kotlin.math.MathKt.roundToInt(yOff) & 4294967295L;
                 long offset = v_1 | v_2;
                 return new i3.j_2(offset);
             }

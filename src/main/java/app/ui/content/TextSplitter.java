@@ -14,7 +14,7 @@ public final class TextSplitter {
     public static String addWordJoiners(String name) {
         int length = name.length();
         // Trailing blanks are ignored when looking for the closing bracket.
-        while (length > 0 && hb.b_2.Y(name.charAt(length - 1))) {
+        while (length > 0 && kotlin.text.CharsKt.isWhitespace(name.charAt(length - 1))) {
             length--;
         }
         // Start of a trailing bracketed part that follows non-blank text
@@ -49,9 +49,9 @@ public final class TextSplitter {
             if (previous != null) {
                 // Only between two clusters that both contain visible characters
                 for (int i = 0; i < previous.length(); i++) {
-                    if (!hb.b_2.Y(previous.charAt(i))) {
+                    if (!kotlin.text.CharsKt.isWhitespace(previous.charAt(i))) {
                         for (int j = 0; j < cur.length(); j++) {
-                            if (!hb.b_2.Y(cur.charAt(j))) {
+                            if (!kotlin.text.CharsKt.isWhitespace(cur.charAt(j))) {
                                 // pos counts chars of original text, so it matches the bracket
                                 // index even though the builder grows with inserted joiners.
                                 if (num != null && pos == num.intValue()) {

@@ -93,7 +93,7 @@ import y.w0_2;
 public abstract class SavedListScreens {
 
     /** Translation keys of the suggested list names. */
-    public static final List suggestKeys = hb.b_2.b0(new String[]{"saved.suggest.seoul", "saved.suggest.busan",
+    public static final List suggestKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"saved.suggest.seoul", "saved.suggest.busan",
             "saved.suggest.jeju", "saved.suggest.want", "saved.suggest.been"});
 
     /** suggestKeys under the name the list editor's name chips read (app.transit.ui.ContentLambda4). */
@@ -1233,7 +1233,7 @@ public abstract class SavedListScreens {
             // user's units.
             parts[0] = Formats.formatDistance(item.position.distanceTo(viewModel.currentLocation()),
                     viewModel.preferences.units(), false);
-            ArrayList details = hb.b_2.f0(parts);
+            ArrayList details = kotlin.collections.CollectionsKt.arrayListOf(parts);
             if (showLists) {
                 Iterable lists = viewModel.savedPlaces.listsContaining(item.id);
                 ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lists, 10));

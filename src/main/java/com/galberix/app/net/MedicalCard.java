@@ -359,7 +359,7 @@ public final class MedicalCard {
                     }
                     URI uri = (URI) (parsed instanceof pa.j_2 ? null : parsed);
                     if (uri != null) {
-                        List schemes = hb.b_2.b0(new String[]{"http", "https"});
+                        List schemes = kotlin.collections.CollectionsKt.listOf(new String[]{"http", "https"});
                         String scheme = uri.getScheme();
                         String lowerScheme;
                         if (scheme != null) {
@@ -512,7 +512,7 @@ public final class MedicalCard {
 
         public final boolean hasVerifiableBoard() {
             return (claimedBoard != null || claimedBoardCode != null || claimedBoardKo != null)
-                    && hb.b_2.b0(new MedicalCardVerification[]{MedicalCardVerification.Verified,
+                    && kotlin.collections.CollectionsKt.listOf(new MedicalCardVerification[]{MedicalCardVerification.Verified,
                             MedicalCardVerification.Unverified, MedicalCardVerification.Unavailable}).contains(verification);
         }
 
@@ -1065,7 +1065,7 @@ public final class MedicalCard {
             MedicalCardSerializers daysFactory = new MedicalCardSerializers(11);
             fieldSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, daysFactory)};
             // Fixed Monday to Friday list, built once when the class loads.
-            weekdays = hb.b_2.b0(new HoursDay[]{HoursDay.Mon, HoursDay.Tue, HoursDay.Wed, HoursDay.Thu, HoursDay.Fri});
+            weekdays = kotlin.collections.CollectionsKt.listOf(new HoursDay[]{HoursDay.Mon, HoursDay.Tue, HoursDay.Wed, HoursDay.Thu, HoursDay.Fri});
         }
 
         /**

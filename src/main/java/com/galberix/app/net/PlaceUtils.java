@@ -18,10 +18,10 @@ import kotlin.text.StringsKt;
  */
 public abstract class PlaceUtils {
 
-    public static final java.util.List<String> categories = hb.b_2.b0(new String[]{
+    public static final java.util.List<String> categories = kotlin.collections.CollectionsKt.listOf(new String[]{
         "food", "cafe", "beauty", "luxury", "shopping", "fun", "health", "stay", "other"});
 
-    public static final java.util.List<String> facilityTypes = hb.b_2.b0(new String[]{
+    public static final java.util.List<String> facilityTypes = kotlin.collections.CollectionsKt.listOf(new String[]{
         "tax_refund", "service_desk", "locker", "bank", "atm",
         "toilet", "nursing", "rental", "tourist_info", "parking",
         "wifi", "lost_found", "repair", "smoking"});

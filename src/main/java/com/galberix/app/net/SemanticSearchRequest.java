@@ -42,7 +42,7 @@ public final class SemanticSearchRequest {
      * Used as the default for caps both when it is absent on decode and in the four-argument
      * constructor; serialize compares against it to decide whether caps is written.
      */
-    public static final List DEFAULT_CAPS = hb.b_2.b0(new String[]{"area", "explicit", "web_places"});
+    public static final List DEFAULT_CAPS = kotlin.collections.CollectionsKt.listOf(new String[]{"area", "explicit", "web_places"});
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -593,7 +593,7 @@ public final class PlaceStore {
      */
     public final void addRecent(SavedPlace item) {
         SavedPlace stamped = SavedPlace.copy(resolvePlace(item), null, Instant.now(), null, null, null, null, null, null, 14207);
-        List head = b_2.a0(stamped);
+        List head = CollectionsKt.listOf(stamped);
         Iterable recentItems = getRecents();
         ArrayList arrayList = new ArrayList();
         Iterator it = recentItems.iterator();
@@ -688,7 +688,7 @@ public final class PlaceStore {
             if (!inList) {
                 return;
             }
-            setFavorites(l.c1(b_2.a0(SavedPlace.copy(withTimestamp(item), null, null, null, null, null, b_2.a0(listID), null, null, 14335)), favoriteList));
+            setFavorites(l.c1(CollectionsKt.listOf(SavedPlace.copy(withTimestamp(item), null, null, null, null, null, CollectionsKt.listOf(listID), null, null, 14335)), favoriteList));
         }
         save();
     }

@@ -283,7 +283,7 @@ public final class MetroData {
                     // those can no longer be its continuation.
                     while (cursor < sortedStarting.size()
                             && ((RawTripRecord) trips.get(((Number) sortedStarting.get(cursor)).intValue())).departureAt(0)
-                                    < hb.b_2.H(endingTrip, trips)) {
+                                    < kotlin.collections.CollectionsKt.binarySearch(trips, endingTrip, 0, trips.size())) {
                         cursor++;
                     }
                     // A pair is joined only if it is not the same trip and the gap is at most 120
@@ -291,7 +291,7 @@ public final class MetroData {
                     // both trips separate.
                     if (cursor < sortedStarting.size() && ((Number) sortedStarting.get(cursor)).intValue() != endingTrip
                             && ((RawTripRecord) trips.get(((Number) sortedStarting.get(cursor)).intValue())).departureAt(0)
-                                    - hb.b_2.H(endingTrip, trips) <= 120) {
+                                    - kotlin.collections.CollectionsKt.binarySearch(trips, endingTrip, 0, trips.size()) <= 120) {
                         continuations.put(endingTrip, sortedStarting.get(cursor));
                         cursor++;
                     }
@@ -320,7 +320,7 @@ public final class MetroData {
         for (int startIndex = 0; startIndex < chainStartCount; startIndex++) {
             Integer[] firstTrip = new Integer[1];
             firstTrip[0] = ((Number) chainStarts.get(startIndex)).intValue();
-            ArrayList chain = hb.b_2.f0(firstTrip);
+            ArrayList chain = kotlin.collections.CollectionsKt.arrayListOf(firstTrip);
             while (true) {
                 Integer next = (Integer) continuations.get(kotlin.collections.CollectionsKt.last(chain));
                 // The contains check stops a cycle of continuations from looping forever, and each
@@ -389,14 +389,14 @@ public final class MetroData {
                 } while (!((ServiceDayKind) matched).code.equals(service));
                 ServiceDayKind serviceDay = (ServiceDayKind) matched;
                 if (serviceDay != null) {
-                    tripVariants = hb.b_2.a0(new pa.h_2(serviceDay, tripId));
+                    tripVariants = kotlin.collections.CollectionsKt.listOf(new pa.h_2(serviceDay, tripId));
                 } else {
                     tripVariants = EmptyList.INSTANCE;
                 }
             } else {
                 // A "HOL" trip is stored twice, as Saturday and as SundayAndHoliday. In each copy
                 // the ":HOL:" segment of its id is replaced with that kind's code.
-                Iterable holidayKinds = hb.b_2.b0(new ServiceDayKind[]{ServiceDayKind.Saturday, ServiceDayKind.SundayAndHoliday});
+                Iterable holidayKinds = kotlin.collections.CollectionsKt.listOf(new ServiceDayKind[]{ServiceDayKind.Saturday, ServiceDayKind.SundayAndHoliday});
                 ArrayList holidayVariants = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(holidayKinds, 10));
                 tripVariants = holidayVariants;
                 for (ServiceDayKind kind : (Iterable<ServiceDayKind>) holidayKinds) {
@@ -604,7 +604,7 @@ public final class MetroData {
             // and ceil(650 / 1.25) + 120 = 640 transfer. A distance of 0 gives 120 walk and
             // ceil(120 / 1.25) + 120 = 216.
             int walkSeconds = Math.max(120,
-                    Math.abs(distance) <= Double.MAX_VALUE && !(distance <= 0.0) ? (int) hb.b_2.r0(distance * 1.3) : 0);
+                    Math.abs(distance) <= Double.MAX_VALUE && !(distance <= 0.0) ? (int) kotlin.math.MathKt.roundToLong(distance * 1.3) : 0);
             int transferSeconds = (walkSeconds <= 0 ? 0 : (int) Math.ceil(walkSeconds / 1.25)) + 120;
             ((Collection) adjacencyList.get(first)).add(new Transfer3(second, walkSeconds, transferSeconds));
             ((Collection) adjacencyList.get(second)).add(new Transfer3(first, walkSeconds, transferSeconds));
@@ -626,7 +626,7 @@ public final class MetroData {
         while (tripIterator.hasNext()) {
             Trip trip = (Trip) tripIterator.next();
             String label = trip.sourceLine;
-            List terminusNames = hb.b_2.a0(trip.terminusStopName);
+            List terminusNames = kotlin.collections.CollectionsKt.listOf(trip.terminusStopName);
             ArrayList laps = trip.laps;
             ArrayList lapNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(laps, 10));
             int lapCount = laps.size();
@@ -735,7 +735,7 @@ public final class MetroData {
             // 60 added instead of 120. For example, 100 m gives 130 walk and ceil(130 / 1.25) + 60
             // = 164.
             if (Math.abs(distance) <= Double.MAX_VALUE && !(distance <= 0.0)) {
-                walkSeconds = (int) hb.b_2.r0(distance * 1.3);
+                walkSeconds = (int) kotlin.math.MathKt.roundToLong(distance * 1.3);
             } else {
                 walkSeconds = 0;
             }

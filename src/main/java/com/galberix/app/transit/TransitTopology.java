@@ -49,7 +49,7 @@ public final class TransitTopology {
         this.data = data;
         // Only a Seoul topology-only artifact of schema 1 with a non-empty revision is accepted.
         // Anything else fails before any index is built.
-        if (!data.format.equals("gok-map-transit-topology") || data.schemaVersion != 1 || !data.regions.equals(hb.b_2.a0("seoul")) || data.revision.length() == 0 || !data.coverage.status.equals("topology_only") || !data.coverage.precision.equals("no_per_stop_times")) {
+        if (!data.format.equals("gok-map-transit-topology") || data.schemaVersion != 1 || !data.regions.equals(kotlin.collections.CollectionsKt.listOf("seoul")) || data.revision.length() == 0 || !data.coverage.status.equals("topology_only") || !data.coverage.precision.equals("no_per_stop_times")) {
             throw InvalidArtifactError.INSTANCE;
         }
         HashMap<String, TransitTopologyStop> byId = new HashMap<>(data.stops.size() * 2);

@@ -1021,7 +1021,7 @@ public abstract class ContributionComposables {
             }
             Components.alert(showBlockedNotice, (eb.a_2) dismissNotice,
                     Strings.stringResource("contrib.block.done", new Object[0], composer), null,
-                    hb.b_2.a0(new AlertAction(Strings.stringResource("contrib.gotIt", new Object[0], composer), null,
+                    kotlin.collections.CollectionsKt.listOf(new AlertAction(Strings.stringResource("contrib.gotIt", new Object[0], composer), null,
                             4)),
                     composer, dirty >> 6 & 0xe, 8);
         } else {
