@@ -1,8 +1,7 @@
-// Stand-in for members of kotlin-stdlib (CollectionsKt, MathKt, CharsKt) and one composable that R8 merged into
-// one class, under the invented name util.Lists. Each member hands on to the real library.
+// Stand-in for members that R8 merged into one class, under the invented name util.Lists: okhttp's task log helpers
+// and one composable; the kotlin-stdlib members it also held (CollectionsKt, MathKt, CharsKt) are named by their callers.
 package util;
 
-import java.util.List;
 
 public final class Lists {
     /** okhttp's task log duration ("  12 ms", right-aligned in 6 columns) for a nanosecond count (app.task.TaskRunner). */
@@ -16,26 +15,6 @@ public final class Lists {
     }
 
     private Lists() {
-    }
-
-    /** listOf(vararg elements). */
-    public static List asList(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** listOf(vararg elements). */
-    public static List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** Float.roundToInt(). */
-    public static int toInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** Char.isWhitespace(). */
-    public static boolean isWhitespace(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     /**

@@ -182,7 +182,7 @@ import units.Dp;
 import units.IntOffset;
 import units.IntSize;
 
-import util.Helpers;
+import kotlin.math.MathKt;
 
 import app.place.WebNavigationClient;
 import app.place.WebViewState;
@@ -680,7 +680,7 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
                     }
                     // The description is the primary text followed by the extras, joined with ",
                     // ".
-                    SemanticsProps.setContentDescription(receiver, CollectionsKt.joinToString(CollectionsKt.plus(Helpers.listOf(primary), extras), ", ", "", "", -1, "...", null));
+                    SemanticsProps.setContentDescription(receiver, CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.listOf(primary), extras), ", ", "", "", -1, "...", null));
                     return unit;
                 }
             case 4:
@@ -1498,7 +1498,7 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
                                 // field it runs the IME action, and the result tells if the key
                                 // was consumed.
                                 if (!handler.singleLine) {
-                                    handler.apply(Helpers.listOf(new CommitTextCommand("\n", 1)));
+                                    handler.apply(CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                                     break;
                                 }
                                 KeyboardActionRunner runner = handler.state.keyboardActionRunner;
@@ -1508,7 +1508,7 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
                             }
                         case 45:
                             if (!handler.singleLine) {
-                                handler.apply(Helpers.listOf(new CommitTextCommand("\t", 1)));
+                                handler.apply(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                                 break;
                             }
                             // In a single-line field Tab is left unconsumed so focus can move on.
@@ -1581,7 +1581,7 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
                     Intrinsics.checkNotNullParameter((Density) arg, "$this$offset");
                     float shift = step.getValue().floatValue() * ((Number) index.getValue()).intValue();
                     // packed offset with x = 0 and the rounded y in the lower 32 bits
-                    long packed = (long) 0 << 32 | Helpers.roundToInt(base.getValue().floatValue() + shift) & 0xffffffffL;
+                    long packed = (long) 0 << 32 | MathKt.roundToInt(base.getValue().floatValue() + shift) & 0xffffffffL;
                     return new IntOffset(packed);
                 }
             case 13:

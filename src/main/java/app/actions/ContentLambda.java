@@ -69,6 +69,7 @@ import ui.Modifier;
 import units.ColorResources;
 
 import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import viewport.ViewportChanges;
 
@@ -90,7 +91,7 @@ public final class ContentLambda implements Function2, eb.e_2 {
                 Scope q2 = (Scope) obj;
                 Repository l = (Repository) obj2;
                 // Saves the list position as [start, end] values.
-                return Lists.asList(l.sizes.start.getIntValue(), l.sizes.end.getIntValue());
+                return CollectionsKt.listOf(l.sizes.start.getIntValue(), l.sizes.end.getIntValue());
             }
             case 1: {
                 Composer o = (Composer) obj;
@@ -125,7 +126,7 @@ public final class ContentLambda implements Function2, eb.e_2 {
                 AnimatedItem it = (AnimatedItem) obj2;
                 // The page offset is clamped to -0.5..0.5 before saving with the current page and
                 // key.
-                return Lists.asList(((CoroutineScopeHolder) it.scrollPosition.currentPage).getIntValue(), LegTransitUtils.clampRange(((BannerState) it.scrollPosition.currentPageOffset).getFloatValue(), -0.5f, 0.5f), it.key());
+                return CollectionsKt.listOf(((CoroutineScopeHolder) it.scrollPosition.currentPage).getIntValue(), LegTransitUtils.clampRange(((BannerState) it.scrollPosition.currentPageOffset).getFloatValue(), -0.5f, 0.5f), it.key());
             }
             case 5: {
                 Composer it2 = (Composer) obj;
@@ -252,7 +253,7 @@ public final class ContentLambda implements Function2, eb.e_2 {
                 Scope $this$foregroundOrNull2 = (Scope) obj;
                 ViewportChanges transferViewport = (ViewportChanges) obj2;
                 // Saved as [scale, whether orientation is Vertical].
-                return Lists.asList(transferViewport.scale.getFloatValue(), (ResourceLoader) transferViewport.orientation.getValue() == ResourceLoader.Vertical);
+                return CollectionsKt.listOf(transferViewport.scale.getFloatValue(), (ResourceLoader) transferViewport.orientation.getValue() == ResourceLoader.Vertical);
             }
             case 16: {
                 Composer it8 = (Composer) obj;

@@ -20,7 +20,7 @@ import scroll.TransitOptionSerializer;
 
 import timing.DurationUtils;
 
-import util.Lists;
+import kotlin.math.MathKt;
 
 /**
  * Adapts either a Repository list state (kind 0) or a ScrollHost pager (any other kind) to one
@@ -91,7 +91,7 @@ public final class ListScroller implements TransitOptionSerializer {
                 // e.g. scale 100, three pages ahead, offset 0.25 gives 300 - 25 = 275.
                 ScrollHost lastItem = (ScrollHost) this.source;
                 int delta = i - ((CoroutineScopeHolder) lastItem.scrollPosition.currentPage).getIntValue();
-                int offset = Lists.toInt(lastItem.scale() * delta
+                int offset = MathKt.roundToInt(lastItem.scale() * delta
                         - ((BannerState) lastItem.scrollPosition.currentPageOffset).getFloatValue() * lastItem.scale());
                 // The result is clamped so the scroll position stays within minOffset and
                 // maxOffset.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.route.TransitLineSign;
 import sorting.Comparators;
 import kotlin.text.StringsKt;
-import util.Lists;
+import kotlin.text.CharsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +36,7 @@ public final class ArrivalBoards {
      */
     public static String stripDirection(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        for (String suffix : (List<String>) Lists.listOf(new String[]{":up", ":down"})) {
+        for (String suffix : (List<String>) CollectionsKt.listOf(new String[]{":up", ":down"})) {
             if (StringsKt.endsWith(id, suffix, false)) {
                 id = StringsKt.dropLast(id, suffix.length());
                 break;
@@ -243,7 +243,7 @@ public final class ArrivalBoards {
     // Removes bracketed parts, whitespace and separators and a trailing direction suffix, then lowercases.
     public static String normalizeName(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        List<Pair> pairs = (List<Pair>) Lists.listOf(new Pair[]{new Pair("(", ")"), new Pair("\uff08", "\uff09"), new Pair("[", "]")});
+        List<Pair> pairs = (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("(", ")"), new Pair("\uff08", "\uff09"), new Pair("[", "]")});
         String result = name;
         for (Pair pair : pairs) {
             String open = (String) pair.first;
@@ -262,12 +262,12 @@ public final class ArrivalBoards {
         int length = result.length();
         for (int i = 0; i < length; i++) {
             char ch = result.charAt(i);
-            if (!Lists.isWhitespace(ch) && ch != '.' && ch != '\u00b7' && ch != ',') {
+            if (!CharsKt.isWhitespace(ch) && ch != '.' && ch != '\u00b7' && ch != ',') {
                 sb.append(ch);
             }
         }
         String stripped = sb.toString();
-        List<String> suffixes = (List<String>) Lists.listOf(new String[]{"\uBC29\uBA74", "\uBC29\uD5A5"});
+        List<String> suffixes = (List<String>) CollectionsKt.listOf(new String[]{"\uBC29\uBA74", "\uBC29\uD5A5"});
         String normalized = stripped;
         for (String suffix : suffixes) {
             // A suffix is dropped only when something remains before it, so a name that is just
@@ -292,7 +292,7 @@ public final class ArrivalBoards {
         int length = trimmed.length();
         for (int i = 0; i < length; i++) {
             char ch = trimmed.charAt(i);
-            if (!Lists.isWhitespace(ch)) {
+            if (!CharsKt.isWhitespace(ch)) {
                 sb.append(ch);
             }
         }

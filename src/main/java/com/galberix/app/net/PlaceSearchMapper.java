@@ -43,7 +43,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import app.galrilio.ContextActionHandler;
 import kotlin.text.StringsKt;
 import tuples.Triple;
-import util.Lists;
+import kotlin.text.CharsKt;
 
 public final class PlaceSearchMapper {
     /**
@@ -261,7 +261,7 @@ public final class PlaceSearchMapper {
         }
         Set kinds = CollectionsKt.toSet(arrayList);
         // First filming kind in priority order that the place has.
-        Iterator it = Lists.listOf(new String[]{"drama", "movie", "variety"}).iterator();
+        Iterator it = CollectionsKt.listOf(new String[]{"drama", "movie", "variety"}).iterator();
         Object next;
         do {
             if (!it.hasNext()) {
@@ -345,7 +345,7 @@ public final class PlaceSearchMapper {
         int i = 0;
         while (i < length) {
             char cCharAt = lowerCase.charAt(i);
-            if (Lists.isWhitespace(cCharAt)) {
+            if (CharsKt.isWhitespace(cCharAt)) {
                 i++;
             } else {
                 byte type = (byte) Character.getType(cCharAt);
@@ -405,7 +405,7 @@ public final class PlaceSearchMapper {
             return new JsonObject(linkedHashMap2);
         }
         LinkedHashMap mutableLeg = MapOps.toMutableMap((Map) jsonElement);
-        for (String str2 : (List<String>) Lists.listOf(new String[]{"board", "alight"})) {
+        for (String str2 : (List<String>) CollectionsKt.listOf(new String[]{"board", "alight"})) {
             // Board and alight are left as they are when no code matches.
             JsonElement jsonElementAttachStationCode = attachStationCode(linkedHashMap, (JsonElement) mutableLeg.get(str2), lineId);
             if (jsonElementAttachStationCode != null) {
