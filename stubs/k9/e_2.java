@@ -1,6 +1,6 @@
 // Stand-in for library members that the shrunk build merged into one class, k9.e_2: Compose TextUnit helpers
-// (Int.sp, Double.sp, pack, checkArithmetic), kotlin.io.CloseableKt.closeFinally, kotlin.collections.SetsKt
-// (setOf, plus, minus), kotlinx.serialization.json.Json { }, okhttp's String.toMediaType(), okio's
+// (Int.sp, Double.sp, pack, checkArithmetic), kotlin.io.CloseableKt.closeFinally (the kotlin.collections.SetsKt
+// members it also held, setOf, plus and minus, are named by their callers), kotlinx.serialization.json.Json { }, okhttp's String.toMediaType(), okio's
 // Sink.buffer(), the permission check and the SafeParcelWriter header writes of Play services. Each member
 // was worked out from its call sites and hands on to the library where Java can call it; the packed TextUnit
 // and the parcel headers are written with the same bit layout as the libraries. j0, the app's reader of the
@@ -15,8 +15,6 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
@@ -186,34 +184,14 @@ public class e_2 {
         return m0((float) value, UNIT_TYPE_SP);
     }
 
-    /** minus(element) of a Set */
-    public static Set k0(Set set, Object element) {
-        return SetsKt.minus(set, element);
-    }
-
     /** pack(unitType, value): a TextUnit as a Long, unit type bits high, Float bits low */
     public static long m0(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    /** plus(elements) of a Set */
-    public static LinkedHashSet n0(Set set, Iterable elements) {
-        return (LinkedHashSet) SetsKt.plus(set, elements);
-    }
-
-    /** plus(element) of a Set: a new LinkedHashSet */
-    public static LinkedHashSet o0(Set set, Object element) {
-        return (LinkedHashSet) SetsKt.plus(set, element);
-    }
-
     /** Sink.buffer() */
     public static BufferedSink P(Sink sink) {
         return Okio.buffer(sink);
-    }
-
-    /** setOf(element) */
-    public static Set s0(Object element) {
-        return SetsKt.setOf(element);
     }
 
     /** ContextCompat.checkSelfPermission(context, permission) == PERMISSION_GRANTED */

@@ -1,11 +1,11 @@
 // Stand-in for the Kotlin helpers that the shrunk build merged into one class, under the readable name
 // resources.ColorResources: androidx.compose.ui.unit.TextUnitKt's Int.sp (under the names its callers use: sp,
-// fontSize, dpValue, resolveIcon), kotlin.io.CloseableKt.closeFinally and kotlin.collections.SetsKt plus/minus.
+// fontSize, dpValue, resolveIcon) and kotlin.io.CloseableKt.closeFinally (its callers name kotlin.collections.SetsKt
+// plus/minus).
 // Each hands on to the library.
 package resources;
 
 import java.io.Closeable;
-import java.util.Set;
 
 public final class ColorResources {
     private ColorResources() {
@@ -39,15 +39,5 @@ public final class ColorResources {
     /** Closeable?.closeFinally(cause): closes, adding a close failure to cause as suppressed */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** Set.plus(element) */
-    public static Set plus(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
-    }
-
-    /** Set.minus(element) */
-    public static Set minus(Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
     }
 }

@@ -1,15 +1,13 @@
 // Stand-in for the R8-merged helper class k9.e_2 under the readable name app.common.ColorResources (callers:
-// app.guidance TransitNetworks, TransitGraphRouter, PainterLambda, TextStyleLambda): kotlin.io closeFinally,
-// kotlin.collections Set minus / hashSetOf, Compose's packed TextUnit (pack, Int.sp, Double.sp) and the app's
+// app.guidance TransitNetworks, TransitGraphRouter, PainterLambda, TextStyleLambda): kotlin.io closeFinally
+// (kotlin.collections.SetsKt minus / hashSetOf are named by its callers), Compose's packed TextUnit (pack, Int.sp, Double.sp) and the app's
 // station-coordinates reader that R8 merged there; activity-compose's BackHandler (app.flow.GuidanceCardContent). Every member hands on to k9.e_2 or the library.
 package app.common;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.Reader;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
-import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColorResources {
@@ -24,16 +22,6 @@ public final class ColorResources {
     /** Closeable.closeFinally(cause) */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         k9.e_2.W(closeable, cause);
-    }
-
-    /** Set.minus(element) */
-    public static Set minus(Set set, Object element) {
-        return k9.e_2.k0(set, element);
-    }
-
-    /** hashSetOf(vararg elements) */
-    public static HashSet hashSetOf(Object[] elements) {
-        return kotlin.collections.SetsKt.hashSetOf(elements);
     }
 
     /** pack(value, unitType): a packed TextUnit */

@@ -135,7 +135,7 @@ public final class ServiceFactory implements Function0, eb.Function0 {
             case 11:
                 x0.a1_2 directoryState = ArgumentsKt.noArgs;
                 String directoryService = ArgumentsKt.getArgument("GOKDirectoryService", kotlin.collections.EmptyMap.INSTANCE);
-                return x0.q_2.x(directoryService != null ? k9.e_2.s0(directoryService) : kotlin.collections.EmptySet.INSTANCE);
+                return x0.q_2.x(directoryService != null ? kotlin.collections.SetsKt.setOf(directoryService) : kotlin.collections.EmptySet.INSTANCE);
             case 12:
                 return x0.q_2.x(Boolean.FALSE);
             case 13:

@@ -4,7 +4,7 @@ import com.galberix.app.core.Coordinate;
 import com.galberix.app.transit.TransitName;
 import com.galberix.app.transit.TransitStopRef;
 
-import app.common.ColorResources;
+import kotlin.collections.SetsKt;
 import app.route.RailPaths;
 import app.route.TransitGraph;
 import app.ad.ui.Lists;
@@ -57,7 +57,7 @@ public final class TransitGraphRouter {
             return EmptyList.INSTANCE;
         }
         // The station itself is removed from blocked so it does not trip the search around itself.
-        Set otherBlocked = ColorResources.minus(blocked, id);
+        Set otherBlocked = SetsKt.minus(blocked, id);
         ArrayList paths = new ArrayList();
         ArrayList neighbors = graph.neighborsOf(id);
         int size = neighbors.size();
@@ -69,7 +69,7 @@ public final class TransitGraphRouter {
             if (!blocked.contains(neighbor)) {
                 // Skip a direction that reaches another blocked station within eight hops.
                 if (!otherBlocked.isEmpty()) {
-                    HashSet seen = ColorResources.hashSetOf(new String[]{id, neighbor});
+                    HashSet seen = SetsKt.hashSetOf(new String[]{id, neighbor});
                     List frontier = Lists.singletonList(neighbor);
                     ArrayList next;
                     // Breadth-first search over up to eight levels; seen starts with the station

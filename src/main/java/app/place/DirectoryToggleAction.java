@@ -39,7 +39,7 @@ public final class DirectoryToggleAction implements Function0 {
         } else {
             // Otherwise the category id is added to or removed from the selected id set depending
             // on the selected flag, writing a new set back.
-            selectedIds.setValue(selected ? k9.e_2.k0((Set) selectedIds.getValue(), categoryId) : k9.e_2.o0((Set) selectedIds.getValue(), categoryId));
+            selectedIds.setValue(selected ? kotlin.collections.SetsKt.minus((Set) selectedIds.getValue(), categoryId) : kotlin.collections.SetsKt.plus((Set) selectedIds.getValue(), categoryId));
         }
         return Unit.INSTANCE;
     }

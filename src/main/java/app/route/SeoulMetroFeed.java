@@ -39,7 +39,7 @@ public final class SeoulMetroFeed {
         }
         // Insertion order is kept: "1".."9", then the airport lines, then badge codes; a badge
         // code already present is not added twice.
-        lineIds = k9.e_2.n0(k9.e_2.n0(kotlin.collections.CollectionsKt.toSet(numberNames), (Iterable) kotlin.collections.ArraysKt.toSet(new String[]{"AREX", "AREX_EXPRESS"})),
+        lineIds = (LinkedHashSet) kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(kotlin.collections.CollectionsKt.toSet(numberNames), (Iterable) kotlin.collections.ArraysKt.toSet(new String[]{"AREX", "AREX_EXPRESS"})),
                 (Iterable) ((Map) TransitLineBadges.linesByCode).keySet());
         calendarDayTypes = kotlin.collections.ArraysKt.toSet(new String[]{"DAY", "SAT", "END", "HOL"});
         languageCodes = kotlin.collections.ArraysKt.toSet(new String[]{"ko", "en", "zh-Hans", "zh-Hant", "ja"});

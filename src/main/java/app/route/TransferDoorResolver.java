@@ -44,7 +44,7 @@ public final class TransferDoorResolver {
          lineIds.add("seoul_metro:" + numbers.nextInt());
       }
 
-      transferLineIds = k9.e_2.n0(kotlin.collections.CollectionsKt.toSet(lineIds), (Iterable)kotlin.collections.ArraysKt.toSet(new String[]{"arex", "shinbundang", "ui_sinseol", "sillim", "uijeongbu", "everline", "gimpo_goldline", "incheon:1", "incheon:2"}));
+      transferLineIds = (LinkedHashSet) kotlin.collections.SetsKt.plus(kotlin.collections.CollectionsKt.toSet(lineIds), (Iterable)kotlin.collections.ArraysKt.toSet(new String[]{"arex", "shinbundang", "ui_sinseol", "sillim", "uijeongbu", "everline", "gimpo_goldline", "incheon:1", "incheon:2"}));
       kotlin.collections.EmptyMap emptyMap;
       EMPTY = new TransferDoorResolver(emptyMap = kotlin.collections.EmptyMap.INSTANCE, kotlin.collections.EmptyList.INSTANCE, emptyMap);
       lazyDefault = kotlin.LazyKt.lazy(new SerializerFactory(22));
@@ -142,7 +142,7 @@ public final class TransferDoorResolver {
                                     neighbours = kotlin.collections.EmptySet.INSTANCE;
                                  }
 
-                                 Set others = k9.e_2.k0(neighbours, branch);
+                                 Set others = kotlin.collections.SetsKt.minus(neighbours, branch);
                                  int otherCount = others.size();
                                  // No other neighbour means a terminus; exactly one means the
                                  // direction is that neighbour; with more, the directions table

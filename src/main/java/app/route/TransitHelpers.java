@@ -69,7 +69,7 @@ public final class TransitHelpers {
             }
             return kotlin.collections.ArraysKt.toSet(new Integer[]{1, sharedType});
         }
-        return k9.e_2.s0(0);
+        return kotlin.collections.SetsKt.setOf(0);
     }
 
     public static String normalizeStationName(String name) {

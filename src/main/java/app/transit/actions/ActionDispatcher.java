@@ -108,7 +108,7 @@ import app.place.SourceLink;
 
 import kotlin.ranges.IntProgression;
 
-import resources.ColorResources;
+import kotlin.collections.SetsKt;
 
 import app.routing.NearestPoint;
 import app.routing.RoadRoute;
@@ -633,7 +633,7 @@ public final class ActionDispatcher implements Function0, eb.a_2 {
                 String str9 = branch.key;
                 // Toggles the branch key: it is removed if present and added if absent, and a new
                 // set is always stored.
-                mutableState4.setValue(currentLabels.contains(str9) ? ColorResources.minus((Set) mutableState4.getValue(), str9) : ColorResources.plus((Set) mutableState4.getValue(), str9));
+                mutableState4.setValue(currentLabels.contains(str9) ? SetsKt.minus((Set) mutableState4.getValue(), str9) : SetsKt.plus((Set) mutableState4.getValue(), str9));
                 return Unit.INSTANCE;
             case 22:
                 ((Function1) obj).invoke(((RouteStep) this.argument).value);

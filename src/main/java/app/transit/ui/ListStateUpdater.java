@@ -10,7 +10,7 @@ import app.place.PeekSize;
 import app.place.PlaceFilter;
 import app.place.PlaceFilter;
 import app.place.TripEntry;
-import resources.ColorResources;
+import kotlin.collections.SetsKt;
 import com.galberix.app.net.SearchHit;
 import app.ui.screens.ListFilter;
 import app.ui.screens.SavedListType;
@@ -50,7 +50,7 @@ public final class ListStateUpdater implements Function1, eb.c_2 {
          Intrinsics.checkNotNullParameter(row, "row");
          // Toggles membership: the row's dedup key is removed if present and added otherwise. The
          // set is replaced, not mutated, so the state sees a new value.
-         state.setValue(((Set)state.getValue()).contains(row.dedupKey()) ? ColorResources.minus((Set)state.getValue(), row.dedupKey()) : ColorResources.plus((Set)state.getValue(), row.dedupKey()));
+         state.setValue(((Set)state.getValue()).contains(row.dedupKey()) ? SetsKt.minus((Set)state.getValue(), row.dedupKey()) : SetsKt.plus((Set)state.getValue(), row.dedupKey()));
          return Unit.INSTANCE;
       }
       case 1:

@@ -111,7 +111,7 @@ public abstract class UrlFailureCache {
         // The stored set is replaced with a new one rather than changed in place; the contains
         // check skips the write when the URL is already there.
         if (isRealError && !getFailedUrls().contains(url)) {
-            LinkedHashSet set = k9.e_2.o0(getFailedUrls(), url);
+            LinkedHashSet set = (LinkedHashSet) kotlin.collections.SetsKt.plus(getFailedUrls(), url);
             failedUrls.setValue(set);
         }
     }

@@ -27,6 +27,7 @@ import pa.Failure;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import sc.h_2;
 
@@ -87,7 +88,7 @@ public final class GokApplication extends Application {
                 Map androidStrings = (Map) (failed ? empty : androidResult);
 
                 // Combines the shared and the Android-specific strings key by key.
-                Iterable keys = e_2.n0(baseStrings.keySet(), (Iterable) androidStrings.keySet());
+                Iterable keys = SetsKt.plus(baseStrings.keySet(), (Iterable) androidStrings.keySet());
                 int capacity;
                 // Sizes the map for the key count, never below 16.
                 Map merged = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10))) < 16 ? 16 : capacity);

@@ -298,7 +298,7 @@ public final class TransitTopology {
     public final Set<String> stopIdsFor(String stopId) {
         TransitTopologyStop stop = this.stopsById.get(stopId);
         if (stop == null) {
-            return k9.e_2.s0(stopId);
+            return kotlin.collections.SetsKt.setOf(stopId);
         }
         Set<String> matchingIds = new LinkedHashSet<>(MapsKt.mapCapacity(1));
         kotlin.collections.ArraysKt.toCollection(new String[]{stopId}, matchingIds);
