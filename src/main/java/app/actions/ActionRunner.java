@@ -493,7 +493,7 @@ public final class ActionRunner implements Function0, eb.a_2 {
                         }
                     }
                     // When no group matches, or the match has a null category, the fallback is
-                    // qa.l.Q0 applied to the group list; an empty list returns null.
+                    // firstOrNull applied to the group list; an empty list returns null.
                     ProcedureGroup fallback = (ProcedureGroup) kotlin.collections.CollectionsKt.firstOrNull(groups);
                     if (fallback != null) {
                         category = fallback.category;

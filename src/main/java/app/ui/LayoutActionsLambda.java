@@ -166,7 +166,7 @@ public final class LayoutActionsLambda implements eb.c_2 {
                 Integer index = (Integer) receiver;
                 ArrayList cumulative = items;
                 PlacePhotoEntry segment = (PlacePhotoEntry) kotlin.collections.CollectionsKt.getOrNull(cumulative, index);
-                // When qa.l.R0 yields null for the index, the index itself is returned in place of
+                // When getOrNull yields null for the index, the index itself is returned in place of
                 // a photo id.
                 return segment != null ? Integer.valueOf(segment.id) : index;
             }

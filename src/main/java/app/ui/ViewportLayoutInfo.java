@@ -20,7 +20,7 @@ public final class ViewportLayoutInfo implements b0.s_2 {
 
     @Override
     public int b() {
-        // The index of the visiblePages entry picked by qa.l.V0 plus lastVisibleItem, capped at
+        // The index of the visiblePages entry picked by last plus lastVisibleItem, capped at
         // pageCount - 1: with 10 pages, 8 + 3 gives 9.
         return Math.min(
                 state.pageCount() - 1,

@@ -122,7 +122,7 @@ private val shouldShowCtaFor: suspend (PlaceViewModel2, Language) -> Boolean =
                     if (alreadyAi) false else {
                         val source = inputLang.values[input]
                         if (source == null) false else {
-                            // Only source text with at least 20 characters that the hb.b_2.Y check
+                            // Only source text with at least 20 characters that the isWhitespace check
                             // rejects counts as long enough to generate from.
                             var n = 0
                             for (ch in source) if (!ch.isWhitespace()) n++

@@ -79,7 +79,7 @@ public final class RenderLambda implements Function1 {
                                         float lineHeight = paragraph.b(line) - paragraph.f(line);
                                         // The y position is offset from layout.g(line) by 18% of
                                         // the line height. A 20-unit line gives 3.6 before it is
-                                        // passed to hb.b_2.p0.
+                                        // passed to roundToInt.
                                         float underlineY = layout.g(line) + kotlin.math.MathKt.roundToInt(lineHeight * 0.18F);
                                         // Points are packed as x in the high 32 bits and y in the
                                         // low 32. The 0xffffffffL mask stops the sign extension of

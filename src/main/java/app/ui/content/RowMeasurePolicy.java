@@ -18,7 +18,7 @@ public final class RowMeasurePolicy implements j2.v0_2 {
 
     @Override
     public final j2.r0_2 a(j2.s0_2 $this$Layout, ArrayList measurables, long constraints) {
-        // Each of the first two measurable lists supplies one child through qa.l.O0.
+        // Each of the first two measurable lists supplies one child through first.
         j2.p0_2 placeable = (j2.p0_2) kotlin.collections.CollectionsKt.first((List) measurables.get(0));
         j2.p0_2 negative = (j2.p0_2) kotlin.collections.CollectionsKt.first((List) measurables.get(1));
         int availableWidth = i3.a_2.h(constraints);

@@ -28,7 +28,7 @@ public final class ScaleOffsetLambda2 implements eb.c_2 {
             default: {
                 float yOff = scale.d().floatValue() * progress;
                 // The high 32 bits hold x, fixed at 0; the low 32 bits hold y, rounded by
-                // hb.b_2.p0.
+                // roundToInt.
                 long v_1 = (long) 0 << 32;
                 long v_2 = kotlin.math.MathKt.roundToInt(yOff) & 4294967295L;
                 long offset = v_1 | v_2;

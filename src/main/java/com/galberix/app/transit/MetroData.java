@@ -279,7 +279,7 @@ public final class MetroData {
                 // starting trip continues at most one ending trip.
                 for (Number number : (List<Number>) sortedEnding) {
                     int endingTrip = number.intValue();
-                    // Skip starting trips that leave before the ending trip's value from hb.b_2.H;
+                    // Skip starting trips that leave before the ending trip's value from binarySearch;
                     // those can no longer be its continuation.
                     while (cursor < sortedStarting.size()
                             && ((RawTripRecord) trips.get(((Number) sortedStarting.get(cursor)).intValue())).departureAt(0)
