@@ -113,27 +113,27 @@ public final class ContributionScreenContent implements eb.e_2 {
                     // stays null and WindowDimmer is built with null.
                     m3.x_2 dialogProvider = parent instanceof m3.x_2 ? (m3.x_2) parent : null;
                     Window window = dialogProvider != null ? ((m3.v_2) dialogProvider).w : null;
-                    boolean zI = composer.i(window);
-                    Object objQ = composer.Q();
+                    boolean windowChanged = composer.i(window);
+                    Object rememberedDimmer = composer.Q();
                     // Cached WindowDimmer is rebuilt whenever the window changes or nothing has
                     // been remembered yet, so the effect never keeps a stale window.
-                    if (zI || objQ == emptyMarker) {
-                        objQ = new WindowDimmer(window, null, 4);
-                        composer.m0(objQ);
+                    if (windowChanged || rememberedDimmer == emptyMarker) {
+                        rememberedDimmer = new WindowDimmer(window, null, 4);
+                        composer.m0(rememberedDimmer);
                     }
                     // The effect is keyed on window, so it restarts when the window changes.
-                    x0.q_2.f((eb.e_2) objQ, window, composer);
-                    boolean zI2 = composer.i(animator);
-                    Object objQ2 = composer.Q();
+                    x0.q_2.f((eb.e_2) rememberedDimmer, window, composer);
+                    boolean animatorChanged = composer.i(animator);
+                    Object rememberedRunner = composer.Q();
                     // AnimationRunner is remembered per animator and replaced when animator
                     // changes.
-                    if (zI2 || objQ2 == emptyMarker) {
-                        objQ2 = new AnimationRunner(animator, null, 3);
-                        composer.m0(objQ2);
+                    if (animatorChanged || rememberedRunner == emptyMarker) {
+                        rememberedRunner = new AnimationRunner(animator, null, 3);
+                        composer.m0(rememberedRunner);
                     }
                     // Keyed on unit, so this effect starts once and is not restarted by later
                     // recompositions.
-                    x0.q_2.f((eb.e_2) objQ2, unit, composer);
+                    x0.q_2.f((eb.e_2) rememberedRunner, unit, composer);
                     y.d_2.a(y.r1_2.c, null, false, f1.n_2.c(-1623461889, new ContentLambda4(animator2, animator, coroutineScope, function0, mutableState, lineStripRequest, this.flag), composer), composer, 3078, 6);
                 } else {
                     composer.W();
@@ -205,21 +205,21 @@ public final class ContributionScreenContent implements eb.e_2 {
                     q0.u_2.v(hashCode1, composer, setCompositeHash, composer, applyHash);
                     x0.q_2.F(setModifier, materialized1, composer);
                     l1.r_2 rowBase = y.r1_2.d(modifierCompanion, 1.0F);
-                    Object objQ3 = composer.Q();
+                    Object rememberedInteraction = composer.Q();
                     // A remembered interaction source is created only on first composition and
                     // reused after that.
-                    l1.r_2 clickableModifier = s.m_2.k(rowBase, (w.i_2) (objQ3 == emptyMarker ? q0.u_2.u(composer) : objQ3), null, false, null, null, onClick,
+                    l1.r_2 clickableModifier = s.m_2.k(rowBase, (w.i_2) (rememberedInteraction == emptyMarker ? q0.u_2.u(composer) : rememberedInteraction), null, false, null, null, onClick,
                             28);
                     boolean expanded = this.flag;
-                    boolean zH = composer.h(expanded);
-                    Object objQ4 = composer.Q();
+                    boolean expandedChanged = composer.h(expanded);
+                    Object rememberedToggle = composer.Q();
                     // ToggleCallback is rebuilt only when expanded changes, so the semantics
                     // modifier matches the current state.
-                    if (zH || objQ4 == emptyMarker) {
-                        objQ4 = new ToggleCallback(expanded, 5);
-                        composer.m0(objQ4);
+                    if (expandedChanged || rememberedToggle == emptyMarker) {
+                        rememberedToggle = new ToggleCallback(expanded, 5);
+                        composer.m0(rememberedToggle);
                     }
-                    l1.r_2 rowModifier = y.d_2.u(t2.q_2.b(clickableModifier, false, (eb.c_2) objQ4), 0.0F, 12, 1);
+                    l1.r_2 rowModifier = y.d_2.u(t2.q_2.b(clickableModifier, false, (eb.c_2) rememberedToggle), 0.0F, 12, 1);
                     y.n1_2 rowPolicy = y.l1_2.a(y.i_2.g(4), l1.c_2.x, composer, 54);
                     int hashCode2 = Long.hashCode(composer.T);
                     x0.i1_2 localMap2 = composer.m();
@@ -247,15 +247,15 @@ public final class ContributionScreenContent implements eb.e_2 {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     y.w0_2 weightModifier = new y.w0_2(1.0F, false);
-                    boolean zI = composer.i(arrayList);
-                    Object objQ5 = composer.Q();
+                    boolean segmentsChanged = composer.i(arrayList);
+                    Object rememberedTransform = composer.Q();
                     // SegmentTransform is keyed on the arrayList instance; a new list gives a new
                     // transform, while editing the same list in place does not.
-                    if (zI || objQ5 == emptyMarker) {
-                        objQ5 = new SegmentTransform(5, arrayList);
-                        composer.m0(objQ5);
+                    if (segmentsChanged || rememberedTransform == emptyMarker) {
+                        rememberedTransform = new SegmentTransform(5, arrayList);
+                        composer.m0(rememberedTransform);
                     }
-                    TextKt.annotatedText(annotatedText, t2.q_2.a(weightModifier, (eb.c_2) objQ5), j3, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer,
+                    TextKt.annotatedText(annotatedText, t2.q_2.a(weightModifier, (eb.c_2) rememberedTransform), j3, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer,
                             0, 0, 262136);
                     String str2 = expanded ? "chevron.up" : "chevron.down";
                     TextKt.symbolIcon(3120, 16, k9.e_2.g0(11), gokColors.textPrimary, str2, null, y.d_2.w(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), composer);
