@@ -60,23 +60,23 @@ public final class PlaceSubmissionList implements eb.f {
                         MapViewModel mapViewModel = this.viewModel;
                         // Row click lambda is rebuilt when either the view model or the submission
                         // changes.
-                        boolean zI = composer.i(mapViewModel) | composer.i(userPlaceSubmission);
-                        Object objQ = composer.Q();
+                        boolean tapChanged = composer.i(mapViewModel) | composer.i(userPlaceSubmission);
+                        Object rememberedTap = composer.Q();
                         x0.e_2 emptyMarker = x0.l.a;
-                        if (zI || objQ == emptyMarker) {
-                            objQ = new app.state.ActionLambda(13, mapViewModel, userPlaceSubmission);
-                            composer.m0(objQ);
+                        if (tapChanged || rememberedTap == emptyMarker) {
+                            rememberedTap = new app.state.ActionLambda(13, mapViewModel, userPlaceSubmission);
+                            composer.m0(rememberedTap);
                         }
-                        eb.c_2 function1 = (eb.c_2) objQ;
-                        boolean zI2 = composer.i(userPlaceSubmission);
-                        Object objQ2 = composer.Q();
-                        if (zI2 || objQ2 == emptyMarker) {
+                        eb.c_2 function1 = (eb.c_2) rememberedTap;
+                        boolean submissionChanged = composer.i(userPlaceSubmission);
+                        Object rememberedDelete = composer.Q();
+                        if (submissionChanged || rememberedDelete == emptyMarker) {
                             // Second callback is keyed only on the submission; the two state
                             // holders are captured when it is first created.
-                            objQ2 = new app.actions.ActionRunner(8, userPlaceSubmission, this.selectionState, this.visibilityState);
-                            composer.m0(objQ2);
+                            rememberedDelete = new app.actions.ActionRunner(8, userPlaceSubmission, this.selectionState, this.visibilityState);
+                            composer.m0(rememberedDelete);
                         }
-                        ContributionScreens.showSubmissionCard(userPlaceSubmission, z, function1, (eb.a_2) objQ2, composer, 0);
+                        ContributionScreens.showSubmissionCard(userPlaceSubmission, z, function1, (eb.a_2) rememberedDelete, composer, 0);
                         i3 = i5;
                     }
                 } else {
