@@ -11,14 +11,14 @@ public final class PointFactory {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endpoint, "endpoint");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         String str = endpoint.id;
-        boolean zB = kotlin.jvm.internal.Intrinsics.areEqual(str, "my-location");
+        boolean isCurrentLocation = kotlin.jvm.internal.Intrinsics.areEqual(str, "my-location");
         // the id is kept only when it has a "p_" or "u_" prefix
         if (!kotlin.text.StringsKt.startsWith(str, "p_", false) && !kotlin.text.StringsKt.startsWith(str, "u_", false)) {
             str = null;
         }
         // The current location shows the localized "my location" label and drops both the Korean
         // and Latin names. A place ID passes through even then, if it has the prefix.
-        return create(zB ? Strings.getString(language, "directions.myLocation") : endpoint.name, zB ? null : endpoint.koreanName, !zB ? endpoint.latinName : null, endpoint.coordinate, zB, str);
+        return create(isCurrentLocation ? Strings.getString(language, "directions.myLocation") : endpoint.name, isCurrentLocation ? null : endpoint.koreanName, !isCurrentLocation ? endpoint.latinName : null, endpoint.coordinate, isCurrentLocation, str);
     }
 
     /**
