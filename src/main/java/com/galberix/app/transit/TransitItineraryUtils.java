@@ -448,15 +448,15 @@ public final class TransitItineraryUtils {
             for (int i = 0; i < count; i++) {
                 if (kept[i] == null) {
                     List dominators = (List) arrayList3.get(i);
-                    boolean zA = false;
+                    boolean anyKept = false;
                     Iterator it11 = dominators.iterator();
                     while (it11.hasNext()) {
                         if (Intrinsics.areEqual(kept[((Number) it11.next()).intValue()], Boolean.TRUE)) {
-                            zA = true;
+                            anyKept = true;
                             break;
                         }
                     }
-                    if (zA) {
+                    if (anyKept) {
                         kept[i] = Boolean.FALSE;
                     } else {
                         boolean allDropped = true;
