@@ -47,24 +47,24 @@ public abstract class LocationPermissionKt {
             // The permission callback captures both the activity and the state, so a change in
             // either must replace the cached callback.
             boolean zChanged = composer.i(activity) | composer.i(state);
-            Object objL = composer.Q();
+            Object rememberedCallback = composer.Q();
             x0.e_2 empty = x0.l.a;
             // An empty slot means first composition; a cached callback is reused only while its
             // inputs are unchanged.
-            if (zChanged || objL == empty) {
-                objL = new LocationPermissionCallback(activity, state, 0);
-                composer.m0(objL);
+            if (zChanged || rememberedCallback == empty) {
+                rememberedCallback = new LocationPermissionCallback(activity, state, 0);
+                composer.m0(rememberedCallback);
             }
-            d.l launcher = i9.a_2.p0(contract, (Function1) objL, composer);
+            d.l launcher = i9.a_2.p0(contract, (Function1) rememberedCallback, composer);
             // The disposable effect installs a requester bound to this launcher, so a new launcher
             // must re-register it.
-            boolean zQ = composer.i(state) | composer.i(launcher);
-            Object objL2 = composer.Q();
-            if (zQ || objL2 == empty) {
-                objL2 = new DisposableEffectCallback(state, launcher, 0);
-                composer.m0(objL2);
+            boolean requesterChanged = composer.i(state) | composer.i(launcher);
+            Object rememberedRequester = composer.Q();
+            if (requesterChanged || rememberedRequester == empty) {
+                rememberedRequester = new DisposableEffectCallback(state, launcher, 0);
+                composer.m0(rememberedRequester);
             }
-            x0.q_2.c(launcher, (Function1) objL2, composer);
+            x0.q_2.c(launcher, (Function1) rememberedRequester, composer);
             // Flag 6 is passed to the content lambda on every call.
             content.invoke(composer, 6);
         } else {
@@ -87,34 +87,34 @@ public abstract class LocationPermissionKt {
             final boolean zBooleanValue = (Boolean) mapViewModel.network.connectivityState.getValue();
             RequestLocationPermission(mapViewModel, f1.n_2.c(85615315, new ClickLambda(zBooleanValue, 0), composer), composer, 48);
             boolean zChanged = composer.i(mapViewModel);
-            Object objL = composer.Q();
+            Object rememberedHealthCheck = composer.Q();
             x0.e_2 empty = x0.l.a;
-            if (zChanged || objL == empty) {
-                objL = new LambdaWrapper(mapViewModel, null, 0);
-                composer.m0(objL);
+            if (zChanged || rememberedHealthCheck == empty) {
+                rememberedHealthCheck = new LambdaWrapper(mapViewModel, null, 0);
+                composer.m0(rememberedHealthCheck);
             }
-            Function2 firstEffect = (Function2) objL;
+            Function2 firstEffect = (Function2) rememberedHealthCheck;
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, the first two effects launch once and are never restarted by
             // recomposition.
             x0.q_2.f(firstEffect, unit, composer);
-            boolean zQ = composer.i(mapViewModel);
-            Object objL2 = composer.Q();
-            if (zQ || objL2 == empty) {
-                objL2 = new LambdaWrapper(mapViewModel, null, 1);
-                composer.m0(objL2);
+            boolean recipesRefreshChanged = composer.i(mapViewModel);
+            Object rememberedRecipesRefresh = composer.Q();
+            if (recipesRefreshChanged || rememberedRecipesRefresh == empty) {
+                rememberedRecipesRefresh = new LambdaWrapper(mapViewModel, null, 1);
+                composer.m0(rememberedRecipesRefresh);
             }
-            x0.q_2.f((Function2) objL2, unit, composer);
+            x0.q_2.f((Function2) rememberedRecipesRefresh, unit, composer);
             Integer argumentsKey = ArgumentsKt.noArgs.h();
-            boolean zQ2 = composer.i(mapViewModel);
-            Object objL3 = composer.Q();
-            if (zQ2 || objL3 == empty) {
-                objL3 = new LambdaWrapper(mapViewModel, null, 2);
-                composer.m0(objL3);
+            boolean submissionsRefreshChanged = composer.i(mapViewModel);
+            Object rememberedSubmissionsRefresh = composer.Q();
+            if (submissionsRefreshChanged || rememberedSubmissionsRefresh == empty) {
+                rememberedSubmissionsRefresh = new LambdaWrapper(mapViewModel, null, 2);
+                composer.m0(rememberedSubmissionsRefresh);
             }
             // Keyed on the shared argument holder, so this effect restarts only when that key
             // changes.
-            x0.q_2.f((Function2) objL3, argumentsKey, composer);
+            x0.q_2.f((Function2) rememberedSubmissionsRefresh, argumentsKey, composer);
             // These four keys decide when the lifecycle collector restarts: the state flow, the
             // lifecycle, the minimum state and the context.
             Object[] objArr = new Object[4];
@@ -132,49 +132,49 @@ public abstract class LocationPermissionKt {
             objArr[2] = minState;
             ta.i_2 coroutineContext = ta.i_2.o;
             objArr[3] = coroutineContext;
-            boolean zQ3 = composer.i(lifecycle) | composer.e(3) | composer.i(coroutineContext) | composer.i(stateFlow);
-            Object objL5 = composer.Q();
-            if (zQ3 || objL5 == empty) {
+            boolean collectorChanged = composer.i(lifecycle) | composer.e(3) | composer.i(coroutineContext) | composer.i(stateFlow);
+            Object rememberedCollector = composer.Q();
+            if (collectorChanged || rememberedCollector == empty) {
                 e4.d_2 collector = new e4.d_2(lifecycle, minState, coroutineContext, stateFlow, null, 14);
                 composer.m0(collector);
-                objL5 = collector;
+                rememberedCollector = collector;
             }
-            Function2 producer = (Function2) objL5;
-            Object objL6 = composer.Q();
+            Function2 producer = (Function2) rememberedCollector;
+            Object rememberedLifecycleState = composer.Q();
             // The state holder is created once and kept for the life of this composition slot.
-            if (objL6 == empty) {
-                objL6 = x0.q_2.x(initialState);
-                composer.m0(objL6);
+            if (rememberedLifecycleState == empty) {
+                rememberedLifecycleState = x0.q_2.x(initialState);
+                composer.m0(rememberedLifecycleState);
             }
-            t0_2 lifecycleState = (t0_2) objL6;
+            t0_2 lifecycleState = (t0_2) rememberedLifecycleState;
             Object[] keys = Arrays.copyOf(objArr, 4);
-            boolean zQ4 = composer.i(producer);
-            Object objL7 = composer.Q();
-            if (zQ4 || objL7 == empty) {
-                objL7 = new m2_2(producer, lifecycleState, null, 3);
-                composer.m0(objL7);
+            boolean producerChanged = composer.i(producer);
+            Object rememberedProduceEffect = composer.Q();
+            if (producerChanged || rememberedProduceEffect == empty) {
+                rememberedProduceEffect = new m2_2(producer, lifecycleState, null, 3);
+                composer.m0(rememberedProduceEffect);
             }
-            x0.q_2.i(keys, (Function2) objL7, composer);
+            x0.q_2.i(keys, (Function2) rememberedProduceEffect, composer);
             // True only while the lifecycle is at least RESUMED; STARTED alone gives false.
             final boolean z = ((Lifecycle.State) lifecycleState.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0;
             UUID sessionId = mapViewModel.sessionId();
             boolean zChanged2 = composer.h(z) | composer.i(mapViewModel);
-            Object objL8 = composer.Q();
-            if (zChanged2 || objL8 == empty) {
-                objL8 = new RegionEffect(z, mapViewModel, null, 0);
-                composer.m0(objL8);
+            Object rememberedRegionPlan = composer.Q();
+            if (zChanged2 || rememberedRegionPlan == empty) {
+                rememberedRegionPlan = new RegionEffect(z, mapViewModel, null, 0);
+                composer.m0(rememberedRegionPlan);
             }
             // The region effect restarts when the resumed flag or the session id changes.
-            x0.q_2.g(Boolean.valueOf(z), sessionId, (Function2) objL8, composer);
+            x0.q_2.g(Boolean.valueOf(z), sessionId, (Function2) rememberedRegionPlan, composer);
             boolean zChanged3 = composer.h(z) | composer.i(mapViewModel);
-            Object objL9 = composer.Q();
-            if (zChanged3 || objL9 == empty) {
-                objL9 = new RegionEffect(z, mapViewModel, null, 1);
-                composer.m0(objL9);
+            Object rememberedUsagePing = composer.Q();
+            if (zChanged3 || rememberedUsagePing == empty) {
+                rememberedUsagePing = new RegionEffect(z, mapViewModel, null, 1);
+                composer.m0(rememberedUsagePing);
             }
             // This second effect is keyed on the resumed flag only, so a new session does not
             // restart it.
-            x0.q_2.f((Function2) objL9, Boolean.valueOf(z), composer);
+            x0.q_2.f((Function2) rememberedUsagePing, Boolean.valueOf(z), composer);
             LegTransitUtils.NetworkStateContent(0, composer, zBooleanValue);
         } else {
             composer.W();
