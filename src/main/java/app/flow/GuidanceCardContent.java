@@ -384,48 +384,48 @@ public final class GuidanceCardContent implements Function3 {
                     if (fD0 < 1.0f) {
                         fD0 = 1.0f;
                     }
-                    Object objQ = composer3.rememberedValue();
+                    Object rememberedBannerState = composer3.rememberedValue();
                     // The banner state is created once, holding the first travel distance, and
                     // keeps that value even if fD0 later changes.
-                    if (objQ == emptyMarker) {
-                        objQ = new BannerState(fD0);
-                        composer3.updateRememberedValue(objQ);
+                    if (rememberedBannerState == emptyMarker) {
+                        rememberedBannerState = new BannerState(fD0);
+                        composer3.updateRememberedValue(rememberedBannerState);
                     }
-                    BannerState bannerState = (BannerState) objQ;
-                    Object objQ2 = composer3.rememberedValue();
-                    if (objQ2 == emptyMarker) {
-                        objQ2 = ComposeNodes.createCoroutineScope(composer3);
-                        composer3.updateRememberedValue(objQ2);
+                    BannerState bannerState = (BannerState) rememberedBannerState;
+                    Object rememberedScope = composer3.rememberedValue();
+                    if (rememberedScope == emptyMarker) {
+                        rememberedScope = ComposeNodes.createCoroutineScope(composer3);
+                        composer3.updateRememberedValue(rememberedScope);
                     }
-                    CoroutineScope coroutineScope = (CoroutineScope) objQ2;
-                    Object objQ3 = composer3.rememberedValue();
-                    if (objQ3 == emptyMarker) {
-                        objQ3 = ComposeNodes.mutableStateOf(Boolean.FALSE);
-                        composer3.updateRememberedValue(objQ3);
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+                    Object rememberedDismissing = composer3.rememberedValue();
+                    if (rememberedDismissing == emptyMarker) {
+                        rememberedDismissing = ComposeNodes.mutableStateOf(Boolean.FALSE);
+                        composer3.updateRememberedValue(rememberedDismissing);
                     }
-                    MutableState mutableState2 = (MutableState) objQ3;
+                    MutableState mutableState2 = (MutableState) rememberedDismissing;
                     // The dismiss callback is rebuilt when the scope, the distance or the external
                     // visibility state changes, so it never closes over a stale distance.
-                    boolean zI = composer3.changedInstance(coroutineScope) | composer3.changedFloat(fD0) | composer3.changed(mutableState);
-                    Object objQ4 = composer3.rememberedValue();
-                    if (zI || objQ4 == emptyMarker) {
-                        objQ4 = new LaunchTask(coroutineScope, mutableState2, fD0, bannerState, mutableState, 1);
-                        composer3.updateRememberedValue(objQ4);
+                    boolean dismissChanged = composer3.changedInstance(coroutineScope) | composer3.changedFloat(fD0) | composer3.changed(mutableState);
+                    Object rememberedDismiss = composer3.rememberedValue();
+                    if (dismissChanged || rememberedDismiss == emptyMarker) {
+                        rememberedDismiss = new LaunchTask(coroutineScope, mutableState2, fD0, bannerState, mutableState, 1);
+                        composer3.updateRememberedValue(rememberedDismiss);
                     }
-                    Function0 function03 = (Function0) objQ4;
-                    Object objQ5 = composer3.rememberedValue();
-                    if (objQ5 == emptyMarker) {
-                        objQ5 = new MapAnimationJob(bannerState, null, 1);
-                        composer3.updateRememberedValue(objQ5);
+                    Function0 function03 = (Function0) rememberedDismiss;
+                    Object rememberedSlideIn = composer3.rememberedValue();
+                    if (rememberedSlideIn == emptyMarker) {
+                        rememberedSlideIn = new MapAnimationJob(bannerState, null, 1);
+                        composer3.updateRememberedValue(rememberedSlideIn);
                     }
-                    ComposeNodes.launchedEffect((Function2) objQ5, unit, composer3);
-                    boolean zG = composer3.changed(function03);
-                    Object objQ6 = composer3.rememberedValue();
-                    if (zG || objQ6 == emptyMarker) {
-                        objQ6 = new RetryAction(function03, 20);
-                        composer3.updateRememberedValue(objQ6);
+                    ComposeNodes.launchedEffect((Function2) rememberedSlideIn, unit, composer3);
+                    boolean backChanged = composer3.changed(function03);
+                    Object rememberedBack = composer3.rememberedValue();
+                    if (backChanged || rememberedBack == emptyMarker) {
+                        rememberedBack = new RetryAction(function03, 20);
+                        composer3.updateRememberedValue(rememberedBack);
                     }
-                    ColorResources.backHandler(false, (Function0) objQ6, composer3, 0, 1);
+                    ColorResources.backHandler(false, (Function0) rememberedBack, composer3, 0, 1);
                     // Scrim opacity follows the sheet offset: at offset 0 (fully open) the
                     // fraction is 1, giving 0.35 black alpha, and at offset fD0 or beyond it fades
                     // to 0.
@@ -434,54 +434,54 @@ public final class GuidanceCardContent implements Function3 {
                     long scrimColor = Color2.withAlpha(fS * 0.35f, Color2.black);
                     Shape rectangle = ColorKey.rectangle;
                     Modifier modifierF = BackgroundModifier.background(fillMaxSize, scrimColor, rectangle);
-                    Object objQ7 = composer3.rememberedValue();
-                    InteractionSource scrimInteractions = (InteractionSource) (objQ7 == emptyMarker ? ColumnBuilder.rememberInteractionSource(composer3) : objQ7);
-                    boolean zG2 = composer3.changed(function03);
-                    Object objQ8 = composer3.rememberedValue();
-                    if (zG2 || objQ8 == emptyMarker) {
-                        objQ8 = new RetryAction(function03, 21);
-                        composer3.updateRememberedValue(objQ8);
+                    Object rememberedScrimInteractions = composer3.rememberedValue();
+                    InteractionSource scrimInteractions = (InteractionSource) (rememberedScrimInteractions == emptyMarker ? ColumnBuilder.rememberInteractionSource(composer3) : rememberedScrimInteractions);
+                    boolean scrimClickChanged = composer3.changed(function03);
+                    Object rememberedScrimClick = composer3.rememberedValue();
+                    if (scrimClickChanged || rememberedScrimClick == emptyMarker) {
+                        rememberedScrimClick = new RetryAction(function03, 21);
+                        composer3.updateRememberedValue(rememberedScrimClick);
                     }
                     // Tapping the scrim and the back handler both run the same dismiss callback
                     // through separate remembered wrappers.
-                    BoxLayout.box(BackgroundModifier.clickable(modifierF, scrimInteractions, null, false, null, null, (Function0) objQ8, 28), composer3, 0);
+                    BoxLayout.box(BackgroundModifier.clickable(modifierF, scrimInteractions, null, false, null, null, (Function0) rememberedScrimClick, 28), composer3, 0);
                     HorizontalAlignment bottomCenter = Alignments.bottomCenter;
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.instance;
                     Modifier modifierF2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(boxScopeInstance.align(modifierCompanion, bottomCenter), f2, 0.0f, f2, f2, 2), 1.0f), sheetHeight);
-                    Object objQ9 = composer3.rememberedValue();
-                    if (objQ9 == emptyMarker) {
-                        objQ9 = new SliderValueLambda(bannerState, 5);
-                        composer3.updateRememberedValue(objQ9);
+                    Object rememberedOffset = composer3.rememberedValue();
+                    if (rememberedOffset == emptyMarker) {
+                        rememberedOffset = new SliderValueLambda(bannerState, 5);
+                        composer3.updateRememberedValue(rememberedOffset);
                     }
-                    Modifier offsetModifier = PaddingModifiers.offset(modifierF2, (Function1) objQ9);
+                    Modifier offsetModifier = PaddingModifiers.offset(modifierF2, (Function1) rememberedOffset);
                     float spacing2 = TransitDimens.spacing;
                     Modifier sheetModifier = BackgroundModifier.background(ClipModifier.clip(offsetModifier, DefaultAlignment.rounded(TransitDimens.handleCornerRadius)), TransitDimens.colors(composer3).sheetBackground, rectangle);
-                    Object objQ10 = composer3.rememberedValue();
-                    InteractionSource sheetInteractions = (InteractionSource) (objQ10 == emptyMarker ? ColumnBuilder.rememberInteractionSource(composer3) : objQ10);
-                    Object objQ11 = composer3.rememberedValue();
-                    if (objQ11 == emptyMarker) {
-                        objQ11 = new ConverterFactory(11);
-                        composer3.updateRememberedValue(objQ11);
+                    Object rememberedSheetInteractions = composer3.rememberedValue();
+                    InteractionSource sheetInteractions = (InteractionSource) (rememberedSheetInteractions == emptyMarker ? ColumnBuilder.rememberInteractionSource(composer3) : rememberedSheetInteractions);
+                    Object rememberedSheetClick = composer3.rememberedValue();
+                    if (rememberedSheetClick == emptyMarker) {
+                        rememberedSheetClick = new ConverterFactory(11);
+                        composer3.updateRememberedValue(rememberedSheetClick);
                     }
                     // The sheet gets its own click handler, which keeps taps inside the sheet from
                     // reaching the scrim behind it.
-                    Modifier clickableSheet = BackgroundModifier.clickable(sheetModifier, sheetInteractions, null, false, null, null, (Function0) objQ11, 28);
-                    Object objQ12 = composer3.rememberedValue();
-                    if (objQ12 == emptyMarker) {
-                        objQ12 = new SliderValueLambda(bannerState, 6);
-                        composer3.updateRememberedValue(objQ12);
+                    Modifier clickableSheet = BackgroundModifier.clickable(sheetModifier, sheetInteractions, null, false, null, null, (Function0) rememberedSheetClick, 28);
+                    Object rememberedDrag = composer3.rememberedValue();
+                    if (rememberedDrag == emptyMarker) {
+                        rememberedDrag = new SliderValueLambda(bannerState, 6);
+                        composer3.updateRememberedValue(rememberedDrag);
                     }
-                    DragState dragState = Draggable.rememberState((Function1) objQ12, composer3, 6);
+                    DragState dragState = Draggable.rememberState((Function1) rememberedDrag, composer3, 6);
                     boolean z1 = composer3.changedFloat(fD0) | composer3.changed(function03);
-                    Object objQ13 = composer3.rememberedValue();
-                    if (z1 || objQ13 == emptyMarker) {
-                        objQ13 = new ZoomCheckContinuation(fD0, function03, bannerState, null);
-                        composer3.updateRememberedValue(objQ13);
+                    Object rememberedDragStop = composer3.rememberedValue();
+                    if (z1 || rememberedDragStop == emptyMarker) {
+                        rememberedDragStop = new ZoomCheckContinuation(fD0, function03, bannerState, null);
+                        composer3.updateRememberedValue(rememberedDragStop);
                     }
                     // Drag deltas go to the banner state, and the end-of-drag handler gets the
                     // distance and the dismiss callback so it can decide whether to close or
                     // settle back.
-                    Modifier draggableSheet = Draggable.draggable(clickableSheet, dragState, false, (Function3) objQ13, 188);
+                    Modifier draggableSheet = Draggable.draggable(clickableSheet, dragState, false, (Function3) rememberedDragStop, 188);
                     AlignmentHolder boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int i9 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap m5 = composer3.currentLocalMap();
