@@ -1830,12 +1830,12 @@ public final class SearchPanel {
                     // parts.
                     y.w0_2 elementD = new y.w0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     boolean changed2 = composer.e(areaSelection.ordinal());
-                    Object objQ = composer.Q();
-                    if (changed2 || objQ == x0.l.a) {
-                        objQ = new PhotoClickHandler(13, this, areaSelection);
-                        composer.m0(objQ);
+                    Object onClick = composer.Q();
+                    if (changed2 || onClick == x0.l.a) {
+                        onClick = new PhotoClickHandler(13, this, areaSelection);
+                        composer.m0(onClick);
                     }
-                    NearbyComposables.categoryTile(strE, jB, strStringResource2, elementD, (eb.a_2) objQ, composer, 0);
+                    NearbyComposables.categoryTile(strE, jB, strStringResource2, elementD, (eb.a_2) onClick, composer, 0);
                 }
                 composer.q(false);
                 composer.c0(179777888);
@@ -1880,13 +1880,13 @@ public final class SearchPanel {
             l1.r_2 modifierD = y.r1_2.d(companion, 1.0F);
             // The tap action is recreated only when this panel's change bits equal 4, or on first
             // composition.
-            boolean zI0 = (changed2 & 0xe) == 4;
-            Object objQ = composer.Q();
-            if (zI0 || objQ == x0.l.a) {
-                objQ = new SearchActionThunk(this, 22);
-                composer.m0(objQ);
+            boolean selfChanged = (changed2 & 0xe) == 4;
+            Object onClick = composer.Q();
+            if (selfChanged || onClick == x0.l.a) {
+                onClick = new SearchActionThunk(this, 22);
+                composer.m0(onClick);
             }
-            l1.r_2 modifierT = NearbyComposables.pressable(modifierD, (eb.a_2) objQ, composer);
+            l1.r_2 modifierT = NearbyComposables.pressable(modifierD, (eb.a_2) onClick, composer);
             float f4 = TransitDimens.spacing;
             l1.r_2 paddingVertical = y.d_2.t(modifierT, TransitDimens.horizontalPadding, 14);
             // Flag value 54 and the vertical-centre alignment put the badge, the text column and
@@ -2073,25 +2073,25 @@ public final class SearchPanel {
             // The tap lambda is rebuilt when this panel changes, when the hit changes, or on the
             // first composition. Otherwise the remembered instance is reused, so the click keeps a
             // stable identity across recompositions.
-            boolean zI = (changed & 0x1c00) == 2048 | composer.i(searchHit);
-            Object objQ = composer.Q();
+            boolean clickInvalid = (changed & 0x1c00) == 2048 | composer.i(searchHit);
+            Object onClick = composer.Q();
             x0.e_2 empty = x0.l.a;
-            if (zI || objQ == empty) {
-                objQ = new HitSelectAction(this, searchHit, 2);
-                composer.m0(objQ);
+            if (clickInvalid || onClick == empty) {
+                onClick = new HitSelectAction(this, searchHit, 2);
+                composer.m0(onClick);
             }
-            l1.r_2 modifierT = NearbyComposables.pressable(modifierD2, (eb.a_2) objQ, composer);
+            l1.r_2 modifierT = NearbyComposables.pressable(modifierD2, (eb.a_2) onClick, composer);
             // The semantics setter is remembered and keyed on the label text, so it is only
             // replaced when the description changes.
-            boolean zG = composer.g(contentDescription);
-            Object objQ2 = composer.Q();
-            if (zG || objQ2 == empty) {
-                objQ2 = new SemanticsSetter(contentDescription, 28);
-                composer.m0(objQ2);
+            boolean labelChanged = composer.g(contentDescription);
+            Object semantics = composer.Q();
+            if (labelChanged || semantics == empty) {
+                semantics = new SemanticsSetter(contentDescription, 28);
+                composer.m0(semantics);
             }
             // The row's semantics are merged, so the label built above is announced as one unit
             // instead of its child texts.
-            l1.r_2 modifierSemantics = t2.q_2.b(modifierT, true, (eb.c_2) objQ2);
+            l1.r_2 modifierSemantics = t2.q_2.b(modifierT, true, (eb.c_2) semantics);
             float f4 = TransitDimens.spacing;
             l1.r_2 modifierPadded = y.d_2.u(modifierSemantics, TransitDimens.horizontalPadding, 0.0F, 2);
             y.n1_2 columnMeasurePolicyA = y.l1_2.a(y.i_2.g(8), l1.c_2.x, composer, 54);
