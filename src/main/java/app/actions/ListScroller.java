@@ -59,12 +59,12 @@ public final class ListScroller implements TransitOptionSerializer {
                 if (((List) stateValue.items).isEmpty()) {
                     return 0;
                 }
-                int itemSize = getItemSize();
-                // Only indices between the item size and the first visible index are searched in
-                // the layout info.
-                if (i > getFirstVisibleIndex() || itemSize > i) {
+                int firstVisible = getFirstVisibleItemIndex();
+                // Only indices between the first and the last visible index are searched in the
+                // layout info.
+                if (i > getLastVisibleItemIndex() || firstVisible > i) {
                     // Target is outside the visible range: estimate from the average item extent.
-                    return (LayoutMath.averageExtent(stateValue) * (i - getItemSize())) - getItemSpacing();
+                    return (LayoutMath.averageExtent(stateValue) * (i - getFirstVisibleItemIndex())) - getFirstVisibleItemScrollOffset();
                 }
                 Object obj;
                 Iterator it = ((List) stateValue.items).iterator();
@@ -100,7 +100,7 @@ public final class ListScroller implements TransitOptionSerializer {
         }
     }
 
-    public final int getItemSize() {
+    public final int getFirstVisibleItemIndex() {
         switch (this.kind) {
             case 0:
                 return (((Repository) this.source).sizes.start).getIntValue();
@@ -109,7 +109,7 @@ public final class ListScroller implements TransitOptionSerializer {
         }
     }
 
-    public final int getItemSpacing() {
+    public final int getFirstVisibleItemScrollOffset() {
         switch (this.kind) {
             case 0:
                 return (((Repository) this.source).sizes.end).getIntValue();
@@ -122,7 +122,7 @@ public final class ListScroller implements TransitOptionSerializer {
      * Returns the index of the last laid-out item, or 0 when there is none; the pager case throws
      * if there are no pages.
      */
-    public final int getFirstVisibleIndex() {
+    public final int getLastVisibleItemIndex() {
         switch (this.kind) {
             case 0: {
                 UiState a = ((Repository) this.source).layoutInfo();

@@ -13,8 +13,8 @@ import kotlin.math.abs
  */
 suspend fun ListScroller.loadItems(index: Int, scrollOffset: Int, numOfItemsForTeleport: Int, @Suppress("UNUSED_PARAMETER") density: Any?) {
     require(index >= 0) { "Index should be non-negative ($index)" }
-    val firstVisible = itemSize
-    val lastVisible = firstVisibleIndex
+    val firstVisible = firstVisibleItemIndex
+    val lastVisible = lastVisibleItemIndex
     if (index in firstVisible..lastVisible) {
         scrollBy((computeScrollOffset(index) + scrollOffset).toFloat())
         return
