@@ -662,7 +662,7 @@ public final class ContentLambda implements eb.f {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InsetSection");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Counts are read at composition; the contributions row below and the
-                        // enabled state of the mine row both depend on the contribution count
+                        // divider under the mine row both depend on the contribution count
                         // being above zero.
                         int contributionCount = ((List) viewModel.contributionStore.blockedAuthors.getValue()).size();
                         int favoriteCount = viewModel.addPlaceStore.getSubmissions().size();

@@ -457,8 +457,8 @@ public abstract class AppScreens {
      * colour come from the theme, no chevron, divider on, 14dp vertical padding, and the divider
      * indent is derived from the row.
      */
-    public static final void showListItem(l1.Modifier modifier, String str, String str2, long j2, long j3, boolean z3,
-            boolean z4, i3.Dp dp, float f2, eb.Function0 function0, eb.f function02, eb.f function03,
+    public static final void showListItem(l1.Modifier modifier, String str, String str2, long j2, long j3, boolean showChevron,
+            boolean showDivider, i3.Dp dp, float f2, eb.Function0 function0, eb.f function02, eb.f function03,
             x0.p_2 composer, int i2, int i4, int i5) {
         composer.d0(1300467226);
         int i6 = i5 & 1;
@@ -511,13 +511,13 @@ public abstract class AppScreens {
         if (i10 != 0) {
             i7 |= 196608;
         } else if ((i2 & 196608) == 0) {
-            i7 |= composer.h(z3) ? 131072 : 65536;
+            i7 |= composer.h(showChevron) ? 131072 : 65536;
         }
         int i11 = i5 & 64;
         if (i11 != 0) {
             i7 |= 1572864;
         } else if ((i2 & 1572864) == 0) {
-            i7 |= composer.h(z4) ? 1048576 : 524288;
+            i7 |= composer.h(showDivider) ? 1048576 : 524288;
         }
         int i12 = i5 & 128;
         if (i12 != 0) {
@@ -600,9 +600,9 @@ public abstract class AppScreens {
                     j3 = TransitDimens.current(composer).primaryText;
                     i7 &= ~57344;
                 }
-                z3 = i10 != 0 ? false : z3;
+                showChevron = i10 != 0 ? false : showChevron;
                 if (i11 != 0) {
-                    z4 = true;
+                    showDivider = true;
                 }
                 dp2 = i12 != 0 ? null : dp;
                 if (i13 != 0) {
@@ -775,7 +775,7 @@ public abstract class AppScreens {
                 composer.c0(404723090);
                 composer.q(false);
             }
-            if (z3) {
+            if (showChevron) {
                 composer.c0(567451549);
                 TextKt.symbolIcon("chevron.forward", 15, TransitDimens.current(composer).tertiaryText,
                         y.d_2.w(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), null, composer, 3126, 16);
@@ -784,7 +784,7 @@ public abstract class AppScreens {
             }
             composer.q(false);
             composer.q(true);
-            if (z4) {
+            if (showDivider) {
                 composer.c0(-1833262902);
                 l1.j_2 bottomAlignment = l1.c_2.u;
                 // Divider line, indented past the icon column when there is one.
@@ -810,7 +810,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // The restart block captures the resolved defaults, such as colours from the theme. It
             // also passes i5 back, so the omitted slots stay marked as defaulted.
-            scope.d = new ListItemLambda(modifier2, str3, str4, j2, j3, z3, z4, dp2, f2, function05, function04,
+            scope.d = new ListItemLambda(modifier2, str3, str4, j2, j3, showChevron, showDivider, dp2, f2, function05, function04,
                     function06, i2, i4, i5);
         }
     }
@@ -1827,9 +1827,9 @@ public abstract class AppScreens {
 
     /** A list row: showListItem. */
     public static final void ListRow(l1.Modifier modifier, String title, String subtitle, long containerColor, long contentColor,
-            boolean enabled, boolean loading, i3.Dp contentPadding, float cornerRadius, eb.Function0 onClick, eb.f leadingContent,
+            boolean showChevron, boolean showDivider, i3.Dp contentPadding, float cornerRadius, eb.Function0 onClick, eb.f leadingContent,
             eb.f content, x0.p_2 composer, int changed, int changed1, int defaults) {
-        showListItem(modifier, title, subtitle, containerColor, contentColor, enabled, loading, contentPadding, cornerRadius, onClick,
+        showListItem(modifier, title, subtitle, containerColor, contentColor, showChevron, showDivider, contentPadding, cornerRadius, onClick,
                 leadingContent, content, composer, changed, changed1, defaults);
     }
 
