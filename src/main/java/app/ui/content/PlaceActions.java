@@ -167,8 +167,8 @@ public final class PlaceActions implements Function0, eb.a_2 {
                     // A blank line separates each numbered entry from the one before.
                     lines.add("");
                     lines.add(number + ". " + TextKt.placeLabel(savedPlace, language).getText(language, false));
-                    String addressLine = savedPlace.displayName;
-                    // When there is no display name, the Korean form of the place's address is
+                    String addressLine = savedPlace.koreanAddress;
+                    // When there is no Korean address, the Korean form of the place's address is
                     // used instead; an empty result adds no line.
                     if (addressLine == null) {
                         Place place = savedPlace.placeInfo;

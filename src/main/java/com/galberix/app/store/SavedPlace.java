@@ -106,7 +106,6 @@ public final class SavedPlace {
     public final Place placeInfo;
     public final String name;
     public final String address;
-    public final String displayName;
     /** The saved snapshot's hours text (place.hours.text), the fallback the saved-places row shows; null without one. */
     public final String openingHours;
 
@@ -161,7 +160,6 @@ public final class SavedPlace {
         this.placeInfo = this.place;
         this.name = this.names.korean() != null ? this.names.korean() : this.names.localize(app.hours.Language.En);
         this.address = this.koreanAddress;
-        this.displayName = this.koreanAddress;
         this.openingHours = hoursTextOf(this.place);
     }
 
@@ -239,7 +237,6 @@ public final class SavedPlace {
         this.placeInfo = this.place;
         this.name = this.names.korean() != null ? this.names.korean() : this.names.localize(app.hours.Language.En);
         this.address = this.koreanAddress;
-        this.displayName = this.koreanAddress;
         this.openingHours = hoursTextOf(this.place);
     }
 
