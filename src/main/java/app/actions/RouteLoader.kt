@@ -49,9 +49,9 @@ class RouteLoader {
         val mutex = relockMutex as Mutex
         // Concurrent requests for the same route and time share one deferred result.
         val key = "${from.toShortString()}>${to.toShortString()}@${at.epochSecond}"
+        @Suppress("UNCHECKED_CAST")
+        val pending = activeItineraries as LinkedHashMap<String, Deferred<Result<Answer>>>
         val deferred = mutex.withLock {
-            @Suppress("UNCHECKED_CAST")
-            val pending = activeItineraries as LinkedHashMap<String, Deferred<Result<Answer>>>
             // Entries are removed once awaited, so a later call with the same key starts a
             // new load instead of reusing a finished result.
             pending.getOrPut(key) {
@@ -59,11 +59,7 @@ class RouteLoader {
             }
         }
         val result = deferred.await()
-        mutex.withLock {
-            @Suppress("UNCHECKED_CAST")
-            val pending = activeItineraries as LinkedHashMap<String, Deferred<Result<Answer>>>
-            if (pending[key] === deferred) pending.remove(key)
-        }
+        mutex.withLock { if (pending[key] === deferred) pending.remove(key) }
         val error = result.exceptionOrNull()
         if (error != null) {
             // A RouteFailure is rethrown as is, a TransitError is wrapped with eventId, and any
