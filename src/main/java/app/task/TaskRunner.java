@@ -146,9 +146,8 @@ public final class TaskRunner implements Runnable {
                 if( invalidatedTableIds != null && !invalidatedTableIds.isEmpty() ) {
                     synchronized( ((CancelledError) target).observerMap ) {
                         ObserverIterator observerIterator = ((CancelledError) target).observerMap.iterator();
-                        if( observerIterator.hasNext() ) {
-                            ((Observer) observerIterator.next().getValue()).getClass();
-                            throw null;
+                        while( observerIterator.hasNext() ) {
+                            ((Observer) observerIterator.next().getValue()).onInvalidated( invalidatedTableIds );
                         }
                     }
                 }
