@@ -36,6 +36,7 @@ import com.google.android.gms.internal.ads.ua1
 import com.google.android.gms.internal.ads.wu0
 import com.google.android.gms.internal.ads.ys0
 import com.google.android.gms.internal.ads.ze1
+import com.google.gson.InstanceCreator
 import connection.ServiceClient as BaseClient
 import editing.EditorValue
 import errors.RouteErrors
@@ -297,11 +298,13 @@ class MapSession : ta1<Any?>, HandleOwner, ClientCall, MouseDragObserver {
         val type: Type = typeKey.type
         val rawType: Class<*> = typeKey.rawType
         val instanceCreators = primary as Map<*, *>
-        if (instanceCreators[type] != null) {
-            throw ClassCastException()
+        val typeCreator = instanceCreators[type] as InstanceCreator<*>?
+        if (typeCreator != null) {
+            return InstanceFactory { typeCreator.createInstance(type) }
         }
-        if (instanceCreators[rawType] != null) {
-            throw ClassCastException()
+        val rawTypeCreator = instanceCreators[rawType] as InstanceCreator<*>?
+        if (rawTypeCreator != null) {
+            return InstanceFactory { rawTypeCreator.createInstance(type) }
         }
         // EnumSet and EnumMap are handled before the no-args constructor lookup. EnumSet is
         // abstract, and EnumMap needs its key type rather than a default constructor.
