@@ -23,11 +23,11 @@ public abstract class Lifecycling {
     public static final HashMap callbackCache = new HashMap();
     public static final HashMap adapterConstructors = new HashMap();
 
-    public static void createAdapter(Constructor adapterConstructor, LifecycleObserver object) {
+    public static GeneratedAdapter createAdapter(Constructor adapterConstructor, LifecycleObserver object) {
         try {
             Object instance = adapterConstructor.newInstance(new Object[]{object});
             Intrinsics.checkNotNull(instance);
-            throw new ClassCastException();
+            return (GeneratedAdapter) instance;
         } catch (IllegalAccessException ex) {
             throw new RuntimeException(ex);
         } catch (InstantiationException ex) {
