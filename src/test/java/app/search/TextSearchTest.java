@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
 import com.galberix.app.net.SearchHit;
+import com.galberix.app.net.SearchResponse;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -19,6 +20,9 @@ import org.robolectric.shadows.ShadowLooper;
 import app.location.MapViewModel;
 import app.transit.ui.ViewModelAction;
 import composeui.ScreenNode;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import testsupport.GokRun;
 
@@ -92,7 +96,7 @@ public class TextSearchTest {
 
     /** Job 6's localized names: a hit's name in another language comes from POST v2/places/localize (batched). */
     @Test
-    public void hitNamesAreLocalizedInABatch() {
+    public void hitNamesAreLocalizedInABatch() throws Exception {
         List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel map = GokRun.viewModel(true);
         SearchViewModel search = new SearchViewModel(map.getApiState(), qb.y_2.of(CoroutineScopeKt.MainScope()), null,
@@ -109,6 +113,10 @@ public class TextSearchTest {
 
         String localized = map.searchRunner.names(hit, app.hours.Language.Ja).localized;
         assertTrue("a Japanese name, not " + localized, localized != null && !localized.equals(hit.name));
+        // A query holding '&' reaches GET v2/search whole (the server echoes the query it read).
+        SearchResponse amp = (SearchResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                map.getApiState().searchNearby("History & Culture", app.hours.Language.En, null, 10, false, (Continuation) continuation));
+        assertEquals("History & Culture", amp.query);
         assertEquals(List.of(), uncaught);
     }
 

@@ -169,10 +169,10 @@ class GokApiClient(
             append(p)
             if (params.isNotEmpty()) {
                 append("?")
-                // Keys and values are joined as given with no encoding, so values holding '&', '='
-                // or '#' change the query; path segments are encoded by callers through
-                // ApiHelpers.encodePathSegment.
-                append(params.joinToString("&") { "${it.first}=${it.second}" })
+                // Keys and values are percent-encoded (HttpUtil.encodeQueryComponent), so values
+                // holding '&', '=' or '#' stay one value; path segments are encoded by callers
+                // through ApiHelpers.encodePathSegment.
+                append(params.joinToString("&") { "${HttpUtil.encodeQueryComponent(it.first)}=${HttpUtil.encodeQueryComponent(it.second)}" })
             }
         }
         // Returns null instead of throwing when the assembled string is not a valid HTTP URL;
