@@ -912,7 +912,7 @@ public final class TextKt {
 
     /** Two slots side by side with a gap (dp) between them. */
     public static final void ItemRow(Function2 leading, Function2 trailing, float gap, x0.p_2 composer, int changed) {
-        Row(new Function2[]{leading, trailing}, null, composer, changed);
+        row(gap, null, new Function2[]{leading, trailing}, composer);
     }
 
     /** A message in a rounded bubble. */
@@ -1099,9 +1099,41 @@ public final class TextKt {
         }, composer, 0, 0);
     }
 
+    /**
+     * Opens a layout node with the measure policy (a row's or a column's) and the modifier; the content composed after
+     * it is its children, until composer.q(true) closes it.
+     */
+    static void beginLayout(Object measurePolicy, l1.r_2 modifier, x0.p_2 composer) {
+        int compositeKey = Long.hashCode(composer.T);
+        x0.i1_2 localMap = composer.m();
+        l1.r_2 materialized = l1.a_2.c(modifier != null ? modifier : l1.o_2.b, composer);
+        composer.f0();
+        if (composer.S) {
+            composer.l(l2.g_2.b);
+        } else {
+            composer.p0();
+        }
+        x0.q_2.F(l2.g_2.f_2, measurePolicy, composer);
+        x0.q_2.F(l2.g_2.e, localMap, composer);
+        x0.q_2.v(composer, compositeKey, l2.g_2.g);
+        x0.q_2.B(composer, l2.g_2.h);
+        x0.q_2.F(l2.g_2.d, materialized, composer);
+    }
+
+    /** The slots side by side, spacing (dp) apart, in a row with the modifier. */
+    private static void row(float spacing, l1.r_2 modifier, Function2[] content, x0.p_2 composer) {
+        beginLayout(y.l1_2.a(y.i_2.g(spacing), l1.c_2.x, composer, 54), modifier, composer);
+        for (Function2 slot : content) {
+            if (slot != null) {
+                slot.invoke(composer, Integer.valueOf(0));
+            }
+        }
+        composer.q(true);
+    }
+
     public static final void Row(Function2[] content, l1.r_2 modifier, x0.p_2 composer, int changed) {
         composer.d0(693286680);
-        slots(modifier, content, composer);
+        row(0.0F, modifier, content, composer);
         x0.m1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (Function2) (c, ignored) -> {

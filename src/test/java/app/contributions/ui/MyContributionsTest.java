@@ -117,6 +117,8 @@ public class MyContributionsTest {
         } finally {
             System.clearProperty("gok.reviewSeconds");
         }
+        // The photos lie side by side, in a row (they were stacked in one box, over each other).
+        assertTrue(activity.root.findTag("place.photos").measurePolicy instanceof y.n1_2);
         activity.root.findTag("place.photos").children.get(1).press();
         GokRun.await("the own photo", () -> activity.root.shows("Visitor photo") || !uncaught.isEmpty());
         // While the server is down the delete fails: the photo stays (the failure was thrown uncaught, which ends the app).
