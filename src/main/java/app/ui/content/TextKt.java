@@ -620,6 +620,7 @@ public final class TextKt {
         l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : y.r1_2.d(l1.o_2.b, 1.0F);
         y.d_2.a(s.m_2.f(m, colors.surface, f0.e_2.b(9.0F)), null, false, (Function3) (scope, c, ch) -> {
             x0.p_2 inner = (x0.p_2) c;
+            beginLayout(y.l1_2.a(y.i_2.a, l1.c_2.y, inner, 48), null, inner);
             for (int index = 0; index < labels.size(); index++) {
                 int segment = index;
                 String text = String.valueOf(labels.get(index));
@@ -634,6 +635,7 @@ public final class TextKt {
                 w2.o0_2 style = selected ? typography.headline : typography.subheadline;
                 Text(text, cell, selected ? colors.ink : colors.ink2, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, inner, 0, 0, 0);
             }
+            inner.q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         x0.m1_2 scope = composer.u();

@@ -63,6 +63,8 @@ public class MyContributionsTest {
             throw timedOut;
         }
         assertTrue(activity.root.find("Cafe Haneul").parent.allTexts().contains("now"));
+        // The tabs lie side by side, in a row (they were stacked in one box, over each other).
+        assertTrue(activity.root.find("Reviews").parent.measurePolicy instanceof y.n1_2);
         // After a look at another tab, its menu deletes it (the server no longer has it: it goes from the list too).
         activity.root.press("Reviews");
         GokRun.await("the reviews tab", () -> !activity.root.shows("Cafe Haneul"));
