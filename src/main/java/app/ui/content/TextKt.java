@@ -262,6 +262,7 @@ public final class TextKt {
         w2.o0_2 textStyle = style != null ? w2.o0_2.of(style) : FontWeights.currentFontFamily(composer).body;
         y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
             x0.p_2 inner = (x0.p_2) c;
+            beginLayout(y.u_2.a(y.i_2.b, l1.c_2.A, inner, 0), null, inner);
             if (korean != null) {
                 Text(korean, null, color, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, textStyle, inner, 0, 0, 0);
             }
@@ -271,6 +272,7 @@ public final class TextKt {
                 appendAiMark(builder, latinIsAi);
                 Text(builder.h(), null, latinColor, 0L, 0L, 0L, 0, true, 0, 0, null, null, FontWeights.currentFontFamily(inner).caption, inner, 0, 0, 0);
             }
+            inner.q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         x0.m1_2 scope = composer.u();
