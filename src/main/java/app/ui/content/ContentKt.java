@@ -24,7 +24,16 @@ public final class ContentKt {
 
     /** Two panes: the first and the second content, split at the given fraction (0 is even). */
     public static final void SplitLayout(lambdas.ComposableLambda first, lambdas.ComposableLambda second, float fraction, x0.p_2 composer, int changed) {
-        TextKt.Row(new kotlin.jvm.functions.Function2[]{first, second}, null, composer, changed);
+        float share = fraction != 0.0F ? fraction : 0.5F;
+        TextKt.Row(new kotlin.jvm.functions.Function2[]{pane(first, share), pane(second, 1.0F - share)}, null, composer, changed);
+    }
+
+    /** A pane of the split layout: its content in a box that takes the share (weight) of the row's width. */
+    private static kotlin.jvm.functions.Function2 pane(lambdas.ComposableLambda content, float share) {
+        return (kotlin.jvm.functions.Function2) (c, ch) -> {
+            y.d_2.a(new y.w0_2(share, true), null, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> content.invoke(inner, Integer.valueOf(0)), (x0.p_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A row's text: main lines in the text colour, secondary ones in the secondary colour. */
