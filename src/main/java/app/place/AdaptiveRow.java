@@ -34,19 +34,6 @@ public class AdaptiveRow {
     }
 
     private static void beginNode(Object measurePolicy, x0.p_2 composer) {
-        int compositeKey = Long.hashCode(composer.T);
-        x0.i1_2 localMap = composer.m();
-        l1.r_2 materialized = l1.a_2.c(l1.o_2.b, composer);
-        composer.f0();
-        if (composer.S) {
-            composer.l(l2.g_2.b);
-        } else {
-            composer.p0();
-        }
-        x0.q_2.F(l2.g_2.f_2, measurePolicy, composer);
-        x0.q_2.F(l2.g_2.e, localMap, composer);
-        x0.q_2.v(composer, compositeKey, l2.g_2.g);
-        x0.q_2.B(composer, l2.g_2.h);
-        x0.q_2.F(l2.g_2.d, materialized, composer);
+        app.ui.content.TextKt.beginLayout(measurePolicy, null, composer);
     }
 }

@@ -1107,7 +1107,7 @@ public final class TextKt {
      * Opens a layout node with the measure policy (a row's or a column's) and the modifier; the content composed after
      * it is its children, until composer.q(true) closes it.
      */
-    static void beginLayout(Object measurePolicy, l1.r_2 modifier, x0.p_2 composer) {
+    public static void beginLayout(Object measurePolicy, l1.r_2 modifier, x0.p_2 composer) {
         int compositeKey = Long.hashCode(composer.T);
         x0.i1_2 localMap = composer.m();
         l1.r_2 materialized = l1.a_2.c(modifier != null ? modifier : l1.o_2.b, composer);
