@@ -83,6 +83,8 @@ public class PlaceSheetScreenTest {
         viewModel.openPlaceById("p_5e7e2a4c0d11");
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         GokRun.await("the clinic briefing", () -> activity.root.find("Clinic briefing") != null || !uncaught.isEmpty());
+        // Its header's title lies in a row, beside the chevron.
+        assertTrue(activity.root.toString(), activity.root.find("Clinic briefing").parent.measurePolicy instanceof y.n1_2);
         // Its hours card says today's hours once: the hours text starts with them.
         assertFalse(activity.root.toString(), activity.root.findTag("place.details").allTexts().contains("08:30–17:30"));
         activity.root.press("Clinic briefing");

@@ -121,10 +121,12 @@ public final class TextKt {
         long fontSize = k9.e_2.m0(size, 4294967296L);
         y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
             x0.p_2 inner = (x0.p_2) c;
+            beginLayout(y.l1_2.a(y.i_2.a, l1.c_2.y, inner, 48), null, inner);
             if (category != null) {
                 Symbol(0, 0, fontSize, categoryColor(category), categorySymbol(category), tag, null, inner);
             }
             Text(text, null, colors.ink, null, fontSize, null, 0L, null, 0L, 2, true, 1, 0, null, FontWeights.currentFontFamily(inner).body, inner, 0, 0, 0);
+            inner.q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         x0.m1_2 scope = composer.u();
@@ -348,10 +350,12 @@ public final class TextKt {
         l1.r_2 m = modifier != null ? modifier : l1.o_2.b;
         y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
             x0.p_2 inner = (x0.p_2) c;
+            beginLayout(y.l1_2.a(y.i_2.a, l1.c_2.y, inner, 48), null, inner);
             if (symbol != null) {
                 Symbol(0, 0, k9.e_2.g0(15), colors.ink2, symbol, null, null, inner);
             }
             Text(title, null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.headline, inner, 0, 0, 0);
+            inner.q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         x0.m1_2 scope = composer.u();

@@ -55,7 +55,8 @@ public class TrendingBoardsTest {
         String board = ((com.galberix.app.net.TrendingResponse.Board) boards.getBoards().get(0)).title;
         GokRun.await("the trending boards in the search sheet", () -> activity.root.shows(board) || !uncaught.isEmpty());
         // A category chip of the sheet hands the category to the home map: the sheet closes, the home shows the category.
-        activity.root.find(t("search.categories")).parent.find(t("area.food")).press();
+        // (The section's title lies in its header's row, in the section.)
+        activity.root.find(t("search.categories")).parent.parent.find(t("area.food")).press();
         GokRun.await("the home's food category", () -> !activity.root.shows(board) && activity.root.shows(t("nearby.backHome"))
                 || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
