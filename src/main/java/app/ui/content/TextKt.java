@@ -821,6 +821,7 @@ public final class TextKt {
         }
         y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
             x0.p_2 inner = (x0.p_2) c;
+            beginLayout(y.l1_2.a(y.i_2.a, l1.c_2.y, inner, 48), null, inner);
             if (leading instanceof Function2) {
                 ((Function2) leading).invoke(inner, Integer.valueOf(0));
             }
@@ -831,6 +832,7 @@ public final class TextKt {
             if (trailing instanceof Function2) {
                 ((Function2) trailing).invoke(inner, Integer.valueOf(0));
             }
+            inner.q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         x0.m1_2 scope = composer.u();
@@ -1338,10 +1340,12 @@ public final class TextKt {
         l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b;
         y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
             x0.p_2 inner = (x0.p_2) c;
+            beginLayout(y.l1_2.a(y.i_2.a, l1.c_2.y, inner, 48), null, inner);
             Text(label, y.d_2.u(s.m_2.f(l1.o_2.b, lineColor, f0.e_2.b(4.0F)), 4.0F, 1.0F, 0), parseWhite(), null, 0L, a3.w_2.u, 0L, null, 0L, 0, false, 1, 0, null, typography.caption, inner, 0, 0, 0);
             if (!compact && name != null) {
                 Text(name, null, Colors2.current(inner).ink, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style instanceof w2.o0_2 ? (w2.o0_2) style : typography.footnote, inner, 0, 0, 0);
             }
+            inner.q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         x0.m1_2 scope = composer.u();
