@@ -661,8 +661,10 @@ public final class TextKt {
         l1.r_2 row = pressable(m, label, null, true, 1.0F, 0.6F, onClick, composer, 0, 2);
         y.d_2.a(row, null, false, (Function3) (scope, c, ch) -> {
             x0.p_2 inner = (x0.p_2) c;
+            beginLayout(y.l1_2.a(y.i_2.a, l1.c_2.y, inner, 48), null, inner);
             content.invoke(inner, Integer.valueOf(0));
             Text(label, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, FontWeights.currentFontFamily(inner).body, inner, 0, 0, 0);
+            inner.q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         x0.m1_2 scope = composer.u();
