@@ -711,21 +711,25 @@ public final class TextKt {
         }
         y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
             x0.p_2 inner = (x0.p_2) c;
+            beginLayout(y.l1_2.a(y.i_2.a, l1.c_2.y, inner, 48), null, inner);
             if (!hideCategory) {
                 drawCategory(hit.category, compact ? 28 : 30, null, inner, 0);
             }
+            beginLayout(y.u_2.a(y.i_2.b, l1.c_2.A, inner, 0), null, inner);
             if (title != null) {
                 Text(title, null, colors.ink, null, 0L, null, 0L, null, 0L, 2, true, compact ? 1 : 2, 0, null, typography.headline, inner, 0, 0, 0);
             }
             if (!compact && detail != null) {
                 Text(detail, null, colors.ink2, null, 0L, null, 0L, null, 0L, 2, true, 1, 0, null, typography.footnote, inner, 0, 0, 0);
             }
+            inner.q(true);
             if (distanceLabel != null) {
                 Text(distanceLabel, null, colors.ink3, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, typography.caption, inner, 0, 0, 0);
             }
             if (trailing instanceof Function2) {
                 ((Function2) trailing).invoke(inner, Integer.valueOf(0));
             }
+            inner.q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         x0.m1_2 scope = composer.u();
@@ -1695,6 +1699,8 @@ public final class TextKt {
         String time = showTimestamp && timestamp != null ? ContentComposables.formatTimestamp(timestamp.toEpochMilli(), null, true) : null;
         y.d_2.a(modifierOf(modifier), null, false, (Function3) (scope, c, ch) -> {
             x0.p_2 inner = (x0.p_2) c;
+            beginLayout(y.l1_2.a(y.i_2.a, l1.c_2.y, inner, 48), null, inner);
+            beginLayout(y.u_2.a(y.i_2.b, l1.c_2.A, inner, 0), null, inner);
             if (name != null) {
                 Text(name, null, highlighted ? colors.accent : colors.ink, null, 0L, null, 0L, null, 0L, 2, true, compact ? 1 : 2, 0, null,
                         typography.headline, inner, 0, 0, 0);
@@ -1702,12 +1708,14 @@ public final class TextKt {
             if (detail != null) {
                 Text(detail, null, colors.ink2, null, 0L, null, 0L, null, 0L, 2, true, 1, 0, null, typography.footnote, inner, 0, 0, 0);
             }
+            inner.q(true);
             if (badgeCount != null && badgeCount > 0) {
                 Text(String.valueOf(badgeCount), null, colors.accent, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, typography.caption, inner, 0, 0, 0);
             }
             if (time != null) {
                 Text(time, null, colors.ink2, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, typography.caption, inner, 0, 0, 0);
             }
+            inner.q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         x0.m1_2 restart = composer.u();
