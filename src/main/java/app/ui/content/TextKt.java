@@ -314,11 +314,13 @@ public final class TextKt {
         l1.r_2 m = modifier != null ? modifier : l1.o_2.b;
         y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
             x0.p_2 inner = (x0.p_2) c;
+            beginLayout(y.u_2.a(y.i_2.b, l1.c_2.A, inner, 0), null, inner);
             if (showTitle && title != null) {
                 Text(title, null, colors.ink3, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, typography.caption, inner, 0, 0, 0);
             }
             w2.o0_2 style = bold ? typography.headline : typography.body;
             Text(text, null, colors.ink, null, 0L, null, 0L, null, 0L, singleLine ? 2 : 0, true, singleLine ? 1 : 0, 0, null, style, inner, 0, 0, 0);
+            inner.q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         x0.m1_2 scope = composer.u();
@@ -1381,6 +1383,7 @@ public final class TextKt {
         String second = names.koreanPrimary ? names.latin : names.korean;
         y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
             x0.p_2 inner = (x0.p_2) c;
+            beginLayout(y.u_2.a(y.i_2.b, l1.c_2.A, inner, 0), null, inner);
             if (title != null) {
                 Text(title, null, titleColor, null, 0L, null, 0L, null, 0L, 2, true, mode == LayoutMode.Compact ? 1 : 2, 0, null, titleStyle, inner, 0, 0, 0);
             }
@@ -1390,6 +1393,7 @@ public final class TextKt {
                 appendAiMark(builder, names.latinIsAI && second.equals(names.latin));
                 Text(builder.h(), null, colors.ink2, 0L, 0L, 0L, 2, true, 1, 0, null, null, typography.footnote, inner, 0, 0, 0);
             }
+            inner.q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         x0.m1_2 scope = composer.u();
