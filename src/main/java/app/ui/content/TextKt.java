@@ -540,7 +540,7 @@ public final class TextKt {
     }
 
     /**
-     * An alert: message and a row of buttons. Each button runs its action then dismisses.
+     * An alert: title, message and buttons, one under the other. Each button runs its action then dismisses.
      * Nothing is shown while visible is false.
      */
     public static final void AlertDialog(boolean visible, Function0 onDismiss, String message, Object title, List buttons, x0.p_2 composer, int changed, int defaults) {
@@ -554,6 +554,7 @@ public final class TextKt {
             l1.r_2 card = s.m_2.f(y.r1_2.l(l1.o_2.b, 270.0F, 0.0F), colors.cardRaised, f0.e_2.b(14.0F));
             y.d_2.a(card, null, false, (Function3) (scope, c, ch) -> {
                 x0.p_2 inner = (x0.p_2) c;
+                beginLayout(y.u_2.a(y.i_2.b, l1.c_2.A, inner, 0), null, inner);
                 if (title instanceof String) {
                     Text((String) title, null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.headline, inner, 0, 0, 0);
                 }
@@ -568,6 +569,7 @@ public final class TextKt {
                         return Unit.INSTANCE;
                     }, null, 0.0F, 44.0F, inner, 0, 0);
                 }
+                inner.q(true);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             composer.q(false);
@@ -595,6 +597,7 @@ public final class TextKt {
         l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : y.r1_2.d(l1.o_2.b, 1.0F);
         y.d_2.a(y.d_2.u(m, 24.0F, 32.0F, 0), null, false, (Function3) (scope, c, ch) -> {
             x0.p_2 inner = (x0.p_2) c;
+            beginLayout(y.u_2.a(y.i_2.b, l1.c_2.B, inner, 0), null, inner);
             Symbol(0, 0, k9.e_2.g0(40), colors.ink3, symbol, null, null, inner);
             Text(title, null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.headline, inner, 0, 0, 0);
             if (message != null) {
@@ -604,6 +607,7 @@ public final class TextKt {
                 l1.r_2 button = pressable(l1.o_2.b, action, null, true, 0.97F, 0.6F, onAction, inner, 0, 2);
                 Text(action, button, colors.accent, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, typography.headline, inner, 0, 0, 0);
             }
+            inner.q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         x0.m1_2 scope = composer.u();
