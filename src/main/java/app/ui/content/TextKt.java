@@ -1221,8 +1221,10 @@ public final class TextKt {
         }
         y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
             x0.p_2 inner = (x0.p_2) c;
+            beginLayout(y.u_2.a(y.i_2.b, l1.c_2.A, inner, 0), null, inner);
             Text(title, null, Colors2.current(inner).ink2, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, FontWeights.currentFontFamily(inner).footnote, inner, 0, 0, 0);
             content.invoke(inner, Integer.valueOf(0));
+            inner.q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         x0.m1_2 scope = composer.u();
@@ -1247,6 +1249,7 @@ public final class TextKt {
     public static final void ListContent(List items, l1.o_2 modifier, x0.p_2 composer, int changed) {
         composer.d0(-1130460421);
         y.d_2.a(modifier, null, false, (Function3) (scope, c, ch) -> {
+            beginLayout(y.u_2.a(y.i_2.b, l1.c_2.A, c, 0), null, (x0.p_2) c);
             for (Object item : items) {
                 if (item instanceof Function2) {
                     ((Function2) item).invoke(c, Integer.valueOf(0));
@@ -1254,6 +1257,7 @@ public final class TextKt {
                     Text(item.toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, (x0.p_2) c, 0, 0, 0);
                 }
             }
+            ((x0.p_2) c).q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         x0.m1_2 scope = composer.u();
@@ -1617,6 +1621,7 @@ public final class TextKt {
         l1.r_2 m = enabled ? l1.o_2.b : p1.g_2.a(l1.o_2.b, 0.5F);
         y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
             x0.p_2 inner = (x0.p_2) c;
+            beginLayout(y.u_2.a(y.i_2.b, l1.c_2.A, inner, 0), null, inner);
             l1.r_2 heading = l1.o_2.b;
             if (enabled && onClick instanceof Function0) {
                 heading = pressable(heading, title, null, true, 0.98F, 0.8F, (Function0) onClick, inner, 0, 2);
@@ -1632,6 +1637,7 @@ public final class TextKt {
                     Text(String.valueOf(item), null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.body, inner, 0, 0, 0);
                 }
             }
+            inner.q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -1652,6 +1658,7 @@ public final class TextKt {
         }
         y.d_2.a(y.d_2.u(card, 14.0F, 12.0F, 0), null, false, (Function3) (scope, c, ch) -> {
             x0.p_2 inner = (x0.p_2) c;
+            beginLayout(y.u_2.a(y.i_2.b, l1.c_2.A, inner, 0), null, inner);
             if (title != null) {
                 Text(title, null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.headline, inner, 0, 0, 0);
             }
@@ -1663,6 +1670,7 @@ public final class TextKt {
                     Text(String.valueOf(item), null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.body, inner, 0, 0, 0);
                 }
             }
+            inner.q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
