@@ -1014,6 +1014,7 @@ public final class TextKt {
                 onPositionChange.invoke(next);
                 return Unit.INSTANCE;
             }, inner, 0, 3);
+            beginLayout(y.u_2.a(y.i_2.b, l1.c_2.A, inner, 0), null, inner);
             y.o_2.a(handle, inner, 0);
             if (header != null) {
                 header.invoke(inner, Integer.valueOf(0));
@@ -1021,6 +1022,7 @@ public final class TextKt {
             if (content != null) {
                 content.invoke(inner, Integer.valueOf(0));
             }
+            inner.q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         x0.m1_2 scope = composer.u();
