@@ -90,7 +90,9 @@ public final class MedicalCardScreen {
 
     private static void column(l1.r_2 modifier, Body content, x0.p_2 composer) {
         y.d_2.a(modifier != null ? modifier : l1.o_2.b, null, false, (Function3) (scope, c, ch) -> {
+            AdaptiveRow.beginColumn((x0.p_2) c);
             content.run((x0.p_2) c);
+            ((x0.p_2) c).q(true);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
