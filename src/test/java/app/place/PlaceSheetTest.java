@@ -95,7 +95,7 @@ public class PlaceSheetTest {
         server.SeoulData.Place palace = server.SeoulData.places().stream().filter(p -> p.id.equals(GYEONGBOKGUNG)).findFirst().orElseThrow();
         String word = server.Shapes.isOpen(palace, java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Seoul")))
                 ? "(Open now|Closing soon) · Closes at 18:00" : "Opens at 09:00|Closed today · Opens tomorrow at 09:00|Closed( · Opens .*09:00)?";
-        assertTrue(status.toString(), status.allTexts().stream().anyMatch(text -> text.matches(word)));
+        assertTrue(status.toString(), status.children.stream().flatMap(row -> row.children.stream()).anyMatch(n -> String.join("", n.strings).matches(word)));
         // Saved, the place's briefing opens its rows and its sources; a source opens its page.
         started(activity);
         activity.root.findTag("place.actionBar").find("Save").press();
