@@ -474,39 +474,13 @@ public final class ContributionScreensKt {
     // A column node of the given spacing: the layout-node steps every column of the app takes.
     private static void beginColumn(l1.r_2 modifier, float spacing, x0.p_2 composer) {
         y.v_2 policy = y.u_2.a(y.i_2.g(spacing), l1.c_2.A, composer, 6);
-        int keyHash = Long.hashCode(composer.T);
-        x0.i1_2 locals = composer.m();
-        l1.r_2 materialized = l1.a_2.c(modifier != null ? modifier : y.r1_2.d(l1.o_2.b, 1.0F), composer);
-        composer.f0();
-        if (composer.S) {
-            composer.l(l2.g_2.b);
-        } else {
-            composer.p0();
-        }
-        x0.q_2.F(l2.g_2.f_2, policy, composer);
-        x0.q_2.F(l2.g_2.e, locals, composer);
-        x0.q_2.v(composer, keyHash, l2.g_2.g);
-        x0.q_2.B(composer, l2.g_2.h);
-        x0.q_2.F(l2.g_2.d, materialized, composer);
+        app.ui.content.TextKt.beginLayout(policy, modifier != null ? modifier : y.r1_2.d(l1.o_2.b, 1.0F), composer);
     }
 
     // A row node, children 8 apart and centred vertically.
     private static void beginRow(x0.p_2 composer) {
         y.n1_2 policy = y.l1_2.a(y.i_2.g(8), l1.c_2.y, composer, 54);
-        int keyHash = Long.hashCode(composer.T);
-        x0.i1_2 locals = composer.m();
-        l1.r_2 materialized = l1.a_2.c(l1.o_2.b, composer);
-        composer.f0();
-        if (composer.S) {
-            composer.l(l2.g_2.b);
-        } else {
-            composer.p0();
-        }
-        x0.q_2.F(l2.g_2.f_2, policy, composer);
-        x0.q_2.F(l2.g_2.e, locals, composer);
-        x0.q_2.v(composer, keyHash, l2.g_2.g);
-        x0.q_2.B(composer, l2.g_2.h);
-        x0.q_2.F(l2.g_2.d, materialized, composer);
+        app.ui.content.TextKt.beginLayout(policy, null, composer);
     }
 
     /** The "see all" sheet's content: every review of the place. */
