@@ -872,9 +872,14 @@ public final class TextKt {
         l1.r_2 m = modifier != null ? modifier : l1.o_2.b;
         l1.r_2 field = s.m_2.f(y.r1_2.b(y.r1_2.d(m, 1.0F), 0.0F, height > 0.0F ? height : 44.0F, 1), palette.surface, f0.e_2.b(cornerRadius));
         w2.o0_2 style = w2.o0_2.a(typography.body, palette.ink, 0L, null, null, 0L, null, 0, 0L, null, 0, 16777214);
-        g0.i_2.a(value, onValueChange, t2.q_2.b(field, false, (Function1) new LabelSemantics(placeholder)), true, style, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
+        // The keyboard's search key submits (an absent onSubmit does nothing).
+        g0.y0_2 keyboardActions = new g0.y0_2(null, new KeyboardActionLambda(onSubmit, 0), 47);
+        g0.i_2.a(value, onValueChange, t2.q_2.b(field, false, (Function1) new LabelSemantics(placeholder)), true, style, new g0.z0_2(0, Boolean.FALSE, 0, 3, 116), keyboardActions, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
         if (value.length() == 0 && placeholder != null) {
             Text(placeholder, null, palette.ink3, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, typography.body, composer, 0, 0, 0);
+        } else if (value.length() > 0) {
+            String clearLabel = app.hours.Strings.stringResource("action.clearText", new Object[0], composer);
+            symbolIcon("xmark.circle.fill", 17, palette.ink3, iconButton(l1.o_2.b, clearLabel, null, true, 1.0F, 0.5F, () -> onValueChange.invoke(""), composer, 0, 0), clearLabel, composer, 0, 0);
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {

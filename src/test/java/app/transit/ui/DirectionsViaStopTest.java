@@ -51,8 +51,11 @@ public class DirectionsViaStopTest {
         GokRun.await("the station found", () -> activity.root.shows("Line 1, Line 4") || !uncaught.isEmpty());
         press(activity, "Line 1, Line 4");
         assertTrue(activity.root.shows("Same as the previous stop") && activity.root.shows("Search for a place or station"));
+        // The field's clear button empties it; its search key searches at once, with no wait for the debounce.
+        activity.root.press("Clear text");
+        GokRun.await("the field emptied", () -> !activity.root.shows("Line 1, Line 4") && !activity.root.shows("Clear text"));
         activity.root.type("Search for a place or station", "Insa");
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // past the search's debounce
+        activity.root.imeAction("Search for a place or station");
         GokRun.await("the stop search's result", () -> activity.root.shows("Insadong") || !uncaught.isEmpty());
         activity.root.press("Insadong");
         GokRun.await("the trip through the stop", () -> minutes(activity) > 0 || !uncaught.isEmpty());
