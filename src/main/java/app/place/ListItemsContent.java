@@ -24,20 +24,7 @@ public final class ListItemsContent implements eb.e_2 {
         int flags = (Integer) object2;
         if (composer.T(flags & 1, (flags & 3) != 2)) {
             y.n1_2 rowPolicy = y.l1_2.a(y.i_2.g(6), l1.c_2.x, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            x0.i1_2 localMap = composer.m();
-            l1.r_2 materialized = l1.a_2.c(y.d_2.u(l1.o_2.b, 10, 0.0F, 2), composer);
-            composer.f0();
-            if (composer.S) {
-                composer.l(l2.g_2.b);
-            } else {
-                composer.p0();
-            }
-            x0.q_2.F(l2.g_2.f_2, rowPolicy, composer);
-            x0.q_2.F(l2.g_2.e, localMap, composer);
-            x0.q_2.v(composer, compositeKey, l2.g_2.g);
-            x0.q_2.B(composer, l2.g_2.h);
-            x0.q_2.F(l2.g_2.d, materialized, composer);
+            app.ui.content.TextKt.beginLayout(rowPolicy, y.d_2.u(l1.o_2.b, 10, 0.0F, 2), composer);
             // The group lets the number of items change between compositions.
             composer.c0(-1655836301);
             Iterator it = ((Iterable) this.items).iterator();

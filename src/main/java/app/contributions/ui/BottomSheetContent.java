@@ -51,20 +51,7 @@ public final class BottomSheetContent implements eb.e_2 {
         l1.o_2 companion = l1.o_2.b;
         l1.r_2 sheetModifier = s.m_2.f(y.r1_2.d(companion, 1.0F), background, f0.e_2.c(radius, radius, 0, 0));
         y.v_2 columnPolicy = y.u_2.a(y.i_2.b, l1.c_2.A, composer, 0);
-        int keyHash = Long.hashCode(composer.T);
-        x0.i1_2 locals = composer.m();
-        l1.r_2 materialized = l1.a_2.c(sheetModifier, composer);
-        composer.f0();
-        if (composer.S) {
-            composer.l(l2.g_2.b);
-        } else {
-            composer.p0();
-        }
-        x0.q_2.F(l2.g_2.f_2, columnPolicy, composer);
-        x0.q_2.F(l2.g_2.e, locals, composer);
-        x0.q_2.v(composer, keyHash, l2.g_2.g);
-        x0.q_2.B(composer, l2.g_2.h);
-        x0.q_2.F(l2.g_2.d, materialized, composer);
+        app.ui.content.TextKt.beginLayout(columnPolicy, sheetModifier, composer);
         if (showDragHandle) {
             composer.c0(-1138207711);
             // The handle: a short 4-high bar, 10 below the sheet's top edge.
